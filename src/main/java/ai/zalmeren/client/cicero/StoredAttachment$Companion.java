@@ -1,0 +1,13 @@
+package ai.zalmeren.client.cicero;
+
+import unnamed.KSerializer;
+import unnamed.StoredAttachmentSerializer;
+
+public final class StoredAttachment$Companion {
+    /**
+     * Returns the shared StoredAttachmentSerializer instance rather than building one per call.
+     */
+    public final KSerializer serializer() {
+        return StoredAttachmentSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package ai.zalmeren.client.core;
+
+import unnamed.KSerializer;
+import unnamed.RedeemResponseSerializer;
+
+public final class ZalmerenEnrollmentClient$RedeemResponse$Companion {
+    /**
+     * Returns the shared RedeemResponseSerializer instance rather than building one per call.
+     */
+    public final KSerializer serializer() {
+        return RedeemResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,198 @@
+package sh.aienv.cicero.grpc.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+import unnamed.ListSpaceMembersResponseBuilder;
+import unnamed.SpaceMemberResponseOrBuilder;
+import unnamed.a2;
+import unnamed.c60;
+import unnamed.e71;
+import unnamed.hv3;
+import unnamed.lw3;
+import unnamed.r1;
+import unnamed.rt4;
+import unnamed.vp2;
+import unnamed.w23;
+import unnamed.z23;
+import unnamed.zi5;
+
+public final class ListSpaceMembersResponse extends GeneratedMessageLite implements rt4 {
+    private static final ListSpaceMembersResponse DEFAULT_INSTANCE;
+    public static final int MEMBERS_FIELD_NUMBER = 1;
+    private static volatile zi5 PARSER;
+    private hv3 members_;
+
+    static {
+        ListSpaceMembersResponse listSpaceMembersResponse = new ListSpaceMembersResponse();
+        DEFAULT_INSTANCE = listSpaceMembersResponse;
+        GeneratedMessageLite.registerDefaultInstance(ListSpaceMembersResponse.class, listSpaceMembersResponse);
+    }
+
+    private ListSpaceMembersResponse() {
+        hv3 emptyProtobufList;
+        emptyProtobufList = GeneratedMessageLite.emptyProtobufList();
+        this.members_ = emptyProtobufList;
+    }
+
+    private void addAllMembers(Iterable<? extends SpaceMemberResponse> iterable) {
+        ensureMembersIsMutable();
+        r1.addAll(iterable, this.members_);
+    }
+
+    private void addMembers(SpaceMemberResponse spaceMemberResponse) {
+        spaceMemberResponse.getClass();
+        ensureMembersIsMutable();
+        this.members_.add(spaceMemberResponse);
+    }
+
+    private void clearMembers() {
+        hv3 emptyProtobufList;
+        emptyProtobufList = GeneratedMessageLite.emptyProtobufList();
+        this.members_ = emptyProtobufList;
+    }
+
+    private void ensureMembersIsMutable() {
+        hv3 current;
+        current = this.members_;
+        if (!((a2) current).a) {
+            this.members_ = GeneratedMessageLite.mutableCopy(current);
+        }
+    }
+
+    public static ListSpaceMembersResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ListSpaceMembersResponseBuilder newBuilder() {
+        return (ListSpaceMembersResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ListSpaceMembersResponse parseDelimitedFrom(InputStream inputStream) throws lw3 {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ListSpaceMembersResponse parseFrom(ByteBuffer byteBuffer) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static zi5 parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void removeMembers(int i) {
+        ensureMembersIsMutable();
+        this.members_.remove(i);
+    }
+
+    private void setMembers(int i, SpaceMemberResponse spaceMemberResponse) {
+        spaceMemberResponse.getClass();
+        ensureMembersIsMutable();
+        this.members_.set(i, spaceMemberResponse);
+    }
+
+    @Override
+    public final Object dynamicMethod(z23 methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            default:
+                throw null;
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 6:
+                zi5 messageParser2 = PARSER;
+                if (messageParser2 == null) {
+                    synchronized (ListSpaceMembersResponse.class) {
+                        zi5 defaultInstanceParser;
+                        defaultInstanceParser = PARSER;
+                        if (defaultInstanceParser == null) {
+                            defaultInstanceParser = new w23(ListSpaceMembersResponse.DEFAULT_INSTANCE);
+                            PARSER = defaultInstanceParser;
+                        }
+                        messageParser2 = defaultInstanceParser;
+                    }
+                }
+                return messageParser2;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"members_", SpaceMemberResponse.class});
+            case 3:
+                return new ListSpaceMembersResponse();
+            case 4:
+                return new ListSpaceMembersResponseBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+
+    public SpaceMemberResponse getMembers(int i) {
+        return (SpaceMemberResponse) this.members_.get(i);
+    }
+
+    public int getMembersCount() {
+        return this.members_.size();
+    }
+
+    public List<SpaceMemberResponse> getMembersList() {
+        return this.members_;
+    }
+
+    public SpaceMemberResponseOrBuilder getMembersOrBuilder(int i) {
+        return (SpaceMemberResponseOrBuilder) this.members_.get(i);
+    }
+
+    public List<? extends SpaceMemberResponseOrBuilder> getMembersOrBuilderList() {
+        return this.members_;
+    }
+
+    public static ListSpaceMembersResponseBuilder newBuilder(ListSpaceMembersResponse listSpaceMembersResponse) {
+        return (ListSpaceMembersResponseBuilder) DEFAULT_INSTANCE.createBuilder(listSpaceMembersResponse);
+    }
+
+    public static ListSpaceMembersResponse parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static ListSpaceMembersResponse parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static ListSpaceMembersResponse parseFrom(c60 byteString) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static ListSpaceMembersResponse parseFrom(c60 byteString, vp2 extensionRegistryLite) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    private void addMembers(int i, SpaceMemberResponse spaceMemberResponse) {
+        spaceMemberResponse.getClass();
+        ensureMembersIsMutable();
+        this.members_.add(i, spaceMemberResponse);
+    }
+
+    public static ListSpaceMembersResponse parseFrom(byte[] bArr) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static ListSpaceMembersResponse parseFrom(byte[] bArr, vp2 extensionRegistryLite) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static ListSpaceMembersResponse parseFrom(InputStream inputStream) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ListSpaceMembersResponse parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static ListSpaceMembersResponse parseFrom(e71 codedInputStream) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static ListSpaceMembersResponse parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+}

@@ -1,0 +1,237 @@
+package sh.aienv.cicero.grpc.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.c60;
+import unnamed.e71;
+import unnamed.lw3;
+import unnamed.r1;
+import unnamed.vp2;
+import unnamed.w23;
+import unnamed.z23;
+import unnamed.zi5;
+import unnamed.PresenceResponseBuilder;
+import unnamed.PresenceResponseOrBuilder;
+
+public final class PresenceResponse extends GeneratedMessageLite implements PresenceResponseOrBuilder {
+    public static final int CURRENT_CONVERSATION_ID_FIELD_NUMBER = 5;
+    public static final int CUSTOM_STATUS_FIELD_NUMBER = 3;
+    public static final int IDENTITY_ID_FIELD_NUMBER = 1;
+    public static final int LAST_SEEN_AT_UNIX_MILLIS_FIELD_NUMBER = 4;
+    private static volatile zi5 PARSER;
+    public static final int STATUS_FIELD_NUMBER = 2;
+    private static final PresenceResponse DEFAULT_INSTANCE = new PresenceResponse();
+    private long lastSeenAtUnixMillis_;
+    private String identityId_ = "";
+    private String status_ = "";
+    private String customStatus_ = "";
+    private String currentConversationId_ = "";
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(PresenceResponse.class, DEFAULT_INSTANCE);
+    }
+
+    private PresenceResponse() {
+    }
+
+    private void clearCurrentConversationId() {
+        currentConversationId_ = getDefaultInstance().getCurrentConversationId();
+    }
+
+    private void clearCustomStatus() {
+        customStatus_ = getDefaultInstance().getCustomStatus();
+    }
+
+    private void clearIdentityId() {
+        identityId_ = getDefaultInstance().getIdentityId();
+    }
+
+    private void clearLastSeenAtUnixMillis() {
+        lastSeenAtUnixMillis_ = 0L;
+    }
+
+    private void clearStatus() {
+        status_ = getDefaultInstance().getStatus();
+    }
+
+    public static PresenceResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static PresenceResponseBuilder newBuilder() {
+        return (PresenceResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static PresenceResponse parseDelimitedFrom(InputStream inputStream) throws lw3 {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static PresenceResponse parseFrom(ByteBuffer byteBuffer) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static zi5 parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setCurrentConversationId(String value) {
+        value.getClass();
+        currentConversationId_ = value;
+    }
+
+    private void setCurrentConversationIdBytes(c60 value) {
+        r1.checkByteStringIsUtf8(value);
+        currentConversationId_ = value.q();
+    }
+
+    private void setCustomStatus(String value) {
+        value.getClass();
+        customStatus_ = value;
+    }
+
+    private void setCustomStatusBytes(c60 value) {
+        r1.checkByteStringIsUtf8(value);
+        customStatus_ = value.q();
+    }
+
+    private void setIdentityId(String value) {
+        value.getClass();
+        identityId_ = value;
+    }
+
+    private void setIdentityIdBytes(c60 value) {
+        r1.checkByteStringIsUtf8(value);
+        identityId_ = value.q();
+    }
+
+    private void setLastSeenAtUnixMillis(long value) {
+        lastSeenAtUnixMillis_ = value;
+    }
+
+    private void setStatus(String value) {
+        value.getClass();
+        status_ = value;
+    }
+
+    private void setStatusBytes(c60 value) {
+        r1.checkByteStringIsUtf8(value);
+        status_ = value.q();
+    }
+
+    @Override
+    public final Object dynamicMethod(z23 methodToInvoke, Object arg1, Object arg2) {
+        int ordinal = methodToInvoke.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    if (ordinal != 4) {
+                        if (ordinal != 5) {
+                            if (ordinal != 6) {
+                                throw null;
+                            }
+                            zi5 messageParser = PARSER;
+                            if (messageParser == null) {
+                                synchronized (PresenceResponse.class) {
+                                    messageParser = PARSER;
+                                    if (messageParser == null) {
+                                        messageParser = new w23(DEFAULT_INSTANCE);
+                                        PARSER = messageParser;
+                                    }
+                                }
+                            }
+                            return messageParser;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new PresenceResponseBuilder(DEFAULT_INSTANCE);
+                }
+                return new PresenceResponse();
+            }
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ\u0003Ȉ\u0004\u0002\u0005Ȉ", new Object[]{"identityId_", "status_", "customStatus_", "lastSeenAtUnixMillis_", "currentConversationId_"});
+        }
+        return (byte) 1;
+    }
+
+    public String getCurrentConversationId() {
+        return currentConversationId_;
+    }
+
+    public c60 getCurrentConversationIdBytes() {
+        return c60.f(currentConversationId_);
+    }
+
+    public String getCustomStatus() {
+        return customStatus_;
+    }
+
+    public c60 getCustomStatusBytes() {
+        return c60.f(customStatus_);
+    }
+
+    public String getIdentityId() {
+        return identityId_;
+    }
+
+    public c60 getIdentityIdBytes() {
+        return c60.f(identityId_);
+    }
+
+    public long getLastSeenAtUnixMillis() {
+        return lastSeenAtUnixMillis_;
+    }
+
+    public String getStatus() {
+        return status_;
+    }
+
+    public c60 getStatusBytes() {
+        return c60.f(status_);
+    }
+
+    public static PresenceResponseBuilder newBuilder(PresenceResponse in) {
+        return (PresenceResponseBuilder) DEFAULT_INSTANCE.createBuilder(in);
+    }
+
+    public static PresenceResponse parseDelimitedFrom(InputStream in, vp2 extensionRegistry) throws lw3 {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+    }
+
+    public static PresenceResponse parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PresenceResponse parseFrom(c60 data) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static PresenceResponse parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PresenceResponse parseFrom(byte[] data) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static PresenceResponse parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PresenceResponse parseFrom(InputStream in) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
+    }
+
+    public static PresenceResponse parseFrom(InputStream in, vp2 extensionRegistry) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+    }
+
+    public static PresenceResponse parseFrom(e71 s) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, s);
+    }
+
+    public static PresenceResponse parseFrom(e71 s, vp2 extensionRegistry) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, s, extensionRegistry);
+    }
+}

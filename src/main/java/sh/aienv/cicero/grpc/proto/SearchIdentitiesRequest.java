@@ -1,0 +1,248 @@
+package sh.aienv.cicero.grpc.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.AbstractMessageLite;
+import unnamed.ByteString2;
+import unnamed.CodedInputStream;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.Message3;
+import unnamed.SearchIdentitiesRequestBuilder;
+import unnamed.ExtensionRegistryLite;
+import unnamed.DefaultInstanceParser;
+import unnamed.MethodToInvoke;
+import unnamed.MessageParser;
+
+/**
+ * Protobuf type {@code SearchIdentitiesRequest}
+ */
+public final class SearchIdentitiesRequest extends GeneratedMessageLite implements Message3 {
+    private SearchIdentitiesRequest() {
+        query_ = "";
+    }
+
+    public static final int QUERY_FIELD_NUMBER = 1;
+    public static final int LIMIT_FIELD_NUMBER = 2;
+    private static final SearchIdentitiesRequest DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private int limit_;
+    private String query_;
+
+    /**
+     * <code>string query = 1;</code>
+     */
+    public String getQuery() {
+        return query_;
+    }
+
+    /**
+     * <code>string query = 1;</code>
+     */
+    public ByteString2 getQueryBytes() {
+        return ByteString2.copyFromUtf8(query_);
+    }
+
+    /**
+     * <code>int32 limit = 2;</code>
+     */
+    public int getLimit() {
+        return limit_;
+    }
+
+    public static SearchIdentitiesRequest parseFrom(
+            ByteBuffer data)
+        throws InvalidProtocolBufferException {
+        return (SearchIdentitiesRequest) GeneratedMessageLite
+                .parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SearchIdentitiesRequest parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return (SearchIdentitiesRequest) GeneratedMessageLite
+                .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SearchIdentitiesRequest parseFrom(
+            byte[] data)
+        throws InvalidProtocolBufferException {
+        return (SearchIdentitiesRequest) GeneratedMessageLite
+                .parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SearchIdentitiesRequest parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return (SearchIdentitiesRequest) GeneratedMessageLite
+                .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SearchIdentitiesRequest parseFrom(
+            InputStream input)
+        throws InvalidProtocolBufferException {
+        return (SearchIdentitiesRequest) GeneratedMessageLite
+                .parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SearchIdentitiesRequest parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return (SearchIdentitiesRequest) GeneratedMessageLite
+                .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SearchIdentitiesRequest parseDelimitedFrom(
+            InputStream input)
+        throws InvalidProtocolBufferException {
+        return (SearchIdentitiesRequest) GeneratedMessageLite
+                .parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SearchIdentitiesRequest parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return (SearchIdentitiesRequest) GeneratedMessageLite
+                .parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SearchIdentitiesRequest parseFrom(
+            ByteString2 data)
+        throws InvalidProtocolBufferException {
+        return (SearchIdentitiesRequest) GeneratedMessageLite
+                .parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SearchIdentitiesRequest parseFrom(
+            ByteString2 data,
+            ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return (SearchIdentitiesRequest) GeneratedMessageLite
+                .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SearchIdentitiesRequest parseFrom(
+            CodedInputStream input)
+        throws InvalidProtocolBufferException {
+        return (SearchIdentitiesRequest) GeneratedMessageLite
+                .parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SearchIdentitiesRequest parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return (SearchIdentitiesRequest) GeneratedMessageLite
+                .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SearchIdentitiesRequestBuilder newBuilder() {
+        return (SearchIdentitiesRequestBuilder)
+                (DEFAULT_INSTANCE.createBuilder());
+    }
+
+    public static SearchIdentitiesRequestBuilder newBuilder(
+            SearchIdentitiesRequest prototype) {
+        return (SearchIdentitiesRequestBuilder)
+                (DEFAULT_INSTANCE.createBuilder(prototype));
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        // Operations are selected by ordinal; any other ordinal throws.
+        switch (method.ordinal()) {
+            case 4:
+                return new SearchIdentitiesRequestBuilder(DEFAULT_INSTANCE);
+            case 2: {
+                Object[] objects = new Object[]{
+                    "query_",
+                    "limit_"
+                };
+                String info = (
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000" +
+                        "\u0000\u0000\u0001Ȉ\u0002\u0004");
+                return GeneratedMessageLite.newMessageInfo(
+                        DEFAULT_INSTANCE, info, objects);
+            }
+
+            case 3: {
+                return new SearchIdentitiesRequest();
+            }
+
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SearchIdentitiesRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+
+            case 0: {
+                return (byte) 1;
+            }
+
+            default:
+                throw null;
+        }
+    }
+
+    private void setQuery(String value) {
+        value.getClass();
+        query_ = value;
+    }
+
+    private void setQueryBytes(ByteString2 value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        query_ = value.toStringUtf8();
+    }
+
+    private void setLimit(int value) {
+        limit_ = value;
+    }
+
+    private void clearQuery() {
+        query_ = getDefaultInstance().getQuery();
+    }
+
+    private void clearLimit() {
+        limit_ = 0;
+    }
+
+    public static SearchIdentitiesRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static void applyQuery(
+            SearchIdentitiesRequest unnamed, String query) {
+        unnamed.setQuery(query);
+    }
+
+    public static void applyDefaultLimit(
+            SearchIdentitiesRequest unnamed) {
+        unnamed.setLimit((int) 20);
+    }
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    static {
+        DEFAULT_INSTANCE = new SearchIdentitiesRequest();
+        GeneratedMessageLite.registerDefaultInstance(SearchIdentitiesRequest.class, DEFAULT_INSTANCE);
+    }
+}

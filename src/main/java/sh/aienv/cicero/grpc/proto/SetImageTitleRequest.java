@@ -1,0 +1,214 @@
+package sh.aienv.cicero.grpc.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.ProtoMessageOne4;
+import unnamed.ByteString2;
+import unnamed.CodedInputStream;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.Internal;
+import unnamed.Message3;
+import unnamed.ExtensionRegistryLite;
+import unnamed.DefaultInstanceParser;
+import unnamed.MethodToInvoke;
+import unnamed.MessageParser;
+
+public final class SetImageTitleRequest extends GeneratedMessageLite implements Message3 {
+    public static final int ATTACHMENT_ID_FIELD_NUMBER = 2;
+    private static final SetImageTitleRequest DEFAULT_INSTANCE;
+    public static final int MESSAGE_ID_FIELD_NUMBER = 1;
+    private static volatile MessageParser PARSER = null;
+    public static final int TITLE_FIELD_NUMBER = 3;
+    private String attachmentId_;
+    private String messageId_;
+    private String title_;
+
+    static {
+        SetImageTitleRequest defaultInstance = new SetImageTitleRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(SetImageTitleRequest.class, defaultInstance);
+    }
+
+    private SetImageTitleRequest() {
+        String str = "";
+        messageId_ = str;
+        attachmentId_ = str;
+        title_ = str;
+    }
+
+    private void clearAttachmentId() {
+        attachmentId_ = SetImageTitleRequest.getDefaultInstance().getAttachmentId();
+    }
+
+    private void clearMessageId() {
+        messageId_ = SetImageTitleRequest.getDefaultInstance().getMessageId();
+    }
+
+    private void clearTitle() {
+        title_ = SetImageTitleRequest.getDefaultInstance().getTitle();
+    }
+
+    public static void assignAttachmentId(SetImageTitleRequest setImageTitleRequest, String str) {
+        setImageTitleRequest.setAttachmentId(str);
+    }
+
+    public static SetImageTitleRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static void assignMessageId(SetImageTitleRequest setImageTitleRequest, String str) {
+        setImageTitleRequest.setMessageId(str);
+    }
+
+    public static void assignTitle(SetImageTitleRequest setImageTitleRequest, String str) {
+        setImageTitleRequest.setTitle(str);
+    }
+
+    public static ProtoMessageOne4 newBuilder() {
+        return (ProtoMessageOne4) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static SetImageTitleRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (SetImageTitleRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static SetImageTitleRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (SetImageTitleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setAttachmentId(String str) {
+        str.getClass();
+        this.attachmentId_ = str;
+    }
+
+    private void setAttachmentIdBytes(ByteString2 byteString2) {
+        Internal.checkByteStringIsUtf8(byteString2);
+        this.attachmentId_ = byteString2.toStringUtf8();
+    }
+
+    private void setMessageId(String str) {
+        str.getClass();
+        this.messageId_ = str;
+    }
+
+    private void setMessageIdBytes(ByteString2 byteString2) {
+        Internal.checkByteStringIsUtf8(byteString2);
+        this.messageId_ = byteString2.toStringUtf8();
+    }
+
+    private void setTitle(String str) {
+        str.getClass();
+        this.title_ = str;
+    }
+
+    private void setTitleBytes(ByteString2 byteString2) {
+        Internal.checkByteStringIsUtf8(byteString2);
+        this.title_ = byteString2.toStringUtf8();
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        // dispatches on the ordinal of the requested method
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208", new Object[]{"messageId_", "attachmentId_", "title_"});
+            case 3:
+                return new SetImageTitleRequest();
+            case 4:
+                return new ProtoMessageOne4(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SetImageTitleRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    public String getAttachmentId() {
+        return this.attachmentId_;
+    }
+
+    public ByteString2 getAttachmentIdBytes() {
+        return ByteString2.copyFromUtf8(this.attachmentId_);
+    }
+
+    public String getMessageId() {
+        return this.messageId_;
+    }
+
+    public ByteString2 getMessageIdBytes() {
+        return ByteString2.copyFromUtf8(this.messageId_);
+    }
+
+    public String getTitle() {
+        return this.title_;
+    }
+
+    public ByteString2 getTitleBytes() {
+        return ByteString2.copyFromUtf8(this.title_);
+    }
+
+    public static ProtoMessageOne4 newBuilder(SetImageTitleRequest setImageTitleRequest) {
+        return (ProtoMessageOne4) DEFAULT_INSTANCE.createBuilder(setImageTitleRequest);
+    }
+
+    public static SetImageTitleRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (SetImageTitleRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static SetImageTitleRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (SetImageTitleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static SetImageTitleRequest parseFrom(ByteString2 byteString2) throws InvalidProtocolBufferException {
+        return (SetImageTitleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+    }
+
+    public static SetImageTitleRequest parseFrom(ByteString2 byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (SetImageTitleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
+    }
+
+    public static SetImageTitleRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (SetImageTitleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static SetImageTitleRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (SetImageTitleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static SetImageTitleRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (SetImageTitleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static SetImageTitleRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (SetImageTitleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static SetImageTitleRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+        return (SetImageTitleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static SetImageTitleRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (SetImageTitleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+}

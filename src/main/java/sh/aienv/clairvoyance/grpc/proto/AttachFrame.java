@@ -1,0 +1,178 @@
+package sh.aienv.clairvoyance.grpc.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.AttachFrameBuilder;
+import unnamed.ByteString2;
+import unnamed.e71;
+import unnamed.vp2;
+import unnamed.r1;
+import unnamed.lw3;
+import unnamed.Message3;
+import unnamed.MessageParser;
+import unnamed.DefaultInstanceParser;
+import unnamed.z23;
+
+public final class AttachFrame extends GeneratedMessageLite implements Message3 {
+    private static final AttachFrame DEFAULT_INSTANCE;
+    public static final int PARTICIPANT_ID_FIELD_NUMBER = 2;
+    private static volatile MessageParser PARSER = null;
+    public static final int ROOM_ID_FIELD_NUMBER = 1;
+    private String roomId_ = "";
+    private String participantId_ = "";
+
+    static {
+        AttachFrame attachFrame = new AttachFrame();
+        DEFAULT_INSTANCE = attachFrame;
+        GeneratedMessageLite.registerDefaultInstance(AttachFrame.class, attachFrame);
+    }
+
+    private AttachFrame() {
+    }
+
+    private void clearParticipantId() {
+        this.participantId_ = getDefaultInstance().getParticipantId();
+    }
+
+    private void clearRoomId() {
+        this.roomId_ = getDefaultInstance().getRoomId();
+    }
+
+    public static AttachFrame getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static AttachFrameBuilder newBuilder() {
+        return (AttachFrameBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static AttachFrame parseDelimitedFrom(InputStream inputStream) throws lw3 {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static AttachFrame parseFrom(ByteBuffer byteBuffer) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setParticipantId(String value) {
+        value.getClass();
+        this.participantId_ = value;
+    }
+
+    private void setParticipantIdBytes(ByteString2 byteString2) {
+        r1.checkByteStringIsUtf8(byteString2);
+        this.participantId_ = byteString2.q();
+    }
+
+    private void setRoomId(String value) {
+        value.getClass();
+        this.roomId_ = value;
+    }
+
+    private void setRoomIdBytes(ByteString2 byteString2) {
+        r1.checkByteStringIsUtf8(byteString2);
+        this.roomId_ = byteString2.q();
+    }
+
+    @Override
+    // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(z23 methodToInvoke, Object argument, Object secondArgument) {
+        int ordinal = methodToInvoke.ordinal();
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
+        if (ordinal != 2) {
+            if (ordinal == 3) {
+                return new AttachFrame();
+            }
+            if (ordinal != 4) {
+                if (ordinal == 5) {
+                    return DEFAULT_INSTANCE;
+                }
+                if (ordinal != 6) {
+                    throw null;
+                }
+                MessageParser messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (AttachFrame.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            }
+            return new AttachFrameBuilder(DEFAULT_INSTANCE);
+        }
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ", new Object[]{"roomId_", "participantId_"});
+    }
+
+    public String getParticipantId() {
+        return this.participantId_;
+    }
+
+    public ByteString2 getParticipantIdBytes() {
+        return ByteString2.f(this.participantId_);
+    }
+
+    public String getRoomId() {
+        return this.roomId_;
+    }
+
+    public ByteString2 getRoomIdBytes() {
+        return ByteString2.f(this.roomId_);
+    }
+
+    public static AttachFrameBuilder newBuilder(AttachFrame attachFrame) {
+        return (AttachFrameBuilder) DEFAULT_INSTANCE.createBuilder(attachFrame);
+    }
+
+    public static AttachFrame parseDelimitedFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static AttachFrame parseFrom(ByteBuffer byteBuffer, vp2 extensionRegistryLite) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static AttachFrame parseFrom(ByteString2 byteString2) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+    }
+
+    public static AttachFrame parseFrom(ByteString2 byteString2, vp2 extensionRegistryLite) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
+    }
+
+    public static AttachFrame parseFrom(byte[] bytes) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static AttachFrame parseFrom(byte[] bytes, vp2 extensionRegistryLite) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    }
+
+    public static AttachFrame parseFrom(InputStream inputStream) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static AttachFrame parseFrom(InputStream inputStream, vp2 extensionRegistryLite) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static AttachFrame parseFrom(e71 codedInputStream) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static AttachFrame parseFrom(e71 codedInputStream, vp2 extensionRegistryLite) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+}

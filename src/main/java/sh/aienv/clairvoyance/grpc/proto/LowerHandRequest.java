@@ -1,0 +1,198 @@
+package sh.aienv.clairvoyance.grpc.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.ByteString2;
+import unnamed.CodedInput;
+import unnamed.ProtoParseException;
+import unnamed.BaseMessage;
+import unnamed.Message3;
+import unnamed.ExtensionTable;
+import unnamed.DefaultInstanceParser;
+import unnamed.MessageOperation;
+import unnamed.MessageParser;
+import unnamed.ProtoMessageFour2;
+
+public final class LowerHandRequest extends GeneratedMessageLite implements Message3 {
+
+	private static volatile MessageParser PARSER;
+	public static final int PARTICIPANT_ID_FIELD_NUMBER = 2;
+	public static final int ROOM_ID_FIELD_NUMBER = 1;
+	private static final LowerHandRequest DEFAULT_INSTANCE;
+	private String participantId_;
+	private String roomId_;
+
+	static {
+		DEFAULT_INSTANCE = new LowerHandRequest();
+		GeneratedMessageLite.registerDefaultInstance(LowerHandRequest.class, LowerHandRequest.DEFAULT_INSTANCE);
+	}
+
+	private LowerHandRequest() {
+		this.roomId_ = "";
+		this.participantId_ = "";
+	}
+
+	private void clearParticipantId() {
+		this.participantId_ = getDefaultInstance().getParticipantId();
+	}
+
+	private void clearRoomId() {
+		this.roomId_ = getDefaultInstance().getRoomId();
+	}
+
+	public static void applyParticipantId(final LowerHandRequest request, final String value) {
+		request.setParticipantId(value);
+	}
+
+	public static void applyRoomId(final LowerHandRequest request, final String value) {
+		request.setRoomId(value);
+	}
+
+	public static LowerHandRequest getDefaultInstance() {
+		return LowerHandRequest.DEFAULT_INSTANCE;
+	}
+
+	public static ProtoMessageFour2 newBuilder() {
+		return (ProtoMessageFour2) LowerHandRequest.DEFAULT_INSTANCE.createBuilder();
+	}
+
+	public static ProtoMessageFour2 newBuilder(final LowerHandRequest lowerHandRequest) {
+		return (ProtoMessageFour2) LowerHandRequest.DEFAULT_INSTANCE.createBuilder(lowerHandRequest);
+	}
+
+	public static LowerHandRequest parseDelimitedFrom(final InputStream inputStream) throws
+		ProtoParseException {
+		return GeneratedMessageLite.parseDelimitedFrom(LowerHandRequest.DEFAULT_INSTANCE, inputStream);
+	}
+
+	public static LowerHandRequest parseDelimitedFrom(final InputStream inputStream,
+		final ExtensionTable extensionRegistryLite) throws ProtoParseException {
+		return GeneratedMessageLite.parseDelimitedFrom(LowerHandRequest.DEFAULT_INSTANCE, inputStream,
+			extensionRegistryLite);
+	}
+
+	public static LowerHandRequest parseFrom(final ByteBuffer byteBuffer) throws ProtoParseException {
+		return GeneratedMessageLite.parseFrom(LowerHandRequest.DEFAULT_INSTANCE, byteBuffer);
+	}
+
+	public static LowerHandRequest parseFrom(final ByteBuffer byteBuffer,
+		final ExtensionTable extensionRegistryLite) throws ProtoParseException {
+		return GeneratedMessageLite.parseFrom(LowerHandRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+	}
+
+	public static LowerHandRequest parseFrom(final ByteString2 byteString2) throws ProtoParseException {
+		return GeneratedMessageLite.parseFrom(LowerHandRequest.DEFAULT_INSTANCE, byteString2);
+	}
+
+	public static LowerHandRequest parseFrom(final ByteString2 byteString2,
+		final ExtensionTable extensionRegistryLite) throws ProtoParseException {
+		return GeneratedMessageLite.parseFrom(LowerHandRequest.DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
+	}
+
+	public static LowerHandRequest parseFrom(final byte[] array) throws ProtoParseException {
+		return GeneratedMessageLite.parseFrom(LowerHandRequest.DEFAULT_INSTANCE, array);
+	}
+
+	public static LowerHandRequest parseFrom(final byte[] array, final ExtensionTable extensionRegistryLite)
+			throws ProtoParseException {
+		return GeneratedMessageLite.parseFrom(LowerHandRequest.DEFAULT_INSTANCE, array, extensionRegistryLite);
+	}
+
+	public static LowerHandRequest parseFrom(final CodedInput codedInputStream) throws
+		ProtoParseException {
+		return GeneratedMessageLite.parseFrom(LowerHandRequest.DEFAULT_INSTANCE, codedInputStream);
+	}
+
+	public static LowerHandRequest parseFrom(final CodedInput codedInputStream,
+		final ExtensionTable extensionRegistryLite) throws ProtoParseException {
+		return GeneratedMessageLite.parseFrom(LowerHandRequest.DEFAULT_INSTANCE, codedInputStream,
+			extensionRegistryLite);
+	}
+
+	public static LowerHandRequest parseFrom(final InputStream inputStream) throws ProtoParseException {
+		return GeneratedMessageLite.parseFrom(LowerHandRequest.DEFAULT_INSTANCE, inputStream);
+	}
+
+	public static LowerHandRequest parseFrom(final InputStream inputStream,
+		final ExtensionTable extensionRegistryLite) throws ProtoParseException {
+		return GeneratedMessageLite.parseFrom(LowerHandRequest.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+	}
+
+	public static MessageParser parser() {
+		return LowerHandRequest.DEFAULT_INSTANCE.getParserForType();
+	}
+
+	private void setParticipantId(final String value) {
+		value.getClass();
+		this.participantId_ = value;
+	}
+
+	private void setParticipantIdBytes(final ByteString2 byteString2) {
+		BaseMessage.checkByteStringIsUtf8(byteString2);
+		this.participantId_ = byteString2.toUtf8String();
+	}
+
+	private void setRoomId(final String value) {
+		value.getClass();
+		this.roomId_ = value;
+	}
+
+	private void setRoomIdBytes(final ByteString2 byteString2) {
+		BaseMessage.checkByteStringIsUtf8(byteString2);
+		this.roomId_ = byteString2.toUtf8String();
+	}
+
+	@Override
+	public final Object dynamicMethod(final MessageOperation methodToInvoke, final Object o, final Object o2) {
+		switch (methodToInvoke.ordinal()) {
+			default:
+				throw null;
+			case 0:
+				return (byte) 1;
+			case 2:
+				return GeneratedMessageLite.newMessageInfo(LowerHandRequest.DEFAULT_INSTANCE,
+					"\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208",
+					new Object[] {"roomId_", "participantId_",});
+			case 3:
+				return new LowerHandRequest();
+			case 4:
+				return new ProtoMessageFour2(LowerHandRequest.DEFAULT_INSTANCE);
+			case 5:
+				return LowerHandRequest.DEFAULT_INSTANCE;
+			case 6: {
+				// The shared parser is created on first use
+				final MessageParser parser = LowerHandRequest.PARSER;
+				if (parser == null) {
+					synchronized (LowerHandRequest.class) {
+						MessageParser parser2 = LowerHandRequest.PARSER;
+						if (parser2 == null) {
+							parser2 = new DefaultInstanceParser(LowerHandRequest.DEFAULT_INSTANCE);
+							LowerHandRequest.PARSER = parser2;
+						}
+						return parser2;
+					}
+				}
+				return parser;
+			}
+		}
+	}
+
+	public String getParticipantId() {
+		return this.participantId_;
+	}
+
+	public ByteString2 getParticipantIdBytes() {
+		return ByteString2.fromUtf8(this.participantId_);
+	}
+
+	public String getRoomId() {
+		return this.roomId_;
+	}
+
+	public ByteString2 getRoomIdBytes() {
+		return ByteString2.fromUtf8(this.roomId_);
+	}
+}

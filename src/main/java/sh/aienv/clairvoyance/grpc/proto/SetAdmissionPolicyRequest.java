@@ -1,0 +1,182 @@
+package sh.aienv.clairvoyance.grpc.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.ByteString2;
+import unnamed.CodedStreamReader;
+import unnamed.ProtoParseException;
+import unnamed.ProtoHolder2;
+import unnamed.MessageBase;
+import unnamed.MessageContract;
+import unnamed.ExtensionLookup;
+import unnamed.DefaultInstanceParser;
+import unnamed.DynamicMethodKind;
+import unnamed.MessageParser;
+
+public final class SetAdmissionPolicyRequest extends GeneratedMessageLite implements MessageContract {
+
+    public static final int ROOM_ID_FIELD_NUMBER = 1;
+    public static final int ADMISSION_POLICY_FIELD_NUMBER = 2;
+
+    private String roomId_ = "";
+    private String admissionPolicy_ = "";
+
+    private SetAdmissionPolicyRequest() {
+    }
+
+    public String getRoomId() {
+        return roomId_;
+    }
+
+    public ByteString2 getRoomIdBytes() {
+        return ByteString2.copyFromUtf8(roomId_);
+    }
+
+    private void setRoomId(String value) {
+        value.getClass();
+        roomId_ = value;
+    }
+
+    private void clearRoomId() {
+        roomId_ = getDefaultInstance().getRoomId();
+    }
+
+    private void setRoomIdBytes(ByteString2 value) {
+        MessageBase.checkByteStringIsUtf8(value);
+        roomId_ = value.toStringUtf8();
+    }
+
+    public String getAdmissionPolicy() {
+        return admissionPolicy_;
+    }
+
+    public ByteString2 getAdmissionPolicyBytes() {
+        return ByteString2.copyFromUtf8(admissionPolicy_);
+    }
+
+    private void setAdmissionPolicy(String value) {
+        value.getClass();
+        admissionPolicy_ = value;
+    }
+
+    private void clearAdmissionPolicy() {
+        admissionPolicy_ = getDefaultInstance().getAdmissionPolicy();
+    }
+
+    private void setAdmissionPolicyBytes(ByteString2 value) {
+        MessageBase.checkByteStringIsUtf8(value);
+        admissionPolicy_ = value.toStringUtf8();
+    }
+
+    public static SetAdmissionPolicyRequest parseFrom(ByteBuffer data) throws ProtoParseException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ProtoHolder2 newBuilder() {
+        return (ProtoHolder2) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ProtoHolder2 newBuilder(SetAdmissionPolicyRequest prototype) {
+        return (ProtoHolder2) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    @Override
+    public final Object dynamicMethod(DynamicMethodKind method, Object first, Object second) {
+        // Dispatch on the ordinal of the requested operation; any other operation throws a NullPointerException.
+        switch (method.ordinal()) {
+            case 3:
+                return new SetAdmissionPolicyRequest();
+            case 4:
+                return new ProtoHolder2(DEFAULT_INSTANCE);
+            case 2: {
+                Object[] info = {"roomId_", "admissionPolicy_"};
+                String programTyped = "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u0208";
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, programTyped, info);
+            }
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SetAdmissionPolicyRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case 0:
+                return Byte.valueOf((byte) 1);
+        }
+        throw null;
+    }
+
+    private static final SetAdmissionPolicyRequest DEFAULT_INSTANCE;
+
+    private static volatile MessageParser PARSER;
+
+    static {
+        SetAdmissionPolicyRequest defaultInstance = new SetAdmissionPolicyRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(SetAdmissionPolicyRequest.class, defaultInstance);
+    }
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static SetAdmissionPolicyRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static SetAdmissionPolicyRequest parseFrom(ByteString2 data) throws ProtoParseException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SetAdmissionPolicyRequest parseFrom(ByteString2 data, ExtensionLookup extensionRegistry) throws ProtoParseException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SetAdmissionPolicyRequest parseFrom(byte[] data) throws ProtoParseException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SetAdmissionPolicyRequest parseFrom(byte[] data, ExtensionLookup extensionRegistry) throws ProtoParseException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SetAdmissionPolicyRequest parseFrom(ByteBuffer data, ExtensionLookup extensionRegistry) throws ProtoParseException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SetAdmissionPolicyRequest parseFrom(InputStream input) throws ProtoParseException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SetAdmissionPolicyRequest parseFrom(InputStream input,
+                                                      ExtensionLookup extensionRegistry) throws ProtoParseException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SetAdmissionPolicyRequest parseDelimitedFrom(InputStream input) throws ProtoParseException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SetAdmissionPolicyRequest parseDelimitedFrom(InputStream input, ExtensionLookup extensionRegistry) throws ProtoParseException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SetAdmissionPolicyRequest parseFrom(CodedStreamReader input) throws ProtoParseException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SetAdmissionPolicyRequest parseFrom(CodedStreamReader input, ExtensionLookup extensionRegistry) throws ProtoParseException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+}

@@ -1,0 +1,218 @@
+package sh.aienv.clairvoyance.grpc.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.ByteString2;
+import unnamed.CodedInputStream;
+import unnamed.DefaultInstanceParser;
+import unnamed.ExtensionRegistryLite;
+import unnamed.Internal;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.Message3;
+import unnamed.MessageParser;
+import unnamed.MethodToInvoke;
+import unnamed.StartRecordingRequestBuilder;
+
+/**
+ * Protobuf type {@code StartRecordingRequest}
+ */
+public final class StartRecordingRequest extends GeneratedMessageLite implements Message3 {
+  private StartRecordingRequest() {
+  }
+  public static final int ROOM_ID_FIELD_NUMBER = 1;
+  private String roomId_ = "";
+
+  /**
+   * Getter for roomId.
+   * @return The roomId.
+   */
+  public String getRoomId() {
+    return roomId_;
+  }
+
+  /**
+   * Getter for roomId.
+   * @return The bytes for roomId.
+   */
+  public ByteString2
+      getRoomIdBytes() {
+    return ByteString2.copyFromUtf8(roomId_);
+  }
+
+  /**
+   * Setter for roomId.
+   * @param value The roomId to set.
+   */
+  private void setRoomId(String value) {
+    value.getClass();
+  
+    roomId_ = value;
+  }
+
+  /**
+   * Clears roomId.
+   */
+  private void clearRoomId() {
+    
+    roomId_ = getDefaultInstance().getRoomId();
+  }
+
+  /**
+   * Setter for roomId.
+   * @param value The bytes for roomId to set.
+   */
+  private void setRoomIdBytes(ByteString2 value) {
+    Internal.checkByteStringIsUtf8(value);
+    roomId_ = value.toStringUtf8();
+  }
+
+  public static StartRecordingRequest parseFrom(
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static StartRecordingRequest parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static StartRecordingRequest parseFrom(
+      ByteString2 data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static StartRecordingRequest parseFrom(
+      ByteString2 data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static StartRecordingRequest parseFrom(CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static StartRecordingRequest parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static StartRecordingRequest parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static StartRecordingRequest parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static StartRecordingRequest parseFrom(InputStream input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static StartRecordingRequest parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static StartRecordingRequest parseDelimitedFrom(InputStream input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static StartRecordingRequest parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static StartRecordingRequestBuilder newBuilder() {
+    return (StartRecordingRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static StartRecordingRequestBuilder newBuilder(StartRecordingRequest prototype) {
+    return (StartRecordingRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  @Override
+  @SuppressWarnings({"unchecked"})
+  public final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method.ordinal()) {
+      case 3: {
+        // new mutable instance
+        return new StartRecordingRequest();
+      }
+      case 4: {
+        // new builder
+        return new StartRecordingRequestBuilder(DEFAULT_INSTANCE);
+      }
+      case 2: {
+          // message info
+          Object[] objects = new Object[] {
+            "roomId_",
+          };
+          String info =
+              "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0208";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case 5: {
+        // default instance
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        // lazily created parser
+        MessageParser parser = PARSER;
+        if (parser == null) {
+          synchronized (StartRecordingRequest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceParser(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case 0: {
+      // memoized is-initialized
+      return (byte) 1;
+    }
+    }
+    throw null;
+  }
+
+  private static final StartRecordingRequest DEFAULT_INSTANCE;
+  static {
+    StartRecordingRequest defaultInstance = new StartRecordingRequest();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      StartRecordingRequest.class, defaultInstance);
+  }
+
+  public static StartRecordingRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile MessageParser PARSER;
+
+  public static MessageParser parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

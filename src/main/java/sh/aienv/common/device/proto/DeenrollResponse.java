@@ -1,0 +1,142 @@
+package sh.aienv.common.device.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.DeenrollResponseBuilder;
+import unnamed.c60;
+import unnamed.e71;
+import unnamed.lw3;
+import unnamed.rt4;
+import unnamed.vp2;
+import unnamed.w23;
+import unnamed.z23;
+import unnamed.zi5;
+
+public final class DeenrollResponse extends GeneratedMessageLite implements rt4 {
+    public static final int EFFECTIVE_AT_UNIX_FIELD_NUMBER = 1;
+    private static volatile zi5 PARSER;
+    private static final DeenrollResponse DEFAULT_INSTANCE = new DeenrollResponse();
+    private long effectiveAtUnix_;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(DeenrollResponse.class, DEFAULT_INSTANCE);
+    }
+
+    private DeenrollResponse() {}
+
+    private void clearEffectiveAtUnix() {
+        effectiveAtUnix_ = 0L;
+    }
+
+    public static DeenrollResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static DeenrollResponseBuilder newBuilder() {
+        return (DeenrollResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static DeenrollResponse parseDelimitedFrom(InputStream stream) throws lw3 {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+    }
+
+    public static DeenrollResponse parseFrom(ByteBuffer buffer) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+    }
+
+    public static zi5 parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setEffectiveAtUnix(long effectiveAtUnix_) {
+        this.effectiveAtUnix_ = effectiveAtUnix_;
+    }
+
+    @Override
+    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+        int ordinal = method.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    if (ordinal != 4) {
+                        if (ordinal != 5) {
+                            if (ordinal != 6) {
+                                throw null;
+                            }
+                            zi5 parser = PARSER;
+                            if (parser == null) {
+                                zi5 newParser;
+                                synchronized (DeenrollResponse.class) {
+                                    newParser = PARSER;
+                                    if (newParser == null) {
+                                        newParser = new w23(DEFAULT_INSTANCE);
+                                        PARSER = newParser;
+                                    }
+                                }
+                                return newParser;
+                            }
+                            return parser;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new DeenrollResponseBuilder(DEFAULT_INSTANCE);
+                }
+                return new DeenrollResponse();
+            }
+            Object[] objects = {"effectiveAtUnix_"};
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0002", objects);
+        }
+        return (byte) 1;
+    }
+
+    public long getEffectiveAtUnix() {
+        return effectiveAtUnix_;
+    }
+
+    public static DeenrollResponseBuilder newBuilder(DeenrollResponse response) {
+        return (DeenrollResponseBuilder) DEFAULT_INSTANCE.createBuilder(response);
+    }
+
+    public static DeenrollResponse parseDelimitedFrom(InputStream stream, vp2 extensionRegistry) throws lw3 {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    }
+
+    public static DeenrollResponse parseFrom(ByteBuffer buffer, vp2 extensionRegistry) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+    }
+
+    public static DeenrollResponse parseFrom(c60 byteString) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static DeenrollResponse parseFrom(c60 byteString, vp2 extensionRegistry) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    }
+
+    public static DeenrollResponse parseFrom(byte[] bytes) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static DeenrollResponse parseFrom(byte[] bytes, vp2 extensionRegistry) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static DeenrollResponse parseFrom(InputStream stream) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+    }
+
+    public static DeenrollResponse parseFrom(InputStream stream, vp2 extensionRegistry) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    }
+
+    public static DeenrollResponse parseFrom(e71 input) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static DeenrollResponse parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+}

@@ -1,0 +1,436 @@
+package sh.aienv.common.device.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.DeviceLinkableHitBuilder;
+import unnamed.DeviceLinkableHitOrBuilder;
+import unnamed.c60;
+import unnamed.e71;
+import unnamed.lw3;
+import unnamed.r1;
+import unnamed.vp2;
+import unnamed.w23;
+import unnamed.z23;
+import unnamed.zi5;
+
+public final class DeviceLinkableHit extends GeneratedMessageLite implements DeviceLinkableHitOrBuilder {
+   public static final int APP_SLUG_FIELD_NUMBER = 3;
+   public static final int COLOR_FIELD_NUMBER = 11;
+   private static final DeviceLinkableHit DEFAULT_INSTANCE = new DeviceLinkableHit();
+   public static final int ICON_KEY_FIELD_NUMBER = 9;
+   public static final int ID_FIELD_NUMBER = 4;
+   public static final int IMAGE_URL_FIELD_NUMBER = 10;
+   public static final int KIND_FIELD_NUMBER = 2;
+   public static final int LAST_UPDATED_AT_MILLIS_FIELD_NUMBER = 12;
+   private static volatile zi5 PARSER;
+   public static final int PATH_FIELD_NUMBER = 7;
+   public static final int RANK_FIELD_NUMBER = 13;
+   public static final int SNIPPET_FIELD_NUMBER = 6;
+   public static final int TITLE_FIELD_NUMBER = 5;
+   public static final int URL_FIELD_NUMBER = 8;
+   public static final int URN_FIELD_NUMBER = 1;
+   private String appSlug_ = "";
+   private String color_ = "";
+   private String iconKey_ = "";
+   private String id_ = "";
+   private String imageUrl_ = "";
+   private String kind_ = "";
+   private long lastUpdatedAtMillis_;
+   private String path_ = "";
+   private double rank_;
+   private String snippet_ = "";
+   private String title_ = "";
+   private String url_ = "";
+   private String urn_ = "";
+
+   static {
+      GeneratedMessageLite.registerDefaultInstance(DeviceLinkableHit.class, DEFAULT_INSTANCE);
+   }
+
+   private DeviceLinkableHit() {
+   }
+
+   private void clearAppSlug() {
+      this.appSlug_ = getDefaultInstance().getAppSlug();
+   }
+
+   private void clearColor() {
+      this.color_ = getDefaultInstance().getColor();
+   }
+
+   private void clearIconKey() {
+      this.iconKey_ = getDefaultInstance().getIconKey();
+   }
+
+   private void clearId() {
+      this.id_ = getDefaultInstance().getId();
+   }
+
+   private void clearImageUrl() {
+      this.imageUrl_ = getDefaultInstance().getImageUrl();
+   }
+
+   private void clearKind() {
+      this.kind_ = getDefaultInstance().getKind();
+   }
+
+   private void clearLastUpdatedAtMillis() {
+      this.lastUpdatedAtMillis_ = 0L;
+   }
+
+   private void clearPath() {
+      this.path_ = getDefaultInstance().getPath();
+   }
+
+   private void clearRank() {
+      this.rank_ = 0.0D;
+   }
+
+   private void clearSnippet() {
+      this.snippet_ = getDefaultInstance().getSnippet();
+   }
+
+   private void clearTitle() {
+      this.title_ = getDefaultInstance().getTitle();
+   }
+
+   private void clearUrl() {
+      this.url_ = getDefaultInstance().getUrl();
+   }
+
+   private void clearUrn() {
+      this.urn_ = getDefaultInstance().getUrn();
+   }
+
+   public static DeviceLinkableHit getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static DeviceLinkableHitBuilder newBuilder() {
+      return (DeviceLinkableHitBuilder)DEFAULT_INSTANCE.createBuilder();
+   }
+
+   public static DeviceLinkableHit parseDelimitedFrom(InputStream input) throws lw3 {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static DeviceLinkableHit parseFrom(ByteBuffer buffer) throws lw3 {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+   }
+
+   public static zi5 parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+   }
+
+   private void setAppSlug(String value) {
+      value.getClass();
+      this.appSlug_ = value;
+   }
+
+   private void setAppSlugBytes(c60 bytes) {
+      r1.checkByteStringIsUtf8(bytes);
+      this.appSlug_ = bytes.q();
+   }
+
+   private void setColor(String value) {
+      value.getClass();
+      this.color_ = value;
+   }
+
+   private void setColorBytes(c60 bytes) {
+      r1.checkByteStringIsUtf8(bytes);
+      this.color_ = bytes.q();
+   }
+
+   private void setIconKey(String value) {
+      value.getClass();
+      this.iconKey_ = value;
+   }
+
+   private void setIconKeyBytes(c60 bytes) {
+      r1.checkByteStringIsUtf8(bytes);
+      this.iconKey_ = bytes.q();
+   }
+
+   private void setId(String value) {
+      value.getClass();
+      this.id_ = value;
+   }
+
+   private void setIdBytes(c60 bytes) {
+      r1.checkByteStringIsUtf8(bytes);
+      this.id_ = bytes.q();
+   }
+
+   private void setImageUrl(String value) {
+      value.getClass();
+      this.imageUrl_ = value;
+   }
+
+   private void setImageUrlBytes(c60 bytes) {
+      r1.checkByteStringIsUtf8(bytes);
+      this.imageUrl_ = bytes.q();
+   }
+
+   private void setKind(String value) {
+      value.getClass();
+      this.kind_ = value;
+   }
+
+   private void setKindBytes(c60 bytes) {
+      r1.checkByteStringIsUtf8(bytes);
+      this.kind_ = bytes.q();
+   }
+
+   private void setLastUpdatedAtMillis(long value) {
+      this.lastUpdatedAtMillis_ = value;
+   }
+
+   private void setPath(String value) {
+      value.getClass();
+      this.path_ = value;
+   }
+
+   private void setPathBytes(c60 bytes) {
+      r1.checkByteStringIsUtf8(bytes);
+      this.path_ = bytes.q();
+   }
+
+   private void setRank(double value) {
+      this.rank_ = value;
+   }
+
+   private void setSnippet(String value) {
+      value.getClass();
+      this.snippet_ = value;
+   }
+
+   private void setSnippetBytes(c60 bytes) {
+      r1.checkByteStringIsUtf8(bytes);
+      this.snippet_ = bytes.q();
+   }
+
+   private void setTitle(String value) {
+      value.getClass();
+      this.title_ = value;
+   }
+
+   private void setTitleBytes(c60 bytes) {
+      r1.checkByteStringIsUtf8(bytes);
+      this.title_ = bytes.q();
+   }
+
+   private void setUrl(String value) {
+      value.getClass();
+      this.url_ = value;
+   }
+
+   private void setUrlBytes(c60 bytes) {
+      r1.checkByteStringIsUtf8(bytes);
+      this.url_ = bytes.q();
+   }
+
+   private void setUrn(String value) {
+      value.getClass();
+      this.urn_ = value;
+   }
+
+   private void setUrnBytes(c60 bytes) {
+      r1.checkByteStringIsUtf8(bytes);
+      this.urn_ = bytes.q();
+   }
+
+   @Override
+   public final Object dynamicMethod(z23 method, Object firstArg, Object secondArg) {
+      switch (method.ordinal()) {
+         case 0:
+            return (byte)1;
+         case 1:
+         default:
+            throw null;
+         case 2:
+            return GeneratedMessageLite.newMessageInfo(
+               DEFAULT_INSTANCE,
+               "\0\r\0\0\u0001\r\r\0\0\0\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\b\u0208\t\u0208\n\u0208\u000b\u0208\f\u0002\r\0",
+               new Object[]{
+                  "urn_",
+                  "kind_",
+                  "appSlug_",
+                  "id_",
+                  "title_",
+                  "snippet_",
+                  "path_",
+                  "url_",
+                  "iconKey_",
+                  "imageUrl_",
+                  "color_",
+                  "lastUpdatedAtMillis_",
+                  "rank_"
+               }
+            );
+         case 3:
+            return new DeviceLinkableHit();
+         case 4:
+            return new DeviceLinkableHitBuilder(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            zi5 cached = PARSER;
+            zi5 parser = cached;
+            if (cached == null) {
+               synchronized (DeviceLinkableHit.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     parser = new w23(DEFAULT_INSTANCE);
+                     PARSER = parser;
+                  }
+               }
+            }
+
+            return parser;
+      }
+   }
+
+   public String getAppSlug() {
+      return this.appSlug_;
+   }
+
+   public c60 getAppSlugBytes() {
+      return c60.f(this.appSlug_);
+   }
+
+   public String getColor() {
+      return this.color_;
+   }
+
+   public c60 getColorBytes() {
+      return c60.f(this.color_);
+   }
+
+   public String getIconKey() {
+      return this.iconKey_;
+   }
+
+   public c60 getIconKeyBytes() {
+      return c60.f(this.iconKey_);
+   }
+
+   public String getId() {
+      return this.id_;
+   }
+
+   public c60 getIdBytes() {
+      return c60.f(this.id_);
+   }
+
+   public String getImageUrl() {
+      return this.imageUrl_;
+   }
+
+   public c60 getImageUrlBytes() {
+      return c60.f(this.imageUrl_);
+   }
+
+   public String getKind() {
+      return this.kind_;
+   }
+
+   public c60 getKindBytes() {
+      return c60.f(this.kind_);
+   }
+
+   public long getLastUpdatedAtMillis() {
+      return this.lastUpdatedAtMillis_;
+   }
+
+   public String getPath() {
+      return this.path_;
+   }
+
+   public c60 getPathBytes() {
+      return c60.f(this.path_);
+   }
+
+   public double getRank() {
+      return this.rank_;
+   }
+
+   public String getSnippet() {
+      return this.snippet_;
+   }
+
+   public c60 getSnippetBytes() {
+      return c60.f(this.snippet_);
+   }
+
+   public String getTitle() {
+      return this.title_;
+   }
+
+   public c60 getTitleBytes() {
+      return c60.f(this.title_);
+   }
+
+   public String getUrl() {
+      return this.url_;
+   }
+
+   public c60 getUrlBytes() {
+      return c60.f(this.url_);
+   }
+
+   public String getUrn() {
+      return this.urn_;
+   }
+
+   public c60 getUrnBytes() {
+      return c60.f(this.urn_);
+   }
+
+   public static DeviceLinkableHitBuilder newBuilder(DeviceLinkableHit prototype) {
+      return (DeviceLinkableHitBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+   }
+
+   public static DeviceLinkableHit parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static DeviceLinkableHit parseFrom(ByteBuffer buffer, vp2 extensionRegistry) throws lw3 {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+   }
+
+   public static DeviceLinkableHit parseFrom(c60 bytes) throws lw3 {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+   }
+
+   public static DeviceLinkableHit parseFrom(c60 bytes, vp2 extensionRegistry) throws lw3 {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+   }
+
+   public static DeviceLinkableHit parseFrom(byte[] data) throws lw3 {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static DeviceLinkableHit parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static DeviceLinkableHit parseFrom(InputStream input) throws lw3 {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static DeviceLinkableHit parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static DeviceLinkableHit parseFrom(e71 input) throws lw3 {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static DeviceLinkableHit parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+}

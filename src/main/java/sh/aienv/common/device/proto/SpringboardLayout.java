@@ -1,0 +1,269 @@
+package sh.aienv.common.device.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.ErrorLogger2;
+import unnamed.SettingsDefaultEntryHolder;
+import unnamed.SpringboardLayoutBuilder;
+import unnamed.SpringboardPlacementOrBuilder;
+import unnamed.a2;
+import unnamed.c60;
+import unnamed.e71;
+import unnamed.hv3;
+import unnamed.jo4;
+import unnamed.lw3;
+import unnamed.r1;
+import unnamed.rt4;
+import unnamed.vp2;
+import unnamed.w23;
+import unnamed.z23;
+import unnamed.zi5;
+
+public final class SpringboardLayout extends GeneratedMessageLite implements rt4 {
+    public static final int CUSTOMISED_FIELD_NUMBER = 1;
+    public static final int PLACEMENTS_FIELD_NUMBER = 2;
+    public static final int SETTINGS_FIELD_NUMBER = 3;
+    private static final SpringboardLayout DEFAULT_INSTANCE;
+    private static volatile zi5 PARSER;
+    private boolean customised_;
+    private hv3 placements_;
+    private jo4 settings_;
+
+    private SpringboardLayout() {
+        settings_ = jo4.b;
+        placements_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private void addAllPlacements(Iterable<? extends SpringboardPlacement> values) {
+        this.ensurePlacementsIsMutable();
+        r1.addAll(values, this.placements_);
+    }
+
+    private void addPlacements(int index, SpringboardPlacement placement) {
+        placement.getClass();
+        this.ensurePlacementsIsMutable();
+        this.placements_.add(index, placement);
+    }
+
+    private void addPlacements(SpringboardPlacement placement) {
+        placement.getClass();
+        this.ensurePlacementsIsMutable();
+        this.placements_.add(placement);
+    }
+
+    private void clearCustomised() {
+        this.customised_ = false;
+    }
+
+    private void clearPlacements() {
+        this.placements_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private void ensurePlacementsIsMutable() {
+        hv3 placements = this.placements_;
+        // copy the list before the first write when it is not mutable
+        if (!((a2) placements).a) {
+            this.placements_ = GeneratedMessageLite.mutableCopy(placements);
+        }
+
+    }
+
+    public static SpringboardLayout getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private Map<String, SpringboardWidgetSettings> getMutableSettingsMap() {
+        return this.internalGetMutableSettings();
+    }
+
+    private jo4 internalGetMutableSettings() {
+        // copy the map before the first write when it is not mutable
+        if (!this.settings_.a) {
+            this.settings_ = this.settings_.d();
+        }
+
+        return this.settings_;
+    }
+
+    private jo4 internalGetSettings() {
+        return this.settings_;
+    }
+
+    public static SpringboardLayoutBuilder newBuilder() {
+        return (SpringboardLayoutBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static SpringboardLayoutBuilder newBuilder(SpringboardLayout prototype) {
+        return (SpringboardLayoutBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static SpringboardLayout parseDelimitedFrom(InputStream input) throws lw3 {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SpringboardLayout parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SpringboardLayout parseFrom(ByteBuffer data) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SpringboardLayout parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SpringboardLayout parseFrom(c60 data) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SpringboardLayout parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SpringboardLayout parseFrom(e71 input) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SpringboardLayout parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SpringboardLayout parseFrom(InputStream input) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SpringboardLayout parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SpringboardLayout parseFrom(byte[] data) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SpringboardLayout parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static zi5 parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void removePlacements(int index) {
+        this.ensurePlacementsIsMutable();
+        this.placements_.remove(index);
+    }
+
+    private void setCustomised(boolean value) {
+        this.customised_ = value;
+    }
+
+    private void setPlacements(int index, SpringboardPlacement placement) {
+        placement.getClass();
+        this.ensurePlacementsIsMutable();
+        this.placements_.set(index, placement);
+    }
+
+    public boolean containsSettings(String key) {
+        key.getClass();
+        return this.internalGetSettings().containsKey(key);
+    }
+
+    @Override
+    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: // memoized initialization state
+                return (byte) 1;
+            case 2: // message info
+                Object[] objects = new Object[]{"customised_", "placements_", SpringboardPlacement.class, "settings_", SettingsDefaultEntryHolder.defaultEntry};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0001\u0001\u0000\u0001\u0007\u0002\u001b\u00032", objects);
+            case 3: // new mutable instance
+                return new SpringboardLayout();
+            case 4: // new builder
+                return new SpringboardLayoutBuilder(DEFAULT_INSTANCE);
+            case 5: // default instance
+                return DEFAULT_INSTANCE;
+            case 6: // parser, created lazily
+                zi5 parser = PARSER;
+                if (parser == null) {
+                    synchronized (SpringboardLayout.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new w23(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    public boolean getCustomised() {
+        return this.customised_;
+    }
+
+    @Deprecated
+    public Map<String, SpringboardWidgetSettings> getSettings() {
+        return this.getSettingsMap();
+    }
+
+    public int getSettingsCount() {
+        return this.internalGetSettings().size();
+    }
+
+    public Map<String, SpringboardWidgetSettings> getSettingsMap() {
+        return Collections.unmodifiableMap(this.internalGetSettings());
+    }
+
+    public SpringboardWidgetSettings getSettingsOrDefault(String key, SpringboardWidgetSettings defaultValue) {
+        key.getClass();
+        SpringboardWidgetSettings value = (SpringboardWidgetSettings) this.internalGetSettings().get(key);
+        return value != null ? value : defaultValue;
+    }
+
+    public SpringboardWidgetSettings getSettingsOrThrow(String key) {
+        key.getClass();
+        SpringboardWidgetSettings value = (SpringboardWidgetSettings) this.internalGetSettings().get(key);
+        if (value != null) {
+            return value;
+        } else {
+            ErrorLogger2.missingKey();
+            return null;
+        }
+    }
+
+    public SpringboardPlacement getPlacements(int index) {
+        return (SpringboardPlacement) this.placements_.get(index);
+    }
+
+    public int getPlacementsCount() {
+        return this.placements_.size();
+    }
+
+    public List<SpringboardPlacement> getPlacementsList() {
+        return this.placements_;
+    }
+
+    public SpringboardPlacementOrBuilder getPlacementsOrBuilder(int index) {
+        return (SpringboardPlacementOrBuilder) this.placements_.get(index);
+    }
+
+    public List<? extends SpringboardPlacementOrBuilder> getPlacementsOrBuilderList() {
+        return this.placements_;
+    }
+
+    static {
+        SpringboardLayout instance = new SpringboardLayout();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(SpringboardLayout.class, instance);
+    }
+}

@@ -1,0 +1,163 @@
+package sh.aienv.crucible.proto.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.ByteString2;
+import unnamed.CodedInputStream;
+import unnamed.DeleteCompositionResponseBuilder;
+import unnamed.ExtensionRegistryLite;
+import unnamed.MessageLiteBase;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.Message3;
+import unnamed.MessageParser;
+import unnamed.DefaultInstanceParser;
+import unnamed.MethodToInvoke;
+
+public final class DeleteCompositionResponse extends GeneratedMessageLite implements Message3 {
+   public static final int DELETED_FIELD_NUMBER = 2;
+   private static final DeleteCompositionResponse DEFAULT_INSTANCE = new DeleteCompositionResponse();
+   private static volatile MessageParser PARSER;
+   public static final int SLUG_FIELD_NUMBER = 1;
+   private boolean deleted_;
+   private String slug_ = "";
+
+   static {
+      GeneratedMessageLite.registerDefaultInstance(DeleteCompositionResponse.class, DEFAULT_INSTANCE);
+   }
+
+   private DeleteCompositionResponse() {
+   }
+
+   private void clearDeleted() {
+      this.deleted_ = false;
+   }
+
+   private void clearSlug() {
+      this.slug_ = getDefaultInstance().getSlug();
+   }
+
+   public static DeleteCompositionResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static DeleteCompositionResponseBuilder newBuilder() {
+      return (DeleteCompositionResponseBuilder)DEFAULT_INSTANCE.createBuilder();
+   }
+
+   public static DeleteCompositionResponseBuilder newBuilder(DeleteCompositionResponse prototype) {
+      return (DeleteCompositionResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+   }
+
+   public static DeleteCompositionResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static DeleteCompositionResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static DeleteCompositionResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+   }
+
+   public static DeleteCompositionResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+   }
+
+   public static DeleteCompositionResponse parseFrom(ByteString2 bytes) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+   }
+
+   public static DeleteCompositionResponse parseFrom(ByteString2 bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+   }
+
+   public static DeleteCompositionResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static DeleteCompositionResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static DeleteCompositionResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static DeleteCompositionResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static DeleteCompositionResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static DeleteCompositionResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static MessageParser parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+   }
+
+   private void setDeleted(boolean value) {
+      this.deleted_ = value;
+   }
+
+   private void setSlug(String value) {
+      value.getClass();
+      this.slug_ = value;
+   }
+
+   private void setSlugBytes(ByteString2 value) {
+      MessageLiteBase.checkByteStringIsUtf8(value);
+      this.slug_ = value.q();
+   }
+
+   @Override
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      switch(method.ordinal()) {
+      case 0:
+         return (byte)1;
+      case 1:
+      default:
+         throw null;
+      case 2:
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0007", new Object[]{"slug_", "deleted_"});
+      case 3:
+         return new DeleteCompositionResponse();
+      case 4:
+         return new DeleteCompositionResponseBuilder(DEFAULT_INSTANCE);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         // Lazily create the shared parser (double-checked locking)
+         MessageParser parser = PARSER;
+         if (parser == null) {
+            synchronized(DeleteCompositionResponse.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+         return parser;
+      }
+   }
+
+   public boolean getDeleted() {
+      return this.deleted_;
+   }
+
+   public String getSlug() {
+      return this.slug_;
+   }
+
+   public ByteString2 getSlugBytes() {
+      return ByteString2.f(this.slug_);
+   }
+}

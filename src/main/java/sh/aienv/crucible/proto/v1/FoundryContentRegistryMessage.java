@@ -1,0 +1,303 @@
+package sh.aienv.crucible.proto.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.ByteString2;
+import unnamed.CodedInputStream;
+import unnamed.FoundryContentRegistryMessageBuilder;
+import unnamed.FoundryContentRegistryMessageOrBuilder;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.Internal;
+import unnamed.ExtensionRegistryLite;
+import unnamed.DefaultInstanceParser;
+import unnamed.MethodToInvoke;
+import unnamed.MessageParser;
+
+public final class FoundryContentRegistryMessage extends GeneratedMessageLite implements FoundryContentRegistryMessageOrBuilder {
+    private static final FoundryContentRegistryMessage DEFAULT_INSTANCE;
+
+    public static final int DISPLAY_NAME_FIELD_NUMBER = 3;
+
+    public static final int ECOSYSTEM_FIELD_NUMBER = 4;
+
+    public static final int FOLDER_ID_FIELD_NUMBER = 6;
+
+    public static final int ID_FIELD_NUMBER = 1;
+
+    public static final int IS_PUBLIC_FIELD_NUMBER = 5;
+
+    private static volatile MessageParser PARSER = null;
+
+    public static final int POSITION_FIELD_NUMBER = 7;
+
+    public static final int SLUG_FIELD_NUMBER = 2;
+
+    private String displayName_ = "";
+
+    private String ecosystem_ = "";
+
+    private String folderId_ = "";
+
+    private String id_ = "";
+
+    private boolean isPublic_;
+
+    private int position_;
+
+    private String slug_ = "";
+
+    public static FoundryContentRegistryMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static FoundryContentRegistryMessageBuilder newBuilder() {
+        return (FoundryContentRegistryMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static FoundryContentRegistryMessageBuilder newBuilder(final FoundryContentRegistryMessage prototype) {
+        return (FoundryContentRegistryMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static FoundryContentRegistryMessage parseDelimitedFrom(final InputStream input)
+            throws InvalidProtocolBufferException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static FoundryContentRegistryMessage parseDelimitedFrom(final InputStream input,
+                                                                   final ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static FoundryContentRegistryMessage parseFrom(final ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static FoundryContentRegistryMessage parseFrom(final ByteBuffer data,
+                                                          final ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static FoundryContentRegistryMessage parseFrom(final ByteString2 data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static FoundryContentRegistryMessage parseFrom(final ByteString2 data,
+                                                          final ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static FoundryContentRegistryMessage parseFrom(final byte[] data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static FoundryContentRegistryMessage parseFrom(final byte[] data,
+                                                          final ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static FoundryContentRegistryMessage parseFrom(final InputStream input)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static FoundryContentRegistryMessage parseFrom(final InputStream input,
+                                                          final ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static FoundryContentRegistryMessage parseFrom(final CodedInputStream input)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static FoundryContentRegistryMessage parseFrom(final CodedInputStream input,
+                                                          final ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void clearDisplayName() {
+        this.displayName_ = getDefaultInstance().getDisplayName();
+    }
+
+    private void clearEcosystem() {
+        this.ecosystem_ = getDefaultInstance().getEcosystem();
+    }
+
+    private void clearFolderId() {
+        this.folderId_ = getDefaultInstance().getFolderId();
+    }
+
+    private void clearId() {
+        this.id_ = getDefaultInstance().getId();
+    }
+
+    private void clearIsPublic() {
+        this.isPublic_ = false;
+    }
+
+    private void clearPosition() {
+        this.position_ = 0;
+    }
+
+    private void clearSlug() {
+        this.slug_ = getDefaultInstance().getSlug();
+    }
+
+    private void setDisplayName(final String value) {
+        value.getClass();
+        this.displayName_ = value;
+    }
+
+    private void setDisplayNameBytes(final ByteString2 value) {
+        Internal.checkByteStringIsUtf8(value);
+        this.displayName_ = value.q();
+    }
+
+    private void setEcosystem(final String value) {
+        value.getClass();
+        this.ecosystem_ = value;
+    }
+
+    private void setEcosystemBytes(final ByteString2 value) {
+        Internal.checkByteStringIsUtf8(value);
+        this.ecosystem_ = value.q();
+    }
+
+    private void setFolderId(final String value) {
+        value.getClass();
+        this.folderId_ = value;
+    }
+
+    private void setFolderIdBytes(final ByteString2 value) {
+        Internal.checkByteStringIsUtf8(value);
+        this.folderId_ = value.q();
+    }
+
+    private void setId(final String value) {
+        value.getClass();
+        this.id_ = value;
+    }
+
+    private void setIdBytes(final ByteString2 value) {
+        Internal.checkByteStringIsUtf8(value);
+        this.id_ = value.q();
+    }
+
+    private void setIsPublic(final boolean value) {
+        this.isPublic_ = value;
+    }
+
+    private void setPosition(final int value) {
+        this.position_ = value;
+    }
+
+    private void setSlug(final String value) {
+        value.getClass();
+        this.slug_ = value;
+    }
+
+    private void setSlugBytes(final ByteString2 value) {
+        Internal.checkByteStringIsUtf8(value);
+        this.slug_ = value.q();
+    }
+
+    @Override
+    public final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                final Object[] objects = {"id_", "slug_", "displayName_", "ecosystem_", "isPublic_", "folderId_", "position_"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ\u0003Ȉ\u0004Ȉ\u0005\u0007\u0006Ȉ\u0007\u0004", objects);
+            case 3:
+                return new FoundryContentRegistryMessage();
+            case 4:
+                return new FoundryContentRegistryMessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (FoundryContentRegistryMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+        throw null;
+    }
+
+    public String getDisplayName() {
+        return this.displayName_;
+    }
+
+    public ByteString2 getDisplayNameBytes() {
+        return ByteString2.f(this.displayName_);
+    }
+
+    public String getEcosystem() {
+        return this.ecosystem_;
+    }
+
+    public ByteString2 getEcosystemBytes() {
+        return ByteString2.f(this.ecosystem_);
+    }
+
+    public String getFolderId() {
+        return this.folderId_;
+    }
+
+    public ByteString2 getFolderIdBytes() {
+        return ByteString2.f(this.folderId_);
+    }
+
+    public String getId() {
+        return this.id_;
+    }
+
+    public ByteString2 getIdBytes() {
+        return ByteString2.f(this.id_);
+    }
+
+    public boolean getIsPublic() {
+        return this.isPublic_;
+    }
+
+    public int getPosition() {
+        return this.position_;
+    }
+
+    public String getSlug() {
+        return this.slug_;
+    }
+
+    public ByteString2 getSlugBytes() {
+        return ByteString2.f(this.slug_);
+    }
+
+    static {
+        FoundryContentRegistryMessage protobuf_instance = new FoundryContentRegistryMessage();
+        DEFAULT_INSTANCE = protobuf_instance;
+        GeneratedMessageLite.registerDefaultInstance(FoundryContentRegistryMessage.class, protobuf_instance);
+    }
+
+}

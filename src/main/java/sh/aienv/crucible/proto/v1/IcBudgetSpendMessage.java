@@ -1,0 +1,188 @@
+package sh.aienv.crucible.proto.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.ByteString2;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.IcBudgetSpendMessageBuilder;
+import unnamed.IcBudgetSpendMessageOrBuilder;
+import unnamed.Internal;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.DefaultInstanceParser;
+import unnamed.MessageParser;
+import unnamed.MethodToInvoke;
+
+public final class IcBudgetSpendMessage extends GeneratedMessageLite implements IcBudgetSpendMessageOrBuilder {
+    public static final int CONSUMER_FIELD_NUMBER = 1;
+    private String consumer_ = "";
+    public static final int FAMILY_FIELD_NUMBER = 2;
+    private String family_ = "";
+    public static final int FAMILY_LABEL_FIELD_NUMBER = 3;
+    private String familyLabel_ = "";
+    public static final int LABEL_FIELD_NUMBER = 4;
+    private String label_ = "";
+    public static final int TOKENS_FIELD_NUMBER = 5;
+    private long tokens_;
+    public static final int RUNS_FIELD_NUMBER = 6;
+    private long runs_;
+    private static final IcBudgetSpendMessage DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+
+    private IcBudgetSpendMessage() {}
+
+    public String getConsumer() { return consumer_; }
+    public ByteString2 getConsumerBytes() {
+        return ByteString2.copyFromUtf8(consumer_);
+    }
+    private void setConsumer(String value) { value.getClass(); consumer_ = value; }
+    private void clearConsumer() { consumer_ = getDefaultInstance().getConsumer(); }
+    private void setConsumerBytes(ByteString2 value) {
+        Internal.checkByteStringIsUtf8(value);
+        consumer_ = value.toStringUtf8();
+    }
+
+    public String getFamily() { return family_; }
+    public ByteString2 getFamilyBytes() {
+        return ByteString2.copyFromUtf8(family_);
+    }
+    private void setFamily(String value) { value.getClass(); family_ = value; }
+    private void clearFamily() { family_ = getDefaultInstance().getFamily(); }
+    private void setFamilyBytes(ByteString2 value) {
+        Internal.checkByteStringIsUtf8(value);
+        family_ = value.toStringUtf8();
+    }
+
+    public String getFamilyLabel() { return familyLabel_; }
+    public ByteString2 getFamilyLabelBytes() {
+        return ByteString2.copyFromUtf8(familyLabel_);
+    }
+    private void setFamilyLabel(String value) { value.getClass(); familyLabel_ = value; }
+    private void clearFamilyLabel() { familyLabel_ = getDefaultInstance().getFamilyLabel(); }
+    private void setFamilyLabelBytes(ByteString2 value) {
+        Internal.checkByteStringIsUtf8(value);
+        familyLabel_ = value.toStringUtf8();
+    }
+
+    public String getLabel() { return label_; }
+    public ByteString2 getLabelBytes() {
+        return ByteString2.copyFromUtf8(label_);
+    }
+    private void setLabel(String value) { value.getClass(); label_ = value; }
+    private void clearLabel() { label_ = getDefaultInstance().getLabel(); }
+    private void setLabelBytes(ByteString2 value) {
+        Internal.checkByteStringIsUtf8(value);
+        label_ = value.toStringUtf8();
+    }
+
+    public long getTokens() { return tokens_; }
+    private void setTokens(long value) { tokens_ = value; }
+    private void clearTokens() { tokens_ = 0L; }
+
+    public long getRuns() { return runs_; }
+    private void setRuns(long value) { runs_ = value; }
+    private void clearRuns() { runs_ = 0L; }
+
+    public static IcBudgetSpendMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static IcBudgetSpendMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static IcBudgetSpendMessage parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static IcBudgetSpendMessage parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static IcBudgetSpendMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static IcBudgetSpendMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static IcBudgetSpendMessage parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static IcBudgetSpendMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static IcBudgetSpendMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static IcBudgetSpendMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static IcBudgetSpendMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static IcBudgetSpendMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static IcBudgetSpendMessageBuilder newBuilder() {
+        return (IcBudgetSpendMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static IcBudgetSpendMessageBuilder newBuilder(IcBudgetSpendMessage prototype) {
+        return (IcBudgetSpendMessageBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static IcBudgetSpendMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ\u0003Ȉ\u0004Ȉ\u0005\u0002\u0006\u0002", new Object[]{"consumer_", "family_", "familyLabel_", "label_", "tokens_", "runs_"});
+            case 3:
+                return new IcBudgetSpendMessage();
+            case 4:
+                return new IcBudgetSpendMessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized(IcBudgetSpendMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = (MessageParser)parser;
+                        }
+                    }
+                }
+
+                return parser;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new IcBudgetSpendMessage();
+        GeneratedMessageLite.registerDefaultInstance(IcBudgetSpendMessage.class, DEFAULT_INSTANCE);
+    }
+}

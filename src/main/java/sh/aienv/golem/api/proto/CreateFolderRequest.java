@@ -1,0 +1,310 @@
+package sh.aienv.golem.api.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.c60;
+import unnamed.e71;
+import unnamed.lw3;
+import unnamed.r1;
+import unnamed.rt4;
+import unnamed.vp2;
+import unnamed.w23;
+import unnamed.z23;
+import unnamed.zi5;
+import unnamed.CommonUtils;
+import unnamed.ProtoMessageWrapper4;
+
+public final class CreateFolderRequest extends GeneratedMessageLite implements rt4 {
+  public static final int AGENT_ID_FIELD_NUMBER = 1;
+  public static final int COLOR_FIELD_NUMBER = 4;
+  public static final int ICON_FIELD_NUMBER = 5;
+  public static final int NAME_FIELD_NUMBER = 2;
+  public static final int PARENT_FOLDER_ID_FIELD_NUMBER = 3;
+  private static final CreateFolderRequest DEFAULT_INSTANCE;
+  private static volatile zi5 PARSER;
+  private UUID agentId_;
+  private int bitField0_;
+  private String color_;
+  private String icon_;
+  private String name_;
+  private UUID parentFolderId_;
+
+  static {
+    CreateFolderRequest instance = new CreateFolderRequest();
+    DEFAULT_INSTANCE = instance;
+    GeneratedMessageLite.registerDefaultInstance(CreateFolderRequest.class, instance);
+  }
+
+  private CreateFolderRequest() {
+    this.name_ = "";
+    this.color_ = "";
+    this.icon_ = "";
+  }
+
+  private void clearAgentId() {
+    this.agentId_ = null;
+    this.bitField0_ &= -2;
+  }
+
+  private void clearColor() {
+    this.bitField0_ &= -5;
+    this.color_ = getDefaultInstance().getColor();
+  }
+
+  private void clearIcon() {
+    this.bitField0_ &= -9;
+    this.icon_ = getDefaultInstance().getIcon();
+  }
+
+  private void clearName() {
+    this.name_ = getDefaultInstance().getName();
+  }
+
+  private void clearParentFolderId() {
+    this.parentFolderId_ = null;
+    this.bitField0_ &= -3;
+  }
+
+  // Static accessor for the private setter.
+  public static void applyAgentId(CreateFolderRequest request, UUID value) {
+    request.setAgentId(value);
+  }
+
+  public static CreateFolderRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  // Static accessor for the private setter.
+  public static void applyName(CreateFolderRequest request, String value) {
+    request.setName(value);
+  }
+
+  // Static accessor for the private setter.
+  public static void applyParentFolderId(CreateFolderRequest request, UUID value) {
+    request.setParentFolderId(value);
+  }
+
+  private void mergeAgentId(UUID value) {
+    value.getClass();
+    UUID current = this.agentId_;
+    if (current != null && current != UUID.getDefaultInstance()) {
+      this.agentId_ = (UUID)CommonUtils.mergeUuids(this.agentId_, value);
+    } else {
+      this.agentId_ = value;
+    }
+
+    this.bitField0_ |= 1;
+  }
+
+  private void mergeParentFolderId(UUID value) {
+    value.getClass();
+    UUID current = this.parentFolderId_;
+    if (current != null && current != UUID.getDefaultInstance()) {
+      this.parentFolderId_ = (UUID)CommonUtils.mergeUuids(this.parentFolderId_, value);
+    } else {
+      this.parentFolderId_ = value;
+    }
+
+    this.bitField0_ |= 2;
+  }
+
+  public static ProtoMessageWrapper4 newBuilder() {
+    return (ProtoMessageWrapper4)DEFAULT_INSTANCE.createBuilder();
+  }
+
+  public static CreateFolderRequest parseDelimitedFrom(InputStream input) throws lw3 {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static CreateFolderRequest parseFrom(ByteBuffer buffer) throws lw3 {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+  }
+
+  public static zi5 parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  private void setAgentId(UUID value) {
+    value.getClass();
+    this.agentId_ = value;
+    this.bitField0_ |= 1;
+  }
+
+  private void setColor(String value) {
+    value.getClass();
+    this.bitField0_ |= 4;
+    this.color_ = value;
+  }
+
+  private void setColorBytes(c60 bytes) {
+    r1.checkByteStringIsUtf8(bytes);
+    this.color_ = bytes.q();
+    this.bitField0_ |= 4;
+  }
+
+  private void setIcon(String value) {
+    value.getClass();
+    this.bitField0_ |= 8;
+    this.icon_ = value;
+  }
+
+  private void setIconBytes(c60 bytes) {
+    r1.checkByteStringIsUtf8(bytes);
+    this.icon_ = bytes.q();
+    this.bitField0_ |= 8;
+  }
+
+  private void setName(String value) {
+    value.getClass();
+    this.name_ = value;
+  }
+
+  private void setNameBytes(c60 bytes) {
+    r1.checkByteStringIsUtf8(bytes);
+    this.name_ = bytes.q();
+  }
+
+  private void setParentFolderId(UUID value) {
+    value.getClass();
+    this.parentFolderId_ = value;
+    this.bitField0_ |= 2;
+  }
+
+  @Override
+  public final Object dynamicMethod(z23 method, Object argument, Object extra) {
+    switch (method.ordinal()) {
+      case 0:
+        return (byte)1;
+      case 1:
+      default:
+        throw null;
+      case 2:
+        Object[] objects = new Object[]{"bitField0_", "agentId_", "name_", "parentFolderId_", "color_", "icon_"};
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u1009\0\u0002\u0208\u0003\u1009\u0001\u0004\u1208\u0002\u0005\u1208\u0003", objects);
+      case 3:
+        return new CreateFolderRequest();
+      case 4:
+        return new ProtoMessageWrapper4(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        zi5 parser = PARSER;
+        if (parser == null) {
+          synchronized(CreateFolderRequest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new w23(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+
+        return parser;
+    }
+  }
+
+  public UUID getAgentId() {
+    UUID agentId = this.agentId_;
+    if (agentId == null) {
+      agentId = UUID.getDefaultInstance();
+    }
+
+    return agentId;
+  }
+
+  public String getColor() {
+    return this.color_;
+  }
+
+  public c60 getColorBytes() {
+    return c60.f(this.color_);
+  }
+
+  public String getIcon() {
+    return this.icon_;
+  }
+
+  public c60 getIconBytes() {
+    return c60.f(this.icon_);
+  }
+
+  public String getName() {
+    return this.name_;
+  }
+
+  public c60 getNameBytes() {
+    return c60.f(this.name_);
+  }
+
+  public UUID getParentFolderId() {
+    UUID parentFolderId = this.parentFolderId_;
+    if (parentFolderId == null) {
+      parentFolderId = UUID.getDefaultInstance();
+    }
+
+    return parentFolderId;
+  }
+
+  public boolean hasAgentId() {
+    return (this.bitField0_ & 1) != 0;
+  }
+
+  public boolean hasColor() {
+    return (this.bitField0_ & 4) != 0;
+  }
+
+  public boolean hasIcon() {
+    return (this.bitField0_ & 8) != 0;
+  }
+
+  public boolean hasParentFolderId() {
+    return (this.bitField0_ & 2) != 0;
+  }
+
+  public static ProtoMessageWrapper4 newBuilder(CreateFolderRequest prototype) {
+    return (ProtoMessageWrapper4)DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static CreateFolderRequest parseDelimitedFrom(InputStream input, vp2 registry) throws lw3 {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+  }
+
+  public static CreateFolderRequest parseFrom(ByteBuffer buffer, vp2 registry) throws lw3 {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+  }
+
+  public static CreateFolderRequest parseFrom(c60 bytes) throws lw3 {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+  }
+
+  public static CreateFolderRequest parseFrom(c60 bytes, vp2 registry) throws lw3 {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+  }
+
+  public static CreateFolderRequest parseFrom(byte[] data) throws lw3 {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static CreateFolderRequest parseFrom(byte[] data, vp2 registry) throws lw3 {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+  }
+
+  public static CreateFolderRequest parseFrom(InputStream input) throws lw3 {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static CreateFolderRequest parseFrom(InputStream input, vp2 registry) throws lw3 {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+  }
+
+  public static CreateFolderRequest parseFrom(e71 input) throws lw3 {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static CreateFolderRequest parseFrom(e71 input, vp2 registry) throws lw3 {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+  }
+}

@@ -1,0 +1,199 @@
+package sh.aienv.golem.api.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+import unnamed.AbstractMessageLite;
+import unnamed.AbstractProtobufList;
+import unnamed.ByteString2;
+import unnamed.CodedInputStream;
+import unnamed.DefaultInstanceParser;
+import unnamed.ExtensionRegistryLite;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.ListPendingToolApprovalsResponseBuilder;
+import unnamed.Message3;
+import unnamed.MessageParser;
+import unnamed.MethodToInvoke;
+import unnamed.ProtobufList;
+import unnamed.TextStyleProvider;
+
+public final class ListPendingToolApprovalsResponse extends GeneratedMessageLite implements Message3 {
+    public static final int APPROVALS_FIELD_NUMBER = 1;
+
+    private static final ListPendingToolApprovalsResponse DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private ProtobufList approvals_ = GeneratedMessageLite.emptyProtobufList();
+
+    private ListPendingToolApprovalsResponse() {}
+
+    static {
+        ListPendingToolApprovalsResponse defaultInstance = new ListPendingToolApprovalsResponse();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ListPendingToolApprovalsResponse.class, defaultInstance);
+    }
+
+    private void addAllApprovals(Iterable<? extends PendingToolApprovalMsg> values) {
+        ensureApprovalsIsMutable();
+        AbstractMessageLite.addAll(values, this.approvals_);
+    }
+
+    private void addApprovals(PendingToolApprovalMsg value) {
+        value.getClass();
+        ensureApprovalsIsMutable();
+        this.approvals_.add(value);
+    }
+
+    private void clearApprovals() {
+        this.approvals_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private void ensureApprovalsIsMutable() {
+        ProtobufList current = this.approvals_;
+        if (!((AbstractProtobufList) current).isMutable) {
+            this.approvals_ = GeneratedMessageLite.mutableCopy(current);
+        }
+    }
+
+    public static ListPendingToolApprovalsResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ListPendingToolApprovalsResponseBuilder newBuilder() {
+        return (ListPendingToolApprovalsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ListPendingToolApprovalsResponse parseDelimitedFrom(InputStream in) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
+    }
+
+    public static ListPendingToolApprovalsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void removeApprovals(int index) {
+        ensureApprovalsIsMutable();
+        this.approvals_.remove(index);
+    }
+
+    private void setApprovals(int index, PendingToolApprovalMsg value) {
+        value.getClass();
+        ensureApprovalsIsMutable();
+        this.approvals_.set(index, value);
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 2: {
+                Object[] objects = {"approvals_", PendingToolApprovalMsg.class};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
+            }
+            case 3: {
+                return new ListPendingToolApprovalsResponse();
+            }
+            case 4: {
+                return new ListPendingToolApprovalsResponseBuilder(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ListPendingToolApprovalsResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                    return parser;
+                }
+                return parser;
+            }
+            case 0: {
+                return (byte) 1;
+            }
+            default: {
+                throw null;
+            }
+        }
+    }
+
+    public PendingToolApprovalMsg getApprovals(int index) {
+        return (PendingToolApprovalMsg) this.approvals_.get(index);
+    }
+
+    public int getApprovalsCount() {
+        return this.approvals_.size();
+    }
+
+    public List<PendingToolApprovalMsg> getApprovalsList() {
+        return this.approvals_;
+    }
+
+    public TextStyleProvider getApprovalsOrBuilder(int index) {
+        return (TextStyleProvider) this.approvals_.get(index);
+    }
+
+    public List<? extends TextStyleProvider> getApprovalsOrBuilderList() {
+        return this.approvals_;
+    }
+
+    public static ListPendingToolApprovalsResponseBuilder newBuilder(ListPendingToolApprovalsResponse prototype) {
+        return (ListPendingToolApprovalsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static ListPendingToolApprovalsResponse parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+    }
+
+    public static ListPendingToolApprovalsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ListPendingToolApprovalsResponse parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ListPendingToolApprovalsResponse parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    private void addApprovals(int index, PendingToolApprovalMsg value) {
+        value.getClass();
+        ensureApprovalsIsMutable();
+        this.approvals_.add(index, value);
+    }
+
+    public static ListPendingToolApprovalsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ListPendingToolApprovalsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ListPendingToolApprovalsResponse parseFrom(InputStream in) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
+    }
+
+    public static ListPendingToolApprovalsResponse parseFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+    }
+
+    public static ListPendingToolApprovalsResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ListPendingToolApprovalsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+}

@@ -1,0 +1,266 @@
+package sh.aienv.kairos.grpc.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.AbstractMessageLite;
+import unnamed.ByteString2;
+import unnamed.CodedInputStream;
+import unnamed.DefaultInstanceParser;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GetFreeBusyRequestBuilder;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.Message3;
+import unnamed.MessageParser;
+import unnamed.MethodToInvoke;
+
+public final class GetFreeBusyRequest extends
+        GeneratedMessageLite<GetFreeBusyRequest, GetFreeBusyRequestBuilder> implements
+                Message3 {
+    private GetFreeBusyRequest() {
+    }
+    public static final int IDENTITY_ID_FIELD_NUMBER = 1;
+    private String identityId_ = "";
+    /**
+     * <code>string identity_id = 1;</code>
+     * @return The identityId.
+     */
+    public String getIdentityId() {
+        return identityId_;
+    }
+    /**
+     * <code>string identity_id = 1;</code>
+     * @return The bytes for identityId.
+     */
+    public ByteString2
+            getIdentityIdBytes() {
+        return ByteString2.f(identityId_);
+    }
+    /**
+     * <code>string identity_id = 1;</code>
+     * @param value The identityId to set.
+     */
+    private void setIdentityId(
+            String value) {
+        value.getClass();
+
+        identityId_ = value;
+    }
+    /**
+     * <code>string identity_id = 1;</code>
+     */
+    private void clearIdentityId() {
+
+        identityId_ = getDefaultInstance().getIdentityId();
+    }
+    /**
+     * <code>string identity_id = 1;</code>
+     * @param value The bytes for identityId to set.
+     */
+    private void setIdentityIdBytes(
+            ByteString2 value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        identityId_ = value.q();
+
+    }
+
+    public static final int FROM_UNIX_MILLIS_FIELD_NUMBER = 2;
+    private long fromUnixMillis_;
+    /**
+     * @return The fromUnixMillis.
+     */
+    public long getFromUnixMillis() {
+        return fromUnixMillis_;
+    }
+    /**
+     * @param value The fromUnixMillis to set.
+     */
+    private void setFromUnixMillis(long value) {
+
+        fromUnixMillis_ = value;
+    }
+    private void clearFromUnixMillis() {
+
+        fromUnixMillis_ = 0L;
+    }
+
+    public static final int TO_UNIX_MILLIS_FIELD_NUMBER = 3;
+    private long toUnixMillis_;
+    /**
+     * @return The toUnixMillis.
+     */
+    public long getToUnixMillis() {
+        return toUnixMillis_;
+    }
+    /**
+     * @param value The toUnixMillis to set.
+     */
+    private void setToUnixMillis(long value) {
+
+        toUnixMillis_ = value;
+    }
+    private void clearToUnixMillis() {
+
+        toUnixMillis_ = 0L;
+    }
+
+
+    public static GetFreeBusyRequest parseFrom(
+            ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite
+                .parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static GetFreeBusyRequest parseDelimitedFrom(InputStream input)
+            throws InvalidProtocolBufferException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static GetFreeBusyRequestBuilder newBuilder() {
+        return (GetFreeBusyRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+
+    private static final GetFreeBusyRequest DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new GetFreeBusyRequest();
+        GeneratedMessageLite.registerDefaultInstance(GetFreeBusyRequest.class, DEFAULT_INSTANCE);
+    }
+
+    public static GetFreeBusyRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile MessageParser PARSER;
+
+    @Override
+    public final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+        // new mutable instance
+        case 3: {
+            return new GetFreeBusyRequest();
+        }
+        // new builder
+        case 4: {
+            return new GetFreeBusyRequestBuilder(DEFAULT_INSTANCE);
+        }
+        // message info
+        case 2: {
+            Object[] objects = new Object[]{
+                    "identityId_",
+                    "fromUnixMillis_",
+                    "toUnixMillis_",
+            };
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0002\u0003\u0002",
+                    objects);
+        }
+        // default instance
+        case 5: {
+            return DEFAULT_INSTANCE;
+        }
+        // lazily created parser
+        case 6: {
+            MessageParser parser = PARSER;
+            if (parser == null) {
+                synchronized (GetFreeBusyRequest.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        PARSER = parser =
+                                new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    }
+                }
+            }
+            return parser;
+        }
+        // memoized is-initialized flag
+        case 0: {
+            return (byte) 1;
+        }
+        }
+        throw new NullPointerException();
+    }
+
+    public static GetFreeBusyRequest parseFrom(
+            InputStream input)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GetFreeBusyRequest parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GetFreeBusyRequest parseDelimitedFrom(
+            InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GetFreeBusyRequestBuilder newBuilder(GetFreeBusyRequest prototype) {
+        return (GetFreeBusyRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static GetFreeBusyRequest parseFrom(
+            CodedInputStream input)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GetFreeBusyRequest parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GetFreeBusyRequest parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite
+                .parseFrom(
+                        DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GetFreeBusyRequest parseFrom(
+            ByteString2 data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite
+                .parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static GetFreeBusyRequest parseFrom(
+            ByteString2 data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite
+                .parseFrom(
+                        DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static GetFreeBusyRequest parseFrom(
+            byte[] data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite
+                .parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GetFreeBusyRequest parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite
+                .parseFrom(
+                        DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+}

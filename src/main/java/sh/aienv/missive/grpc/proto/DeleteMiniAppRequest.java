@@ -1,0 +1,150 @@
+package sh.aienv.missive.grpc.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.ByteString2;
+import unnamed.CodedInputStream;
+import unnamed.DefaultInstanceParser;
+import unnamed.DeleteMiniAppBuilder;
+import unnamed.ExtensionRegistryLite;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.Message3;
+import unnamed.MessageLiteBase;
+import unnamed.MessageParser;
+import unnamed.MethodToInvoke;
+
+public final class DeleteMiniAppRequest extends GeneratedMessageLite implements Message3 {
+    public static final int DEFINITION_ID_FIELD_NUMBER = 1;
+    private static final DeleteMiniAppRequest DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private String definitionId_;
+
+    static {
+        DeleteMiniAppRequest deleteMiniAppRequest = new DeleteMiniAppRequest();
+        DEFAULT_INSTANCE = deleteMiniAppRequest;
+        GeneratedMessageLite.registerDefaultInstance(DeleteMiniAppRequest.class, deleteMiniAppRequest);
+    }
+
+    private DeleteMiniAppRequest() {
+        this.definitionId_ = "";
+    }
+
+    private void clearDefinitionId() {
+        this.definitionId_ = getDefaultInstance().getDefinitionId();
+    }
+
+    public static DeleteMiniAppRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static DeleteMiniAppBuilder newBuilder() {
+        return (DeleteMiniAppBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static DeleteMiniAppRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static DeleteMiniAppRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setDefinitionId(String str) {
+        str.getClass();
+        this.definitionId_ = str;
+    }
+
+    private void setDefinitionIdBytes(ByteString2 byteString) {
+        MessageLiteBase.checkByteStringIsUtf8(byteString);
+        this.definitionId_ = byteString.q();
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke i, Object obj, Object obj2) {
+        switch (i.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001Ȉ", new Object[]{"definitionId_"});
+            case 3:
+                return new DeleteMiniAppRequest();
+            case 4:
+                return new DeleteMiniAppBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (DeleteMiniAppRequest.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            default:
+                throw null;
+        }
+    }
+
+    public String getDefinitionId() {
+        return this.definitionId_;
+    }
+
+    public ByteString2 getDefinitionIdBytes() {
+        return ByteString2.f(this.definitionId_);
+    }
+
+    public static DeleteMiniAppBuilder newBuilder(DeleteMiniAppRequest deleteMiniAppRequest) {
+        return (DeleteMiniAppBuilder) DEFAULT_INSTANCE.createBuilder(deleteMiniAppRequest);
+    }
+
+    public static DeleteMiniAppRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static DeleteMiniAppRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static DeleteMiniAppRequest parseFrom(ByteString2 byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static DeleteMiniAppRequest parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static DeleteMiniAppRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static DeleteMiniAppRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static DeleteMiniAppRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static DeleteMiniAppRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static DeleteMiniAppRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static DeleteMiniAppRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+}

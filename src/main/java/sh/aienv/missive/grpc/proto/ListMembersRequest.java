@@ -1,0 +1,156 @@
+package sh.aienv.missive.grpc.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Objects;
+
+import unnamed.ListMembersRequestBuilder;
+import unnamed.c60;
+import unnamed.e71;
+import unnamed.lw3;
+import unnamed.r1;
+import unnamed.rt4;
+import unnamed.vp2;
+import unnamed.w23;
+import unnamed.z23;
+import unnamed.zi5;
+
+public final class ListMembersRequest extends GeneratedMessageLite implements rt4 {
+    public static final int ENCLAVE_ID_FIELD_NUMBER = 1;
+    private static final ListMembersRequest DEFAULT_INSTANCE = new ListMembersRequest();
+    private static volatile zi5 PARSER;
+    private String enclaveId_ = "";
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ListMembersRequest.class, DEFAULT_INSTANCE);
+    }
+
+    private ListMembersRequest() {
+    }
+
+    private void clearEnclaveId() {
+        this.enclaveId_ = getDefaultInstance().getEnclaveId();
+    }
+
+    // Sets the enclave id on the given request from outside the class.
+    public static void applyEnclaveId(ListMembersRequest listMembersRequest, String str) {
+        listMembersRequest.setEnclaveId(str);
+    }
+
+    public static ListMembersRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ListMembersRequestBuilder newBuilder() {
+        return (ListMembersRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ListMembersRequest parseDelimitedFrom(InputStream input) throws lw3 {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static zi5 parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setEnclaveId(String value) {
+        Objects.requireNonNull(value);
+        this.enclaveId_ = value;
+    }
+
+    private void setEnclaveIdBytes(c60 value) {
+        r1.checkByteStringIsUtf8(value);
+        this.enclaveId_ = value.q();
+    }
+
+    // Dispatches on the ordinal: 0 is-initialized, 2 message info, 3 new instance,
+    // 4 new builder, 5 default instance, 6 parser; any other ordinal throws.
+    @Override
+    public final Object dynamicMethod(z23 method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {"enclaveId_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0208", objects);
+            case 3:
+                return new ListMembersRequest();
+            case 4:
+                return new ListMembersRequestBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                zi5 parser = PARSER;
+                if (parser == null) {
+                    synchronized (ListMembersRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new w23(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    public String getEnclaveId() {
+        return this.enclaveId_;
+    }
+
+    public c60 getEnclaveIdBytes() {
+        return c60.f(this.enclaveId_);
+    }
+
+    public static ListMembersRequestBuilder newBuilder(ListMembersRequest prototype) {
+        return (ListMembersRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static ListMembersRequest parseDelimitedFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ListMembersRequest parseFrom(ByteBuffer data) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ListMembersRequest parseFrom(ByteBuffer data, vp2 extensionRegistry) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ListMembersRequest parseFrom(c60 data) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ListMembersRequest parseFrom(c60 data, vp2 extensionRegistry) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ListMembersRequest parseFrom(byte[] data) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ListMembersRequest parseFrom(byte[] data, vp2 extensionRegistry) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ListMembersRequest parseFrom(InputStream input) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ListMembersRequest parseFrom(InputStream input, vp2 extensionRegistry) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ListMembersRequest parseFrom(e71 input) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ListMembersRequest parseFrom(e71 input, vp2 extensionRegistry) throws lw3 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+}

@@ -1,0 +1,193 @@
+package sh.aienv.missive.grpc.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.ByteString2;
+import unnamed.CodedInputStream;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.MessageLiteBase;
+import unnamed.Message3;
+import unnamed.ExtensionRegistryLite;
+import unnamed.UpdateVoiceNoteRequestBuilder;
+import unnamed.DefaultInstanceParser;
+import unnamed.MethodToInvoke;
+import unnamed.MessageParser;
+
+public final class UpdateVoiceNoteRequest extends GeneratedMessageLite implements Message3 {
+    private static volatile MessageParser PARSER = null;
+    private static final UpdateVoiceNoteRequest DEFAULT_INSTANCE = new UpdateVoiceNoteRequest();
+    public static final int TITLE_FIELD_NUMBER = 2;
+    public static final int VOICE_NOTE_ID_FIELD_NUMBER = 1;
+    private int bitField0_;
+    private String voiceNoteId_ = "";
+    private String title_ = "";
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(UpdateVoiceNoteRequest.class, DEFAULT_INSTANCE);
+    }
+
+    private UpdateVoiceNoteRequest() {
+    }
+
+    private void clearTitle() {
+        this.bitField0_ &= -2;
+        this.title_ = getDefaultInstance().getTitle();
+    }
+
+    private void clearVoiceNoteId() {
+        this.voiceNoteId_ = getDefaultInstance().getVoiceNoteId();
+    }
+
+    public static void setTitle4(UpdateVoiceNoteRequest updateVoiceNoteRequest, String title) {
+        updateVoiceNoteRequest.setTitle(title);
+    }
+
+    public static UpdateVoiceNoteRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static void setVoiceNoteId2(UpdateVoiceNoteRequest updateVoiceNoteRequest, String voiceNoteId2) {
+        updateVoiceNoteRequest.setVoiceNoteId(voiceNoteId2);
+    }
+
+    public static UpdateVoiceNoteRequestBuilder newBuilder() {
+        return (UpdateVoiceNoteRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static UpdateVoiceNoteRequest parseDelimitedFrom(InputStream data) throws InvalidProtocolBufferException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static UpdateVoiceNoteRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setTitle(String value) {
+        value.getClass();
+        this.bitField0_ |= 1;
+        this.title_ = value;
+    }
+
+    private void setTitleBytes(ByteString2 value) {
+        MessageLiteBase.checkByteStringIsUtf8(value);
+        this.title_ = value.toStringUtf8();
+        this.bitField0_ |= 1;
+    }
+
+    private void setVoiceNoteId(String value) {
+        value.getClass();
+        this.voiceNoteId_ = value;
+    }
+
+    private void setVoiceNoteIdBytes(ByteString2 value) {
+        MessageLiteBase.checkByteStringIsUtf8(value);
+        this.voiceNoteId_ = value.toStringUtf8();
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        // Dispatches on the requested operation's ordinal.
+        int ordinal = method.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 2) {
+                if (ordinal == 3) {
+                    return new UpdateVoiceNoteRequest();
+                }
+                if (ordinal == 4) {
+                    return new UpdateVoiceNoteRequestBuilder(DEFAULT_INSTANCE);
+                }
+                if (ordinal == 5) {
+                    return DEFAULT_INSTANCE;
+                }
+                if (ordinal != 6) {
+                    throw null;
+                }
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (UpdateVoiceNoteRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            Object[] objects = {"bitField0_", "voiceNoteId_", "title_"};
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u1208\0", objects);
+        }
+        return (byte) 1;
+    }
+
+    public String getTitle() {
+        return this.title_;
+    }
+
+    public ByteString2 getTitleBytes() {
+        return ByteString2.copyFromUtf8(this.title_);
+    }
+
+    public String getVoiceNoteId() {
+        return this.voiceNoteId_;
+    }
+
+    public ByteString2 getVoiceNoteIdBytes() {
+        return ByteString2.copyFromUtf8(this.voiceNoteId_);
+    }
+
+    public boolean hasTitle() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public static UpdateVoiceNoteRequestBuilder newBuilder(UpdateVoiceNoteRequest updateVoiceNoteRequest) {
+        return (UpdateVoiceNoteRequestBuilder) DEFAULT_INSTANCE.createBuilder(updateVoiceNoteRequest);
+    }
+
+    public static UpdateVoiceNoteRequest parseDelimitedFrom(InputStream data, ExtensionRegistryLite updateVoiceNoteRequest) throws InvalidProtocolBufferException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, data, updateVoiceNoteRequest);
+    }
+
+    public static UpdateVoiceNoteRequest parseFrom(ByteBuffer data, ExtensionRegistryLite updateVoiceNoteRequest) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, updateVoiceNoteRequest);
+    }
+
+    public static UpdateVoiceNoteRequest parseFrom(ByteString2 data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static UpdateVoiceNoteRequest parseFrom(ByteString2 data, ExtensionRegistryLite updateVoiceNoteRequest) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, updateVoiceNoteRequest);
+    }
+
+    public static UpdateVoiceNoteRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static UpdateVoiceNoteRequest parseFrom(byte[] data, ExtensionRegistryLite updateVoiceNoteRequest) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, updateVoiceNoteRequest);
+    }
+
+    public static UpdateVoiceNoteRequest parseFrom(InputStream data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static UpdateVoiceNoteRequest parseFrom(InputStream data, ExtensionRegistryLite updateVoiceNoteRequest) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, updateVoiceNoteRequest);
+    }
+
+    public static UpdateVoiceNoteRequest parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static UpdateVoiceNoteRequest parseFrom(CodedInputStream data, ExtensionRegistryLite updateVoiceNoteRequest) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, updateVoiceNoteRequest);
+    }
+}

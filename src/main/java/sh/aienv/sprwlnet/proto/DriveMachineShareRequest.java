@@ -1,0 +1,243 @@
+package sh.aienv.sprwlnet.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.ByteString2;
+import unnamed.ByteStringValue;
+import unnamed.CodedReader;
+import unnamed.DefaultParser;
+import unnamed.DriveMachineShareRequestBuilder;
+import unnamed.DynamicMethodKind;
+import unnamed.ExtensionLookup;
+import unnamed.MessageBase;
+import unnamed.MessageParser;
+import unnamed.MessageView;
+import unnamed.ProtoParseException;
+
+public final class DriveMachineShareRequest extends
+        GeneratedMessageLite<DriveMachineShareRequest, DriveMachineShareRequestBuilder> implements
+        MessageView {
+    private DriveMachineShareRequest() {
+        shareId_ = "";
+        input_ = ByteString2.EMPTY;
+    }
+
+    public static final int SHARE_ID_FIELD_NUMBER = 1;
+    private String shareId_;
+
+    /**
+     * @return The shareId.
+     */
+    public String getShareId() {
+        return shareId_;
+    }
+
+    /**
+     * @return The bytes for shareId.
+     */
+    public ByteString2 getShareIdBytes() {
+        return ByteString2.fromUtf8(shareId_);
+    }
+
+    /**
+     * @param value The shareId to set.
+     */
+    private void setShareId(String value) {
+        value.getClass();
+
+        shareId_ = value;
+    }
+
+    private void clearShareId() {
+        shareId_ = getDefaultInstance().getShareId();
+    }
+
+    /**
+     * @param value The bytes for shareId to set.
+     */
+    private void setShareIdBytes(
+            ByteString2 value) {
+        MessageBase.checkByteStringIsUtf8(value);
+        shareId_ = value.toUtf8String();
+    }
+
+    public static final int INPUT_FIELD_NUMBER = 2;
+    private ByteString2 input_;
+
+    /**
+     * @return The input.
+     */
+    public ByteString2 getInput() {
+        return input_;
+    }
+
+    /**
+     * @param value The input to set.
+     */
+    private void setInput(ByteString2 value) {
+        value.getClass();
+
+        input_ = value;
+    }
+
+    private void clearInput() {
+
+        input_ = getDefaultInstance().getInput();
+    }
+
+    public static DriveMachineShareRequest parseFrom(
+            ByteBuffer data)
+            throws ProtoParseException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static DriveMachineShareRequest parseFrom(
+            ByteBuffer data,
+            ExtensionLookup extensionRegistry)
+            throws ProtoParseException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static DriveMachineShareRequest parseDelimitedFrom(InputStream input)
+            throws ProtoParseException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object dynamicMethod(
+            DynamicMethodKind method,
+            Object arg0, Object arg1) {
+        // Dispatch on the ordinal of the requested operation; any other ordinal throws.
+        switch (method.ordinal()) {
+            case 3: {
+                // New mutable instance.
+                return new DriveMachineShareRequest();
+            }
+            case 4: {
+                // New builder.
+                return new DriveMachineShareRequestBuilder(DEFAULT_INSTANCE);
+            }
+            case 2: {
+                // Message info: field layout and field names.
+                Object[] objects = new Object[]{
+                        "shareId_",
+                        "input_",
+                };
+                String info =
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\n";
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case 5: {
+                // Default instance.
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                // Lazily created shared parser.
+                MessageParser<DriveMachineShareRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (DriveMachineShareRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new DefaultParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case 0: {
+                // Memoized "is initialized" flag: always initialized.
+                return (byte) 1;
+            }
+        }
+        throw null;
+    }
+
+    private static volatile MessageParser<DriveMachineShareRequest> PARSER;
+    private static final DriveMachineShareRequest DEFAULT_INSTANCE = new DriveMachineShareRequest();
+
+    public static DriveMachineShareRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static {
+
+        GeneratedMessageLite.registerDefaultInstance(DriveMachineShareRequest.class, DEFAULT_INSTANCE);
+    }
+
+    public static DriveMachineShareRequestBuilder newBuilder() {
+        return (DriveMachineShareRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static DriveMachineShareRequestBuilder newBuilder(DriveMachineShareRequest driveMachineShareRequest) {
+        return (DriveMachineShareRequestBuilder) DEFAULT_INSTANCE.createBuilder(driveMachineShareRequest);
+    }
+
+    public static MessageParser<DriveMachineShareRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static DriveMachineShareRequest parseDelimitedFrom(InputStream input, ExtensionLookup extensionRegistry)
+            throws ProtoParseException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static DriveMachineShareRequest parseFrom(ByteString2 data)
+            throws ProtoParseException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static DriveMachineShareRequest parseFrom(ByteString2 data,
+                                                     ExtensionLookup extensionRegistry)
+            throws ProtoParseException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static void assignShareId(DriveMachineShareRequest instance, String string) {
+        instance.setShareId(string);
+    }
+
+    public static void assignInput(DriveMachineShareRequest instance, ByteStringValue value) {
+        instance.setInput(value);
+    }
+
+    public static DriveMachineShareRequest parseFrom(byte[] data)
+            throws ProtoParseException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static DriveMachineShareRequest parseFrom(byte[] data,
+                                                     ExtensionLookup extensionRegistry)
+            throws ProtoParseException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static DriveMachineShareRequest parseFrom(InputStream input)
+            throws ProtoParseException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static DriveMachineShareRequest parseFrom(
+            InputStream input,
+            ExtensionLookup extensionRegistry)
+            throws ProtoParseException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static DriveMachineShareRequest parseFrom(CodedReader input)
+            throws ProtoParseException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static DriveMachineShareRequest parseFrom(
+            CodedReader input,
+            ExtensionLookup extensionRegistry)
+            throws ProtoParseException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+}

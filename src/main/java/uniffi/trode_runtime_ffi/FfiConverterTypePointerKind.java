@@ -1,0 +1,36 @@
+package uniffi.trode_runtime_ffi;
+
+import java.nio.ByteBuffer;
+
+import unnamed.ErrorLogger2;
+
+public final class FfiConverterTypePointerKind implements FfiConverterRustBuffer<PointerKind> {
+  public static final FfiConverterTypePointerKind INSTANCE = new FfiConverterTypePointerKind();
+
+  private FfiConverterTypePointerKind() {
+  }
+
+  @Override
+  public PointerKind read(ByteBuffer buf) {
+    try {
+      // The wire value is ordinal + 1, so the first constant is sent as 1 and reads back as
+      // values()[0]. Reordering constants changes what each number means.
+      return PointerKind.values()[buf.getInt() - 1];
+    } catch (IndexOutOfBoundsException e) {
+      // Out-of-range tags are logged and give null, not an exception.
+      ErrorLogger2.log("invalid enum value, something is very wrong!!", e);
+      return null;
+    }
+  }
+
+  @Override
+  public void write(PointerKind value, ByteBuffer buf) {
+    buf.putInt(value.ordinal() + 1);
+  }
+
+  @Override
+  public long allocationSize(PointerKind value) {
+    return 4L;
+  }
+
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Kind 0 describes switching to the app; every other kind describes leaving it to go home.
+ */
+public final class ActionCallback implements Callback3 {
+    public final int kind;
+    public final AppTarget owner;
+
+    public ActionCallback(AppTarget owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        zo7 unit = zo7.a;
+        AppTarget owner = this.owner;
+        ValueCallback2 s = (ValueCallback2) obj;
+        switch (kind) {
+            default:
+                // The label is fetched again on every invoke, so it reflects the current owner
+                // state.
+                Descriptions.set(s, "Leave " + owner.label() + ", go home");
+                return unit;
+            case 0:
+                Descriptions.set(s, owner.label() + ", switch app");
+                return unit;
+        }
+    }
+}

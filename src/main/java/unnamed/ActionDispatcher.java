@@ -1,0 +1,447 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.graphics.ImageDecoder;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.view.KeyEvent;
+import android.widget.Toast;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One Supplier whose behaviour is chosen by kind. first and second are cast inside each case, so
+ * pairing a kind with the wrong argument types fails with ClassCastException in get2, not at
+ * construction.
+ */
+public final class ActionDispatcher implements Supplier {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * This constructor always selects kind 14; scope is not stored.
+     */
+    public ActionDispatcher(StateProvider scope, ActionCallback callback, String text) {
+        this.kind = 14;
+        this.first = callback;
+        this.second = text;
+    }
+
+    public ActionDispatcher(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object get2() {
+        // Any throwable, checked ones included, leaves get2 unchanged through rethrow, so the
+        // method declares none.
+        try {
+            Unit unit = Unit.INSTANCE;
+            switch (kind) {
+                case 0:
+                    ((TextInputHandler) first).onText((String) second);
+                    return unit;
+                case 1:
+                    return KeyEventHandler.handleKeyEvent((KeyEventHandler) first, (KeyEvent) second);
+                case 2: {
+                    ScrollObserver scroll = (ScrollObserver) first;
+                    AccessibilityBridge bridge = (AccessibilityBridge) second;
+                    AxisRange xCurrent = scroll.horizontalRange;
+                    AxisRange yCurrent = scroll.verticalRange;
+                    Float xPrevious = scroll.previousX;
+                    Float yPrevious = scroll.previousY;
+                    // The pan is the change since the previous call, or 0 when the current range
+                    // or the previous value is missing. A current 120 against a previous 100 gives
+                    // a pan of 20.
+                    float xPan = xCurrent != null && xPrevious != null
+                            ? ((Number) xCurrent.value.get2()).floatValue() - xPrevious.floatValue()
+                            : 0.0F;
+                    float yPan = yCurrent != null && yPrevious != null
+                            ? ((Number) yCurrent.value.get2()).floatValue() - yPrevious.floatValue()
+                            : 0.0F;
+                    // Handle bounds and stored ranges are refreshed only when one of the axes
+                    // actually moved.
+                    if (xPan != 0.0F || yPan != 0.0F) {
+                        int virtualId = bridge.toVirtualViewId(scroll.nodeId);
+                        NodeEntry startHandle = (NodeEntry) bridge.currentNodes().get(bridge.primaryNodeId);
+                        if (startHandle != null) {
+                            // An IllegalStateException while measuring one handle is swallowed, so
+                            // the other handle and the invalidate still run.
+                            try {
+                                MutableBoundingRect primary = bridge.primaryInfo;
+                                if (primary != null) {
+                                    Rect bounds = bridge.boundsInScreen(startHandle);
+                                    primary.nodeInfo.setBoundsInScreen(bounds);
+                                }
+                            } catch (IllegalStateException ignored) {
+                            }
+                        }
+                        NodeEntry endHandle = (NodeEntry) bridge.currentNodes().get(bridge.secondaryNodeId);
+                        if (endHandle != null) {
+                            try {
+                                MutableBoundingRect secondary = bridge.secondaryInfo;
+                                if (secondary != null) {
+                                    Rect bounds = bridge.boundsInScreen(endHandle);
+                                    secondary.nodeInfo.setBoundsInScreen(bounds);
+                                }
+                            } catch (IllegalStateException ignored) {
+                            }
+                        }
+                        // Invalidate runs only after both handle bounds have been updated.
+                        bridge.view.invalidate();
+                        NodeEntry entry = (NodeEntry) bridge.currentNodes().get(virtualId);
+                        if (entry != null) {
+                            TreeNode node = entry.node;
+                            if (node != null) {
+                                LayoutElement element = node.layoutElement;
+                                if (element != null) {
+                                    if (xCurrent != null) {
+                                        bridge.horizontalRanges.put(virtualId, xCurrent);
+                                    }
+                                    if (yCurrent != null) {
+                                        bridge.verticalRanges.put(virtualId, yCurrent);
+                                    }
+                                    bridge.onLayoutChange(element);
+                                }
+                            }
+                        }
+                    }
+                    // Previous values are recorded even when nothing moved, so the next pan is
+                    // measured from here. The range value must be a Float or this cast fails.
+                    if (xCurrent != null) {
+                        scroll.previousX = (Float) xCurrent.value.get2();
+                    }
+                    if (yCurrent != null) {
+                        scroll.previousY = (Float) yCurrent.value.get2();
+                    }
+                    return unit;
+                }
+                case 3:
+                    ((ValueHolder) first).value = ((Supplier) second).get2();
+                    return unit;
+                case 4: {
+                    UiThreadReentrancy threadHandle = (UiThreadReentrancy) first;
+                    threadHandle.queue(second);
+                    return unit;
+                }
+                case 5: {
+                    DataPatternMatcherHolder holder = (DataPatternMatcherHolder) first;
+                    DecodeTarget target = (DecodeTarget) second;
+                    LoggerModule source = holder.source;
+                    // Only when rewriting is enabled and the stream starts with either
+                    // SourceHeaders sequence is the source wrapped before decoding.
+                    if (holder.rewriteEnabled) {
+                        BufferedSource peeked = source.source();
+                        if (peeked.rangeEquals(0L, SourceHeaders.secondary) || peeked.rangeEquals(0L, SourceHeaders.primary)) {
+                            WrappedSource wrapped = new WrappedSource(source.source());
+                            source = ImageSources.create(new BufferedWrapper(wrapped), source.getFileSystem());
+                        }
+                    }
+                    Drawable drawable;
+                    try {
+                        ImageDecoder.Source imageSource = ViewUtils.toDecoderSource(source, holder.options, true);
+                        // With no direct decoder source, the stream is copied into a direct buffer
+                        // sized to the buffered byte count. It is flipped so decoding starts at
+                        // position 0.
+                        if (imageSource == null) {
+                            BufferedSource buffered = source.source();
+                            ByteBuffer buffer;
+                            try {
+                                buffered.require(Long.MAX_VALUE);
+                                buffer = ByteBuffer.allocateDirect((int) buffered.buffer().size);
+                                while (!buffered.buffer().exhausted()) {
+                                    buffered.buffer().read(buffer);
+                                }
+                                ((Buffer) buffer).flip();
+                            } catch (Throwable readError) {
+                                // On a read failure the buffered source is closed with the error,
+                                // and then the error is rethrown.
+                                StreamUtils.closeFinally(buffered, readError);
+                                throw readError;
+                            }
+                            buffered.close();
+                            imageSource = ImageDecoder.createSource(buffer);
+                        }
+                        drawable = ImageDecoder.decodeDrawable(imageSource, new DecodeListener(holder, target, 0));
+                    } catch (Throwable error) {
+                        // The source is closed on every path: with the error on failure, with null
+                        // on success.
+                        SourceUtils.closeFinally(source, error);
+                        throw error;
+                    }
+                    SourceUtils.closeFinally(source, null);
+                    return drawable;
+                }
+                case 6: {
+                    ConfigResource resource = (ConfigResource) first;
+                    resource.supplier = (Supplier) second;
+                    return unit;
+                }
+                case 7: {
+                    PainterNode painterNode = (PainterNode) first;
+                    DrawScopeHandle scope = (DrawScopeHandle) second;
+                    painterNode.cachedOutline =
+                            painterNode.shape.createOutline(scope.drawContext.getSize(), scope.getLayoutDirection(), scope);
+                    return unit;
+                }
+                case 8: {
+                    TextEdit state = (TextEdit) first;
+                    FlowSource editor = (FlowSource) second;
+                    // The editor is written only when selection or composition differ, so an equal
+                    // state causes no update.
+                    if (!RangeUtils.equalRanges(state.selection, ((TextEdit) editor.getValue()).selection)
+                            || !ObjectUtils.areEqual(state.composition, ((TextEdit) editor.getValue()).composition)) {
+                        editor.setValue(state);
+                    }
+                    return unit;
+                }
+                case 9: {
+                    StyleMutations pendingMutations = (StyleMutations) first;
+                    StyleSet constraintSet = (StyleSet) second;
+                    // Mutations are applied in list order to a copy of the cached set, and the
+                    // result is cached back. An empty list keeps the cached set. The given set is
+                    // returned only when no result exists.
+                    if (pendingMutations != null) {
+                        MutationList mutations = pendingMutations.mutations;
+                        boolean empty = mutations.isEmpty();
+                        StyleSet result = pendingMutations.cached;
+                        if (!empty) {
+                            MutableStyleSet modified = new MutableStyleSet(result);
+                            int size = mutations.size();
+                            for (int i = 0; i < size; i++) {
+                                ((Callback) mutations.get(i)).invoke(modified);
+                            }
+                            result = modified.value;
+                        }
+                        pendingMutations.cached = result;
+                        if (result != null) {
+                            constraintSet = result;
+                        }
+                    }
+                    return constraintSet;
+                }
+                case 10: {
+                    TaskScope scope = (TaskScope) first;
+                    StatusUpdate newStatus = (StatusUpdate) second;
+                    // Always reports TRUE; the launched work is not awaited.
+                    Coroutines.launch(scope, null, new DispatchSuspendLambda(newStatus, null, 0), 3);
+                    return Boolean.TRUE;
+                }
+                case 11: {
+                    Supplier providedResult = (Supplier) first;
+                    BoundsNode modifier = (BoundsNode) second;
+                    // A non-null provided rect wins. Otherwise coordinates are packed only for an
+                    // attached node, else null is returned.
+                    if (providedResult != null) {
+                        Rect2 bgRect = (Rect2) providedResult.get2();
+                        if (bgRect != null) {
+                            return bgRect;
+                        }
+                    }
+                    if (!modifier.getNode().attached) {
+                        modifier = null;
+                    }
+                    Object result = null;
+                    if (modifier != null) {
+                        result = ProgressionUtils.pack(0L, MediaUtils.canonicalFloatBits(modifier.coordinates));
+                    }
+                    return result;
+                }
+                case 12: {
+                    DrawNode node = (DrawNode) first;
+                    DrawContext drawContext = (DrawContext) second;
+                    node.onDraw.invoke(drawContext);
+                    return unit;
+                }
+                case 13: {
+                    ActionCallback callback = (ActionCallback) first;
+                    ImageBlock block = (ImageBlock) second;
+                    // Callback failures are swallowed here and in kind 14, but kind 18 lets them
+                    // propagate.
+                    try {
+                        callback.onAction(block.link);
+                    } catch (Throwable ignored) {
+                    }
+                    return unit;
+                }
+                case 14: {
+                    ActionCallback callback = (ActionCallback) first;
+                    String text = (String) second;
+                    try {
+                        callback.onAction(text);
+                    } catch (Throwable ignored) {
+                    }
+                    return unit;
+                }
+                case 15: {
+                    FilePickerLauncher launcher = (FilePickerLauncher) first;
+                    ((FlowSource) second).setValue(Boolean.FALSE);
+                    launcher.launch(new String[] {"*/*"});
+                    return unit;
+                }
+                case 16: {
+                    ((Callback) first).invoke((SelectedItem) second);
+                    return unit;
+                }
+                case 17: {
+                    CiceroRailViewModel viewModel = (CiceroRailViewModel) first;
+                    ConversationKindEnum tab = (ConversationKindEnum) second;
+                    // Reselecting the current tab does nothing. A change also resets the threads
+                    // state to loading.
+                    if (tab != viewModel.getSelectedTab()) {
+                        viewModel.selectedTab.setValue(tab);
+                        viewModel.setThreadsState(LoadingState.INSTANCE);
+                    }
+                    return unit;
+                }
+                case 18:
+                    ((ActionCallback) first).onAction(((GifConfig) second).url);
+                    return unit;
+                case 19: {
+                    CiceroStore store = (CiceroStore) first;
+                    String text = (String) second;
+                    store.updateMachineState(new UiAction(text, 7));
+                    return unit;
+                }
+                case 20: {
+                    Context context = (Context) first;
+                    PersonCardModel card = (PersonCardModel) second;
+                    String handle = card.handle;
+                    String formatted;
+                    // A null or blank handle copies nothing; a handle "ann" is copied as "@ann".
+                    if (handle != null) {
+                        if (StringUtils.isBlank(handle)) {
+                            handle = null;
+                        }
+                        formatted = handle != null ? "@".concat(handle) : null;
+                    } else {
+                        formatted = null;
+                    }
+                    if (formatted != null) {
+                        Object clipboardService = context.getSystemService("clipboard");
+                        ClipboardManager clipboardManager = clipboardService instanceof ClipboardManager
+                                ? (ClipboardManager) clipboardService : null;
+                        if (clipboardManager != null) {
+                            clipboardManager.setPrimaryClip(ClipData.newPlainText(card.displayName(), formatted));
+                            // Newer Android versions show their own confirmation for clipboard writes.
+                            if (Build.VERSION.SDK_INT < 33) {
+                                // Duration 0 is Toast.LENGTH_SHORT.
+                                Toast.makeText(context, "Copied ".concat(formatted), 0).show();
+                            }
+                        }
+                    }
+                    return unit;
+                }
+                case 21: {
+                    ((Callback) first).invoke((Reaction) second);
+                    return unit;
+                }
+                case 22: {
+                    ((Callback) first).invoke((SharedConversationSummary) second);
+                    return unit;
+                }
+                case 23: {
+                    ((Callback) first).invoke((RefreshState) second);
+                    return unit;
+                }
+                case 24: {
+                    ((Callback) first).invoke((MarkStyle) second);
+                    return unit;
+                }
+                case 25: {
+                    ThreadListStore threadsFlow = (ThreadListStore) first;
+                    ConversationInfo conversation = (ConversationInfo) second;
+                    // The flow is updated before refresh runs.
+                    threadsFlow.flow.update(null, new UiState(conversation, 506));
+                    threadsFlow.refresh();
+                    return unit;
+                }
+                case 26: {
+                    ((Callback) first).invoke(((SelectionEvent) second).value);
+                    return unit;
+                }
+                case 27: {
+                    ChatMessage2 message = (ChatMessage2) first;
+                    FlowSource state = (FlowSource) second;
+                    state.setValue(AgentDetailsPanel.nullIfSame((String) state.getValue(), message.text));
+                    return unit;
+                }
+                case 28: {
+                    CiceroStore store = (CiceroStore) first;
+                    String draft = ((ThreadState) second).draft;
+                    StoreState state = store.state;
+                    CiceroClient ciceroClient = store.client;
+                    if (ciceroClient != null) {
+                        ConversationInfo conversation = ((UiState5) state.getValue()).conversation;
+                        if (conversation != null) {
+                            ThreadState threadState = ((UiState5) state.getValue()).thread;
+                            if (threadState != null) {
+                                // A send happens only if the trimmed draft is non-empty or some
+                                // item has an entity name. A draft of spaces with no entity names
+                                // sends nothing.
+                                String text = StringUtils.trim(draft).toString();
+                                ArrayList<String> entityNames = new ArrayList<>();
+                                for (ThreadItem item : (Iterable<ThreadItem>) threadState.items) {
+                                    String entityName = item.entityName;
+                                    if (entityName != null) {
+                                        entityNames.add(entityName);
+                                    }
+                                }
+                                if (text.length() != 0 || !entityNames.isEmpty()) {
+                                    List localEntities = CiceroStoreKt.resolveEntityNamesToText(
+                                            text, ((UiState5) state.getValue()).entities);
+                                    LaunchScope scope = store.scope;
+                                    // Without a client, conversation, thread or scope the send is
+                                    // dropped silently.
+                                    if (scope != null) {
+                                        Coroutines.launch(
+                                                scope,
+                                                null,
+                                                new SuspendActionLambda(store, threadState, ciceroClient, conversation, text, localEntities, entityNames, null),
+                                                3);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    return unit;
+                }
+                // Covers every kind not listed above, including negative ones. Nothing is launched
+                // unless client, session and scope are all present.
+                default: {
+                    ChatStore store = (ChatStore) first;
+                    String text = (String) second;
+                    ChatClient client = store.client;
+                    if (client != null) {
+                        ChatSession session = ((ChatUiState) store.state.getValue()).session;
+                        if (session != null) {
+                            LaunchScope scope = store.scope;
+                            if (scope != null) {
+                                Coroutines.launch(scope, null, new SuspendTask(client, session, text, store, null, 12), 3);
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            }
+        } catch (Throwable undeclared) {
+            // rethrow never returns; the throw only satisfies the compiler.
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ActionLambda3 extends LambdaBase implements Callback3 {
+    public final int kind;
+    public final LayoutBox block;
+
+    public ActionLambda3(LayoutBox block, int kind) {
+        this.kind = kind;
+        this.block = block;
+        super(1);
+    }
+
+    /**
+     * The argument must be an sm5, or the cast throws. All three kind branches make the identical
+     * call, so kind never changes the outcome.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        LayoutBox block = this.block;
+        switch (kind) {
+            case 0:
+                sm5.g((sm5) o, block, 0, 0);
+                return unit;
+            case 1:
+                sm5.g((sm5) o, block, 0, 0);
+                return unit;
+            default:
+                sm5.g((sm5) o, block, 0, 0);
+                return unit;
+        }
+    }
+}

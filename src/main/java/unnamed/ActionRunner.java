@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ActionRunner implements ObjectSupplier {
+    public final int kind;
+    public final MissiveStore target;
+    public final Draft arg;
+
+    public ActionRunner(MissiveStore target, Draft arg, int i) {
+        this.kind = i;
+        this.target = target;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object get2() {
+        // Kind 0 passes the whole draft. Any kind other than 0 or 1 reloads the room, and both of
+        // those read arg.id.
+        switch (this.kind) {
+            case 0:
+                this.target.playVoiceNote(this.arg);
+                return UnitValue.INSTANCE;
+            case 1:
+                this.target.leaveRoom(this.arg.id);
+                return UnitValue.INSTANCE;
+            default:
+                this.target.reloadRoom(this.arg.id);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

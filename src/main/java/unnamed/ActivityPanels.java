@@ -1,0 +1,1159 @@
+package unnamed;
+
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * These are panel composables that share one calling convention. changed packs three bits per
+ * parameter, 4 for changed and 2 for same, in the order of the parameters. Bit 0 forces the body
+ * to run, and each method hands its slots on to the children it calls.
+ */
+public abstract class ActivityPanels {
+    // Change states that are still in flight; their state label is highlighted.
+    public static final Set changeStates = SetFactory.of(
+            new String[]{"DRAFT", "OPEN", "CHANGES_REQUESTED", "APPROVED", "MERGING"});
+    // Verdict filter value paired with its chip label; a null value shows every verdict.
+    public static final List filterOptions = ViewUtils.listOf(
+            new Pair[]{
+                    new Pair(null, "all"),
+                    new Pair("BLOCKED", "blocked"),
+                    new Pair("WARN", "warn"),
+                    new Pair("ALLOWED", "allowed"),
+                    new Pair("PENDING", "pending")
+            });
+
+    public static final void showMessage(
+            final String message, Composer composer,
+            final int changed) {
+        composer.startRestartGroup(-1855505322);
+        int dirty;
+        // Bits 1 to 3 hold the caller's verdict on message. Only when they are all zero is message
+        // compared here: 4 means it changed, 2 means it is the same.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(message) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // Bit 0 forces a run. Otherwise the call is skipped only when the slot reads exactly 2,
+        // meaning unchanged. Any other slot value runs the body.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ComposeContent modifier = ModifierUtils.padAll(SizeModifiers.fillMaxSize, 32.0F);
+            BoxPolicy measurePolicy = BoxPolicies.measurePolicy(ComposeDefaults.center, false);
+            int hashCode = Long.hashCode(composer.compositionKey);
+            CompositionContext compositionContext = composer.compositionContext();
+            ComposeContent composeContent = LayoutNodeCompose.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeConstructor.CREATE);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(ComposeDefaults.LAYOUT_KEY, composer, measurePolicy);
+            ComposerSetter.set(ComposeDefaults.COMPOSITION_KEY, composer, compositionContext);
+            ComposerSetter.set(ComposeDefaults.ID_KEY, composer, Integer.valueOf(hashCode));
+            ComposerSetter.setEmpty(composer, ComposeDefaults.UPDATE_KEY);
+            ComposerSetter.set(ComposeDefaults.MODIFIER_KEY, composer, composeContent);
+            CardTypography textStyle = ((ThemeStyles) composer.consume(TypographyLocal.LOCAL)).bodyText;
+            TextBlock.Text(
+                    message, null, ColorTokens.mutedColor, 0L, null, null, 0L, null, new TextStyleArg(3), 0L,
+                    0, false, 0, 0, textStyle, composer, dirty & 0xe, 0,
+                    130042);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block stores the original changed bits, not dirty, so a later rerun
+            // repeats the same comparisons.
+            endRestartGroup.block = new DispatchAction(message, changed, 8);
+        }
+    }
+    public static final void showHeading(
+            final String message, Composer composer,
+            final int changed) {
+        composer.startRestartGroup(-1054407175);
+        // message is never compared here, so skipping depends only on the caller's bits. With
+        // changed set to 0, (changed & 3) is 0, not 2, and the heading always runs.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            CardTypography textStyle = ((ThemeStyles) composer.consume(TypographyLocal.LOCAL))
+                                                  .labelText;
+            long color = ColorTokens.mutedColor;
+            TextBlock.Text(
+                    message, ModifierUtils.padHorizontalVertical(
+                            ModifierCompanion.defaultModifier, 14.0F,
+                            8.0F), color, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, textStyle, composer, 54, 0, 131064);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new HeadingUpdater(message, changed, 6);
+        }
+    }
+    public static final void showSectionHeader(
+            final String title, final String subtitle, final Supplier action,
+            Composer composer, int changed, int changedArgs) {
+        composer.startRestartGroup(654576759);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(title) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // In changedArgs, bit 2 means subtitle was omitted and bit 4 means action was omitted. An
+        // omitted argument is marked fixed in its slot and is set to null only once the body runs.
+        int subtitleDefault = changedArgs & 2;
+        String subtitle2;
+        if (subtitleDefault != 0) {
+            dirty |= 0x30;
+            subtitle2 = subtitle;
+        } else if ((changed & 0x30) == 0) {
+            subtitle2 = subtitle;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
+        } else {
+            subtitle2 = subtitle;
+        }
+        int actionDefault = changedArgs & 4;
+        int dirty2;
+        Supplier action2;
+        if (actionDefault != 0) {
+            dirty2 = dirty | 0x180;
+            action2 = action;
+        } else {
+            action2 = action;
+            // action is compared by identity, not equality, so a new lambda instance on every call
+            // defeats skipping.
+            dirty2 = dirty | (composer.changedInstance(action) ? 256 : 128);
+        }
+        // 146 is 2 | 16 | 128, meaning title, subtitle and action all read "same". Any other
+        // combination, or bit 0, runs the body.
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+            if (subtitleDefault != 0) {
+                subtitle2 = null;
+            }
+            if (actionDefault != 0) {
+                action2 = null;
+            }
+            ModifierCompanion defaultModifier = ModifierCompanion.defaultModifier;
+            ComposeContent modifier = ModifierUtils.padHorizontalVertical(
+                    Objects2.background(
+                            SizeModifiers.weight(defaultModifier, 1.0F), ColorTokens.bubbleMarginEnd,
+                            ByteArrays.defaultShape), 14.0F, 12.0F);
+            PAlignment alignment2 = ComposeDefaults.centerVertically;
+            ComposableSlot rowPolicy = ComposableFactory.create(
+                    new RoundedShape(10.0F, new ByteLogger(5)), alignment2, composer, 54);
+            int hashCode = Long.hashCode(composer.compositionKey);
+            CompositionContext compositionContext = composer.compositionContext();
+            ComposeContent composeContent = LayoutNodeCompose.materialize(composer, modifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            ComposeNodeFunction factory = ComposeNodeConstructor.CREATE;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter layoutKey = ComposeDefaults.LAYOUT_KEY;
+            ComposerSetter.set(layoutKey, composer, rowPolicy);
+            NodeSetter compositionKey = ComposeDefaults.COMPOSITION_KEY;
+            ComposerSetter.set(compositionKey, composer, compositionContext);
+            NodeSetter idKey = ComposeDefaults.ID_KEY;
+            ComposerSetter.set(idKey, composer, Integer.valueOf(hashCode));
+            ShapeToken updateKey = ComposeDefaults.UPDATE_KEY;
+            ComposerSetter.setEmpty(composer, updateKey);
+            ViewUpdateLambda modifierKey = ComposeDefaults.MODIFIER_KEY;
+            ComposerSetter.set(modifierKey, composer, composeContent);
+            // The back glyph appears only when an action is given. Each branch uses its own
+            // replace-group key so that the groups inside the row stay aligned when action
+            // switches between null and non-null.
+            if (action2 != null) {
+                composer.startReplaceGroup(1006437384);
+                CardTypography textStyle = ((ThemeStyles) composer.consume(TypographyLocal.LOCAL)).headlineText;
+                long color = ColorTokens2.backgroundColor;
+                TextBlock.Text(
+                        "\u2039", ModifierUtils.padOptional(
+                                Modifiers.clickable(
+                                        defaultModifier, false, null,
+                                        null, action2, 15), 4.0F, 0.0F, 2), color,
+                        0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        textStyle, composer, 6, 0, 131064);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1006600103);
+                composer.endGroup(false);
+            }
+            WeightedSpacer weight = new WeightedSpacer(1.0F, true);
+            MeasurePolicy measurePolicy =
+                    BoxMeasurer.measureBox(AnnotationMapper.defaultArrangement, ComposeDefaults.start, composer, 0);
+            int hashCode5 = Long.hashCode(composer.compositionKey);
+            CompositionContext compositionContext5 = composer.compositionContext();
+            ComposeContent composeContent5 = LayoutNodeCompose.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(layoutKey, composer, measurePolicy);
+            ComposerSetter.set(compositionKey, composer, compositionContext5);
+            NodeHelpers.updateKeyHash(hashCode5, composer, idKey, composer, updateKey);
+            ComposerSetter.set(modifierKey, composer, composeContent5);
+            CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
+            CardTypography textStyle3 = ((ThemeStyles) composer.consume(typographyLocal)).titleText;
+            long color3 = ColorTokens.textColor;
+            TextBlock.Text(
+                    title, null, color3, 0L, null, null, 0L, null, null, 0L, 2, false,
+                    1, 0, textStyle3, composer, dirty2 & 0xe, 24960,
+                    110586);
+            if (subtitle2 == null) {
+                composer.startReplaceGroup(1250383442);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1250383443);
+                CardTypography textStyle2 = ((ThemeStyles) composer.consume(typographyLocal))
+                                                .captionText;
+                long color2 = ColorTokens.borderColor;
+                TextBlock.Text(
+                        subtitle2, null, color2, 0L, null, null, 0L, null, null, 0L, 0, false,
+                        2, 0, textStyle2, composer, 0, 24576,
+                        114682);
+                composer.endGroup(false);
+            }
+            // This closes the weighted column holding the title and subtitle. The next line closes
+            // the outer row, and the divider after it sits below the whole header.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            ActionButtonKt.divider(null, 0L, composer, 0, 3);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SectionHeaderUpdater(
+                    title, subtitle2, action2, changed, changedArgs, 1);
+        }
+    }
+    /**
+     * Shows the verdict list with a verdict chip filter and a package-name search box. The
+     * remembered values are read in a fixed order below: scope, query state, refresh effect,
+     * search effect, chip handler, then text handler. Reordering them pairs each read with the
+     * wrong stored value.
+     */
+    public static final void showVerdicts(
+            final CrucibleRail crucible, Composer composer, final int changed) {
+        composer.startRestartGroup(-287067377);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(crucible) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Object obj = composer.rememberedValue();
+            final EmptyMarkerType emptyState = EmptyState.EMPTY;
+            if (obj == emptyState) {
+                obj = CloseableKt.rememberScope(composer);
+                composer.setRememberedValue(obj);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) obj;
+            Object obj2 = composer.rememberedValue();
+            if (obj2 == emptyState) {
+                // The query text is seeded once from the current filter. Later changes to the
+                // filter's package query do not reset what the user has typed.
+                obj2 = StateFactory.createState(crucible.getVerdictFilter().packageQuery);
+                composer.setRememberedValue(obj2);
+            }
+            MutableState mutableState = (MutableState) obj2;
+            boolean crucibleChanged = composer.changedInstance(crucible);
+            Object refresh = composer.rememberedValue();
+            // The refresh effect is rebuilt whenever crucible is a different instance. It is keyed
+            // on the constant Unit, so its key never changes.
+            if (crucibleChanged || refresh == emptyState) {
+                refresh = new Closer(crucible, null, 2);
+                composer.setRememberedValue(refresh);
+            }
+            CloseableKt.effect((EffectBlock) refresh, composer, Unit.INSTANCE);
+            String value = (String) mutableState.getValue();
+            boolean crucibleChanged2 = composer.changedInstance(crucible);
+            Object search = composer.rememberedValue();
+            if (crucibleChanged2 || search == emptyState) {
+                search = new SuspendTask(crucible, mutableState, null, 22);
+                composer.setRememberedValue(search);
+            }
+            // This effect is keyed on the current query text, so every edit gives it a new key.
+            CloseableKt.effect((EffectBlock) search, composer, value);
+            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            long screenBackground = ColorTokens.screenBackground;
+            ShapeVariant defaultShape = ByteArrays.defaultShape;
+            ComposeContent composeContent = Objects2.background(
+                    fillMaxSize, screenBackground, defaultShape);
+            Arrangement arrangement = AnnotationMapper.defaultArrangement;
+            AlignmentToken start = ComposeDefaults.start;
+            MeasurePolicy measurePolicy = BoxMeasurer.measureBox(
+                    arrangement, start, composer, 0);
+            int hashCode = Long.hashCode(composer.compositionKey);
+            CompositionContext compositionContext2 = composer.compositionContext();
+            ComposeContent composeContent2 =
+                    LayoutNodeCompose.materialize(composer, composeContent);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            ComposeNodeFunction factory = ComposeNodeConstructor.CREATE;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter layoutKey = ComposeDefaults.LAYOUT_KEY;
+            ComposerSetter.set(layoutKey, composer, measurePolicy);
+            NodeSetter compositionKey = ComposeDefaults.COMPOSITION_KEY;
+            ComposerSetter.set(compositionKey, composer, compositionContext2);
+            NodeSetter idKey = ComposeDefaults.ID_KEY;
+            ComposerSetter.set(idKey, composer, Integer.valueOf(hashCode));
+            ShapeToken updateKey2 = ComposeDefaults.UPDATE_KEY;
+            ComposerSetter.setEmpty(composer, updateKey2);
+            ViewUpdateLambda modifierKey2 = ComposeDefaults.MODIFIER_KEY;
+            ComposerSetter.set(modifierKey2, composer, composeContent2);
+            showSectionHeader(
+                    "verdicts", "every package verdict you can see", null, composer, 54, 4);
+            ComposeContent composeContent4 = ModifierUtils.padHorizontalVertical(
+                    Objects2.background(
+                            SizeModifiers.weight(ModifierCompanion.defaultModifier, 1.0F),
+                            ColorTokens.bubbleMarginEnd, defaultShape), 14.0F, 8.0F);
+            MeasurePolicy filterPolicy = BoxMeasurer.measureBox(
+                    new RoundedShape(8.0F, new ByteLogger(5)), start, composer, 6);
+            int hashCode1 = Long.hashCode(composer.compositionKey);
+            CompositionContext compositionContext4 = composer.compositionContext();
+            ComposeContent composeContent6 = LayoutNodeCompose.materialize(composer, composeContent4);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(layoutKey, composer, filterPolicy);
+            ComposerSetter.set(compositionKey, composer, compositionContext4);
+            NodeHelpers.updateKeyHash(hashCode1, composer, idKey, composer, updateKey2);
+            ComposerSetter.set(modifierKey2, composer, composeContent6);
+            Iterable options;
+            ArrayList chips = new ArrayList<>(
+                    CollectionUtils.collectionSizeOrDefault(options = ActivityPanels.filterOptions, 10));
+            for (Pair option : (Iterable<Pair>) options) {
+                String verdict = (String) option.first;
+                String label = (String) option.second;
+                // A chip is selected when its verdict equals the filter's current verdict. The
+                // "all" pair carries null, so it is the selected chip while no verdict is set.
+                Boolean selected = Objects2.areEqual(crucible.getVerdictFilter().verdict, verdict);
+                // The chips keep the order of filterOptions. The selection handler receives only a
+                // chip's position, so that order has to match whatever the handler does with it.
+                chips.add(new Pair(label, selected));
+            }
+            boolean selectionChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(crucible);
+            Object onSelected = composer.rememberedValue();
+            if (selectionChanged || onSelected == emptyState) {
+                onSelected = new FilterSelection(1, coroutineScope, crucible);
+                composer.setRememberedValue(onSelected);
+            }
+            showFilterChips(chips, (SuspendFunction) onSelected, composer, 0);
+            String query = (String) mutableState.getValue();
+            Object onQueryChange = composer.rememberedValue();
+            // The handler is remembered without a key because mutableState is itself remembered
+            // for the lifetime of this call site.
+            if (onQueryChange == emptyState) {
+                onQueryChange = new StateSetter(27, mutableState);
+                composer.setRememberedValue(onQueryChange);
+            }
+            ActionButtonKt.textField(query, (SuspendFunction) onQueryChange, "Package name", null, false, false, 0, 3,
+                    null, composer, 12583344, 376);
+            // This closes the filter column. The outer column is closed after the list below.
+            composer.endGroup(true);
+            ActionButtonKt.divider(null, 0L, composer, 0, 3);
+            showLoadable(
+                    crucible.getVerdicts(), "Reading verdicts\u2026",
+                    "Verdicts aren't available from this server yet.\nThey are on crucible on the web.",
+                    ProgressionUtils.composableLambda(
+                            -1953841665, new VerdictLambda(crucible, 0), composer), composer,
+                    3504);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposableLambda2(crucible, changed, 1);
+        }
+    }
+    public static final void showFilterChips(
+            final List options, final SuspendFunction onSelected, Composer composer,
+            final int changed) {
+        composer.startRestartGroup(1806072077);
+        // Unlike the other panels, options is always compared here, even when the caller already
+        // set bits for slot 0. The comparison uses equals, not identity.
+        int dirty = changed | (composer.changed(options) ? 4 : 2);
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onSelected) ? 32 : 16) : dirty;
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
+            PagerState pagerState = ChatUi.rememberScrollState(composer);
+            ModifierCompanion defaultModifier4 = ModifierCompanion.defaultModifier;
+            ComposeContent crossAxisView = ChatUi.horizontalScroll(
+                    defaultModifier4, pagerState, false);
+            ComposableSlot presentation = ComposableFactory.create(
+                    new RoundedShape(6.0F, new ByteLogger(5)), ComposeDefaults.top, composer, 6);
+            int hashCode5 = Long.hashCode(composer.compositionKey);
+            CompositionContext compositionContext7 = composer.compositionContext();
+            ComposeContent composeContent2 =
+                    LayoutNodeCompose.materialize(composer, crossAxisView);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeConstructor.CREATE);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(ComposeDefaults.LAYOUT_KEY, composer, presentation);
+            ComposerSetter.set(
+                    ComposeDefaults.COMPOSITION_KEY, composer, compositionContext7);
+            ComposerSetter.set(
+                    ComposeDefaults.ID_KEY, composer, Integer.valueOf(hashCode5));
+            ShapeToken updateKey7 = ComposeDefaults.UPDATE_KEY;
+            ComposerSetter.setEmpty(composer, updateKey7);
+            ViewUpdateLambda modifierKey7 = ComposeDefaults.MODIFIER_KEY;
+            ComposerSetter.set(modifierKey7, composer, composeContent2);
+            // The chip loop sits in its own replace group so that a change in the number of chips
+            // stays inside this group.
+            composer.startReplaceGroup(-155334304);
+            Iterator iterator = options.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // The index only goes negative after int overflow, so this guard fires only past
+                // Integer.MAX_VALUE chips.
+                if (index < 0) {
+                    ViewUtils.throwOverflow();
+                    throw null;
+                }
+                Pair pair = (Pair) next;
+                String chipLabel = (String) pair.first;
+                // Each element must be a Pair of a String label and a non-null Boolean. A null
+                // selection flag throws when it is unboxed.
+                boolean selected = (Boolean) pair.second;
+                CardTypography typography5 = ((ThemeStyles) composer.consume(TypographyLocal.LOCAL)).chipText;
+                long color = selected ? ColorTokens2.backgroundColor : ColorTokens.borderColor;
+                ComposeContent composeContent3 = Objects2.background(
+                        defaultModifier4, selected ? ColorTokens2.accentColor : ColorTokens.bubbleMarginEnd,
+                        ByteArrays.defaultShape);
+                ComposeContent composeContent4 = ModifierUtils.bordered(
+                        selected ? ColorTokens2.accentBorder : ColorTokens.avatarRadius, composeContent3);
+                // Each chip's click callback is rebuilt when its position changes, or when
+                // onSelected was reported changed (0x70 reads 32). Otherwise the stored callback
+                // is reused. If a caller marks onSelected as fixed, a new handler is not picked up
+                // here.
+                boolean indexChanged = (dirty2 & 0x70) == 32 | composer.changed(index);
+                Object callback = composer.rememberedValue();
+                if (indexChanged || callback == EmptyState.EMPTY) {
+                    // The callback passes the chip's zero-based position to onSelected, not its
+                    // label.
+                    callback = new IntCallbackTask(onSelected, index, 1);
+                    composer.setRememberedValue(callback);
+                }
+                TextBlock.Text(
+                        chipLabel, ModifierUtils.padHorizontalVertical(
+                                Modifiers.clickable(composeContent4, false, null, null, (Supplier) callback, 15),
+                                10.0F, 5.0F), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, typography5, composer, 0, 0, 131064);
+                index = nextIndex;
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new FilterChipsUpdater(options, onSelected, changed, 2);
+        }
+    }
+    /**
+     * Picks the panel to show from the route name. Unknown names fall back to DefaultPanel.
+     */
+    public static final void showPanel(
+            Navigator navigator, CrucibleRail crucible, PanelRoute route, Composer composer, int changed) {
+        // route.counter must hold an IntState. Its current value is the key of the panel effect
+        // below, so changing the counter gives that effect a new key.
+        IntState counter = (IntState) route.counter;
+        composer.startRestartGroup(1455978897);
+        int dirty = changed | (composer.changedInstance(navigator) ? 4 : 2)
+                | (composer.changedInstance(crucible) ? 32 : 16) | (composer.changed(route) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object remembered = composer.rememberedValue();
+            EmptyMarkerType emptyState = EmptyState.EMPTY;
+            if (remembered == emptyState) {
+                // Both "last" values are seeded once, from the route as it is on first
+                // composition, and are then handed to the effect to compare against.
+                int initial = counter.getIntValue();
+                IntState state = new IntState(initial);
+                composer.setRememberedValue(state);
+                remembered = state;
+            }
+            IntState lastCounter = (IntState) remembered;
+            Object remembered1 = composer.rememberedValue();
+            if (remembered1 == emptyState) {
+                remembered1 = StateFactory.createState(route.route());
+                composer.setRememberedValue(remembered1);
+            }
+            MutableState lastRoute = (MutableState) remembered1;
+            Integer effectKey = counter.getIntValue();
+            int routeBits = dirty & 0x380;
+            int navigatorBits = dirty & 0xe;
+            // The effect is rebuilt when the route reads "changed" (256), when navigator reads
+            // "changed" or is a different instance, or when crucible is a different instance.
+            boolean invalid = routeBits == 256 | (navigatorBits == 4 || composer.changedInstance(navigator))
+                    | composer.changedInstance(crucible);
+            Object effect = composer.rememberedValue();
+            if (invalid || effect == emptyState) {
+                effect = new PanelEffect(route, navigator, crucible, lastCounter, lastRoute, null, 2);
+                composer.setRememberedValue(effect);
+            }
+            CloseableKt.effect((EffectBlock) effect, composer, effectKey);
+            // Every case uses its own replace-group key, so switching routes does not reuse one
+            // panel's remembered values for another.
+            switch (route.route()) {
+                case "verdicts":
+                    composer.startReplaceGroup(-963579838);
+                    // Shifting right by three moves crucible's bits from this method's slot 1 into
+                    // the child's slot 0. For example, "changed" is 32, and 32 >> 3 = 4, which is
+                    // the child's own "changed" value.
+                    showVerdicts(crucible, composer, dirty >> 3 & 0xe);
+                    composer.endGroup(false);
+                    break;
+                case "forge":
+                    {
+                        composer.startReplaceGroup(-963586179);
+                        // Each panel gets its own RouteOpener variant (0 forge, 1 vibes, 2
+                        // mission). It is rebuilt under the same route and navigator conditions as
+                        // the effect.
+                        boolean openChanged = routeBits == 256 | (navigatorBits == 4 || composer.changedInstance(navigator));
+                        Object onOpen = composer.rememberedValue();
+                        if (openChanged || onOpen == emptyState) {
+                            onOpen = new RouteOpener(route, navigator, 0);
+                            composer.setRememberedValue(onOpen);
+                        }
+                        showForge(crucible, (SuspendFunction) onOpen, composer, dirty >> 3 & 0xe);
+                        composer.endGroup(false);
+                        break;
+                    }
+                case "vibes":
+                    {
+                        composer.startReplaceGroup(-963582682);
+                        boolean openChanged = routeBits == 256 | (navigatorBits == 4 || composer.changedInstance(navigator));
+                        Object onOpen = composer.rememberedValue();
+                        if (openChanged || onOpen == emptyState) {
+                            onOpen = new RouteOpener(route, navigator, 1);
+                            composer.setRememberedValue(onOpen);
+                        }
+                        showChanges(crucible, (SuspendFunction) onOpen, composer, dirty >> 3 & 0xe);
+                        composer.endGroup(false);
+                        break;
+                    }
+                case "mission":
+                    {
+                        composer.startReplaceGroup(-963578104);
+                        boolean openChanged = routeBits == 256 | (navigatorBits == 4 || composer.changedInstance(navigator));
+                        Object onOpen = composer.rememberedValue();
+                        if (openChanged || onOpen == emptyState) {
+                            onOpen = new RouteOpener(route, navigator, 2);
+                            composer.setRememberedValue(onOpen);
+                        }
+                        showMissionControl(crucible, (SuspendFunction) onOpen, composer, dirty >> 3 & 0xe);
+                        composer.endGroup(false);
+                        break;
+                    }
+                default:
+                    composer.startReplaceGroup(-963575836);
+                    // Only the navigator's bits are passed on, combined with 8. Crucible is not
+                    // used by the default panel.
+                    DefaultPanel.show(navigator, composer, 8 | navigatorBits);
+                    composer.endGroup(false);
+                    break;
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new PanelUpdater(navigator, crucible, route, changed, 17);
+        }
+    }
+    public static final void showForge(CrucibleRail crucible, SuspendFunction onOpen, Composer composer, int changed) {
+        composer.startRestartGroup(1339997165);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(crucible) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onOpen) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean crucibleChanged = composer.changedInstance(crucible);
+            Object refresh = composer.rememberedValue();
+            if (crucibleChanged || refresh == EmptyState.EMPTY) {
+                refresh = new Closer(crucible, null, 0);
+                composer.setRememberedValue(refresh);
+            }
+            CloseableKt.effect((EffectBlock) refresh, composer, Unit.INSTANCE);
+            ComposeContent modifier = Objects2.background(SizeModifiers.fillMaxSize, ColorTokens.screenBackground,
+                    ByteArrays.defaultShape);
+            MeasurePolicy measurePolicy = BoxMeasurer.measureBox(AnnotationMapper.defaultArrangement,
+                    ComposeDefaults.start, composer, 0);
+            int hashCode = Long.hashCode(composer.compositionKey);
+            CompositionContext compositionContext = composer.compositionContext();
+            ComposeContent composeContent = LayoutNodeCompose.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeConstructor.CREATE);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(ComposeDefaults.LAYOUT_KEY, composer, measurePolicy);
+            ComposerSetter.set(ComposeDefaults.COMPOSITION_KEY, composer, compositionContext);
+            ComposerSetter.set(ComposeDefaults.ID_KEY, composer, Integer.valueOf(hashCode));
+            ComposerSetter.setEmpty(composer, ComposeDefaults.UPDATE_KEY);
+            ComposerSetter.set(ComposeDefaults.MODIFIER_KEY, composer, composeContent);
+            // The header is given 6 and changedArgs 6, which marks the title as fixed and omits
+            // both subtitle and action.
+            showSectionHeader("forge", null, null, composer, 6, 6);
+            // The forge panel always shows the loading or unavailable text until forgeState holds
+            // a ready value.
+            showLoadable((LoadState) crucible.forgeState.getValue(), "Loading the forge\u2026",
+                    "The forge isn't available from this server yet.",
+                    ProgressionUtils.composableLambda(-1121621199, new ContentLambda(onOpen, 1), composer), composer,
+                    3504);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new PanelScopeUpdater(crucible, onOpen, changed, 1);
+        }
+    }
+    public static final void showFoundry(Foundry foundry, CrucibleRail crucible, SuspendFunction onOpen,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1138723727);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(foundry) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(crucible) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onOpen) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ComposeContent modifier = Objects2.background(SizeModifiers.fillMaxSize, ColorTokens.screenBackground,
+                    ByteArrays.defaultShape);
+            MeasurePolicy measurePolicy = BoxMeasurer.measureBox(AnnotationMapper.defaultArrangement,
+                    ComposeDefaults.start, composer, 0);
+            int hashCode = Long.hashCode(composer.compositionKey);
+            CompositionContext compositionContext = composer.compositionContext();
+            ComposeContent composeContent = LayoutNodeCompose.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeConstructor.CREATE);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(ComposeDefaults.LAYOUT_KEY, composer, measurePolicy);
+            ComposerSetter.set(ComposeDefaults.COMPOSITION_KEY, composer, compositionContext);
+            ComposerSetter.set(ComposeDefaults.ID_KEY, composer, Integer.valueOf(hashCode));
+            ComposerSetter.setEmpty(composer, ComposeDefaults.UPDATE_KEY);
+            ComposerSetter.set(ComposeDefaults.MODIFIER_KEY, composer, composeContent);
+            String name = foundry.name;
+            boolean crucibleChanged = composer.changedInstance(crucible);
+            Object onBack = composer.rememberedValue();
+            // The back action is a reference to closeFoundry on crucible. It is rebuilt only when
+            // crucible is a different instance.
+            if (crucibleChanged || onBack == EmptyState.EMPTY) {
+                MethodReference reference = new MethodReference(0, crucible, CrucibleRail.class, "closeFoundry",
+                        "closeFoundry()V", 0, 8);
+                composer.setRememberedValue(reference);
+                onBack = reference;
+            }
+            // The header is given 48, so title is compared each time (slot 0 empty) while the
+            // "foundry" subtitle counts as fixed.
+            showSectionHeader(name, "foundry", (Supplier) (FunctionRef) onBack, composer, 48, 0);
+            showLoadable((LoadState) crucible.foundryActivity.getValue(), "Loading what this foundry has been doing\u2026",
+                    "This foundry's activity isn't available from this server yet.",
+                    ProgressionUtils.composableLambda(-511995697, new ContentLambda(onOpen, 0), composer), composer,
+                    3504);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new FoundryUpdater(foundry, crucible, onOpen, changed, 10);
+        }
+    }
+    public static final void showLoadable(LoadState state, String loadingText, String unavailableText,
+            ScheduledExecutor content, Composer composer, int changed) {
+        composer.startRestartGroup(1978509067);
+        int dirty = (composer.changed(state) ? 4 : 2) | changed;
+        // Callers pass 3504 in changed, which marks the loading text, unavailable text and content
+        // slots as fixed. With those bits set, only the comparison of state decides whether this
+        // block runs again. If a caller passes 0 in those slots, (dirty & 0x493) can no longer
+        // equal 1170, so the block runs on every pass.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Idle and loading states both show loadingText. Unsupported shows unavailableText,
+            // and a failure shows its own message.
+            if (!Objects2.areEqual(state, LoadIdle.INSTANCE) && !Objects2.areEqual(state, LoadLoading.INSTANCE)) {
+                if (Objects2.areEqual(state, LoadUnsupported.INSTANCE)) {
+                    composer.startReplaceGroup(-1323290268);
+                    showMessage(unavailableText, composer, 6);
+                    composer.endGroup(false);
+                } else if (state instanceof LoadFailed) {
+                    composer.startReplaceGroup(-1323288186);
+                    showMessage(((LoadFailed) state).message, composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    // Any state that is not one of the five handled kinds throws, so a new
+                    // LoadState kind needs a branch here.
+                    if (!(state instanceof LoadReady)) {
+                        throw BranchErrors.unexpected(-1323294445, composer, false);
+                    }
+                    composer.startReplaceGroup(-1323286050);
+                    // Only the ready state's data reaches content, together with the flag 48.
+                    content.invoke(((LoadReady) state).data, composer, 48);
+                    composer.endGroup(false);
+                }
+            } else {
+                composer.startReplaceGroup(-1323292288);
+                showMessage(loadingText, composer, 6);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LoadableUpdater(state, loadingText, unavailableText, content, changed);
+        }
+    }
+    public static final void showMissionControl(CrucibleRail crucible, SuspendFunction onOpen, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-991072622);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(crucible) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onOpen) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object remembered = composer.rememberedValue();
+            EmptyMarkerType emptyState = EmptyState.EMPTY;
+            if (remembered == emptyState) {
+                remembered = CloseableKt.rememberScope(composer);
+                composer.setRememberedValue(remembered);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
+            boolean crucibleChanged = composer.changedInstance(crucible);
+            Object refresh = composer.rememberedValue();
+            if (crucibleChanged || refresh == emptyState) {
+                refresh = new Closer(crucible, null, 1);
+                composer.setRememberedValue(refresh);
+            }
+            CloseableKt.effect((EffectBlock) refresh, composer, Unit.INSTANCE);
+            // While a foundry is selected, the foundry view replaces mission control, and a back
+            // press is handled here.
+            Foundry foundry = (Foundry) crucible.selectedFoundry.getValue();
+            if (foundry != null) {
+                composer.startReplaceGroup(-1439077504);
+                boolean crucibleChanged2 = composer.changedInstance(crucible);
+                Object onBack = composer.rememberedValue();
+                if (crucibleChanged2 || onBack == emptyState) {
+                    onBack = new CrucibleAction(19, crucible);
+                    composer.setRememberedValue(onBack);
+                }
+                ModifierUtils.backHandler(false, (Supplier) onBack, composer, 0, 1);
+                // Shifting left by three moves this panel's slots up by one: crucible goes from
+                // slot 0 to slot 1, and onOpen goes from slot 1 to slot 2. Slot 0 stays empty, so
+                // showFoundry compares foundry itself. For example, crucible "same" (2) and onOpen
+                // "same" (16) give 0x12, and 0x12 << 3 & 0x3f0 = 0x90 = 16 | 128.
+                showFoundry(foundry, crucible, onOpen, composer, dirty << 3 & 0x3f0);
+                composer.endGroup(false);
+                // This branch returns early, past the shared tail, so it has to close the restart
+                // group and install its own restart block here. Without that, the group opened at
+                // the top would stay unbalanced.
+                ScopeUpdate endRestartGroup = composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.block = new PanelScopeUpdater(crucible, onOpen, changed, 2);
+                }
+                return;
+            }
+            // The empty replace group stands in for the foundry branch when no foundry is
+            // selected, so the group structure matches on both paths.
+            composer.startReplaceGroup(-1438969872);
+            composer.endGroup(false);
+            ComposeContent modifier = Objects2.background(SizeModifiers.fillMaxSize, ColorTokens.screenBackground,
+                    ByteArrays.defaultShape);
+            MeasurePolicy measurePolicy = BoxMeasurer.measureBox(AnnotationMapper.defaultArrangement,
+                    ComposeDefaults.start, composer, 0);
+            int hashCode = Long.hashCode(composer.compositionKey);
+            CompositionContext compositionContext = composer.compositionContext();
+            ComposeContent composeContent = LayoutNodeCompose.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeConstructor.CREATE);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(ComposeDefaults.LAYOUT_KEY, composer, measurePolicy);
+            ComposerSetter.set(ComposeDefaults.COMPOSITION_KEY, composer, compositionContext);
+            ComposerSetter.set(ComposeDefaults.ID_KEY, composer, Integer.valueOf(hashCode));
+            ComposerSetter.setEmpty(composer, ComposeDefaults.UPDATE_KEY);
+            ComposerSetter.set(ComposeDefaults.MODIFIER_KEY, composer, composeContent);
+            showSectionHeader("mission control", null, null, composer, 6, 6);
+            showLoadable((LoadState) crucible.missionState.getValue(), "Reading mission control\u2026",
+                    "Mission control isn't available from this server yet.\nIt is on crucible on the web.",
+                    ProgressionUtils.composableLambda(-1438902063,
+                            new MissionContent(coroutineScope, crucible, onOpen, 0), composer),
+                    composer, 3504);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new PanelScopeUpdater(crucible, onOpen, changed, 3);
+        }
+    }
+    public static final void showStat(String value, String label, ComposeContent modifier, long color,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1578690617);
+        int dirty = changed | (composer.changed(value) ? 4 : 2);
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(label) ? 32 : 16) : dirty)
+                | (composer.changed(modifier) ? 256 : 128);
+        int colorBits;
+        // A defaulted color is always reported as "same" (1024). An explicit color is compared by
+        // value.
+        if ((defaults & 8) == 0 && composer.changed(color)) {
+            colorBits = 2048;
+        } else {
+            colorBits = 1024;
+        }
+        int dirty3 = dirty2 | colorBits;
+        if (composer.shouldExecute(dirty3 & 1, (dirty3 & 0x493) != 1170)) {
+            composer.startDefaults();
+            // During a restart with bit 0 set, when the defaults are still valid, the defaults
+            // block is skipped. A defaulted color then drops its slot bits so that it is not
+            // reported as changed.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 8) != 0) {
+                    dirty3 &= ~0x1c00;
+                }
+            } else if ((defaults & 8) != 0) {
+                color = ColorTokens2.backgroundColor;
+                dirty3 &= ~0x1c00;
+            }
+            composer.endDefaults();
+            ComposeContent padded = ModifierUtils.padAll(Objects2.background(
+                    ModifierUtils.bordered(ColorTokens.avatarRadius, modifier), ColorTokens.bubbleMarginEnd,
+                    ByteArrays.defaultShape), 10.0F);
+            MeasurePolicy measurePolicy = BoxMeasurer.measureBox(AnnotationMapper.defaultArrangement,
+                    ComposeDefaults.start, composer, 0);
+            int hashCode = Long.hashCode(composer.compositionKey);
+            CompositionContext compositionContext = composer.compositionContext();
+            ComposeContent composeContent = LayoutNodeCompose.materialize(composer, padded);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeConstructor.CREATE);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(ComposeDefaults.LAYOUT_KEY, composer, measurePolicy);
+            ComposerSetter.set(ComposeDefaults.COMPOSITION_KEY, composer, compositionContext);
+            ComposerSetter.set(ComposeDefaults.ID_KEY, composer, Integer.valueOf(hashCode));
+            ComposerSetter.setEmpty(composer, ComposeDefaults.UPDATE_KEY);
+            ComposerSetter.set(ComposeDefaults.MODIFIER_KEY, composer, composeContent);
+            CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
+            CardTypography headlineStyle = ((ThemeStyles) composer.consume(typographyLocal)).headlineText;
+            int shifted = dirty3 >> 3;
+            TextBlock.Text(value, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle,
+                    composer, dirty3 & 0xe | shifted & 0x380, 0, 131066);
+            CardTypography captionStyle = ((ThemeStyles) composer.consume(typographyLocal)).captionText;
+            TextBlock.Text(label, null, ColorTokens.borderColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    captionStyle, composer, shifted & 0xe, 24576, 114682);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new StatUpdater(value, label, modifier, color, changed, defaults);
+        }
+    }
+    public static final void showChangeRow(String title, String state, String origin, String author, Long updatedAt,
+            Supplier onClick, Composer composer, int changed) {
+        composer.startRestartGroup(340126219);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(state) ? 32 : 16)
+                | (composer.changed(origin) ? 256 : 128) | (composer.changed(author) ? 2048 : 1024)
+                | (composer.changed(updatedAt) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
+        // Six parameters use six three-bit slots, and 74898 is the pattern where every slot reads
+        // "same" (2, 16, 128, 1024, 8192, 65536) and bit 0 is clear. The row is skipped only in
+        // that case. Adding a parameter means widening both this mask and the expected value.
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            ModifierCompanion defaultModifier = ModifierCompanion.defaultModifier;
+            ComposeContent modifier = ModifierUtils.padHorizontalVertical(Modifiers.clickable(
+                    SizeModifiers.weight(defaultModifier, 1.0F), false, null, null, onClick, 15), 14.0F, 10.0F);
+            MeasurePolicy measurePolicy = BoxMeasurer.measureBox(AnnotationMapper.defaultArrangement,
+                    ComposeDefaults.start, composer, 0);
+            int hashCode = Long.hashCode(composer.compositionKey);
+            CompositionContext compositionContext = composer.compositionContext();
+            ComposeContent composeContent = LayoutNodeCompose.materialize(composer, modifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            ComposeNodeFunction factory = ComposeNodeConstructor.CREATE;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter layoutKey = ComposeDefaults.LAYOUT_KEY;
+            ComposerSetter.set(layoutKey, composer, measurePolicy);
+            NodeSetter compositionKey = ComposeDefaults.COMPOSITION_KEY;
+            ComposerSetter.set(compositionKey, composer, compositionContext);
+            NodeSetter idKey = ComposeDefaults.ID_KEY;
+            ComposerSetter.set(idKey, composer, Integer.valueOf(hashCode));
+            ShapeToken updateKey = ComposeDefaults.UPDATE_KEY;
+            ComposerSetter.setEmpty(composer, updateKey);
+            ViewUpdateLambda modifierKey = ComposeDefaults.MODIFIER_KEY;
+            ComposerSetter.set(modifierKey, composer, composeContent);
+            PAlignment alignment = ComposeDefaults.centerVertically;
+            ComposableSlot rowPolicy = ComposableFactory.create(AnnotationMapper.rowArrangement, alignment, composer, 48);
+            int hashCode1 = Long.hashCode(composer.compositionKey);
+            CompositionContext compositionContext1 = composer.compositionContext();
+            ComposeContent composeContent1 = LayoutNodeCompose.materialize(composer, defaultModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(layoutKey, composer, rowPolicy);
+            ComposerSetter.set(compositionKey, composer, compositionContext1);
+            NodeHelpers.updateKeyHash(hashCode1, composer, idKey, composer, updateKey);
+            ComposerSetter.set(modifierKey, composer, composeContent1);
+            // A blank title is shown as "Untitled change".
+            String shownTitle = StringUtils.isBlank(title) ? "Untitled change" : title;
+            CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
+            CardTypography bodyStyle = ((ThemeStyles) composer.consume(typographyLocal)).bodyText;
+            long textColor = ColorTokens.textColor;
+            TextBlock.Text(shownTitle, new WeightedSpacer(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 2,
+                    false, 1, 0, bodyStyle, composer, 0, 24960, 110584);
+            // Locale.ROOT keeps the lowercasing independent of the device language. For example,
+            // "CHANGES_REQUESTED" is shown as "changes requested". state must not be null.
+            String lowered = state.toLowerCase(Locale.ROOT);
+            String stateLabel = lowered.replace('_', ' ');
+            CardTypography stateStyle = ((ThemeStyles) composer.consume(typographyLocal)).captionText;
+            TextBlock.Text(stateLabel, null,
+                    ActivityPanels.changeStates.contains(state) ? ColorTokens2.backgroundColor : ColorTokens.borderColor,
+                    0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, stateStyle, composer, 0, 0, 131066);
+            // This closes the title and state row. The details line below sits under it in the
+            // outer column.
+            composer.endGroup(true);
+            String updated;
+            // A null updatedAt simply leaves the time out of the details line.
+            if (updatedAt != null) {
+                long millis = updatedAt.longValue();
+                DateTimeFormatter formatter = DateFormats.FORMATTER;
+                updated = DateFormats.format(millis);
+            } else {
+                updated = null;
+            }
+            // Joins whichever details are present into one line.
+            String details = JoinUtils.joinToString(ViewUtils.listOfNotNull(new String[]{origin, author, updated}),
+                    " \u00b7 ", null, null, null, 62);
+            CardTypography detailStyle = ((ThemeStyles) composer.consume(typographyLocal)).captionText;
+            TextBlock.Text(details, null, ColorTokens.borderColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    detailStyle, composer, 0, 24960, 110586);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ChangeRowUpdater(title, state, origin, author, updatedAt, onClick, changed);
+        }
+    }
+    public static final void showChanges(CrucibleRail crucible, SuspendFunction onOpen, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1685083261);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(crucible) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onOpen) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean crucibleChanged = composer.changedInstance(crucible);
+            Object refresh = composer.rememberedValue();
+            EmptyMarkerType emptyState = EmptyState.EMPTY;
+            String noSubtitle = null;
+            if (crucibleChanged || refresh == emptyState) {
+                refresh = new Closer(crucible, null, 4);
+                composer.setRememberedValue(refresh);
+            }
+            CloseableKt.effect((EffectBlock) refresh, composer, Unit.INSTANCE);
+            Object remembered = composer.rememberedValue();
+            if (remembered == emptyState) {
+                // The changes view starts with "in flight" selected.
+                remembered = StateFactory.createState(Boolean.TRUE);
+                composer.setRememberedValue(remembered);
+            }
+            MutableState inFlightOnly = (MutableState) remembered;
+            LoadState changes = crucible.getChanges();
+            LoadReady ready;
+            if (changes instanceof LoadReady) {
+                ready = (LoadReady) changes;
+            } else {
+                ready = null;
+            }
+            ChangesPage page;
+            if (ready != null) {
+                page = (ChangesPage) ready.data;
+            } else {
+                page = null;
+            }
+            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            long screenBackground = ColorTokens.screenBackground;
+            ShapeVariant defaultShape = ByteArrays.defaultShape;
+            ComposeContent modifier = Objects2.background(fillMaxSize, screenBackground, defaultShape);
+            MeasurePolicy measurePolicy = BoxMeasurer.measureBox(AnnotationMapper.defaultArrangement,
+                    ComposeDefaults.start, composer, 0);
+            int hashCode = Long.hashCode(composer.compositionKey);
+            CompositionContext compositionContext = composer.compositionContext();
+            ComposeContent composeContent = LayoutNodeCompose.materialize(composer, modifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            ComposeNodeFunction factory = ComposeNodeConstructor.CREATE;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter layoutKey = ComposeDefaults.LAYOUT_KEY;
+            ComposerSetter.set(layoutKey, composer, measurePolicy);
+            NodeSetter compositionKey = ComposeDefaults.COMPOSITION_KEY;
+            ComposerSetter.set(compositionKey, composer, compositionContext);
+            NodeSetter idKey = ComposeDefaults.ID_KEY;
+            ComposerSetter.set(idKey, composer, Integer.valueOf(hashCode));
+            ShapeToken updateKey = ComposeDefaults.UPDATE_KEY;
+            ComposerSetter.setEmpty(composer, updateKey);
+            ViewUpdateLambda modifierKey = ComposeDefaults.MODIFIER_KEY;
+            ComposerSetter.set(modifierKey, composer, composeContent);
+            // The subtitle depends on the loaded page and is null until changes are ready. While
+            // it is null, the header shows no subtitle line.
+            showSectionHeader("vibes",
+                    page != null
+                    ? page.perFoundry ? "the latest changes in each of your foundries"
+                    : "the newest changes across every repository you can read" : noSubtitle, null, composer, 6, 4);
+            ComposeContent filterModifier = ModifierUtils.padHorizontalVertical(Objects2.background(
+                    SizeModifiers.weight(ModifierCompanion.defaultModifier, 1.0F), ColorTokens.bubbleMarginEnd,
+                    defaultShape), 14.0F, 8.0F);
+            ComposableSlot rowPolicy = ComposableFactory.create(AnnotationMapper.rowArrangement, ComposeDefaults.top,
+                    composer, 0);
+            int hashCode1 = Long.hashCode(composer.compositionKey);
+            CompositionContext compositionContext1 = composer.compositionContext();
+            ComposeContent composeContent1 = LayoutNodeCompose.materialize(composer, filterModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(layoutKey, composer, rowPolicy);
+            ComposerSetter.set(compositionKey, composer, compositionContext1);
+            NodeHelpers.updateKeyHash(hashCode1, composer, idKey, composer, updateKey);
+            ComposerSetter.set(modifierKey, composer, composeContent1);
+            Pair[] chips = new Pair[2];
+            Boolean inFlight = (Boolean) inFlightOnly.getValue();
+            chips[0] = new Pair("in flight", inFlight);
+            // Exactly one of the two chips is selected at a time, because the second is always the
+            // negation of the first.
+            Boolean allRecent = !(Boolean) inFlightOnly.getValue();
+            chips[1] = new Pair("all recent", allRecent);
+            List chipList = ViewUtils.listOf(chips);
+            Object onSelected = composer.rememberedValue();
+            if (onSelected == emptyState) {
+                onSelected = new StateSetter(26, inFlightOnly);
+                composer.setRememberedValue(onSelected);
+            }
+            // The value 48 marks onSelected as fixed, so the chips' click callbacks are not
+            // rebuilt for it.
+            showFilterChips(chipList, (SuspendFunction) onSelected, composer, 48);
+            composer.endGroup(true);
+            ActionButtonKt.divider(null, 0L, composer, 0, 3);
+            showLoadable(crucible.getChanges(), "Reading the latest changes\u2026",
+                    "Changes aren't available from this server yet.",
+                    ProgressionUtils.composableLambda(103331141, new ChangesContent(0, onOpen, inFlightOnly), composer),
+                    composer, 3504);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new PanelScopeUpdater(crucible, onOpen, changed, 0);
+        }
+    }
+    public static final void addLabel(FeedDraftBlock featured, String slug, String title) {
+        // The content key is "label:" followed by the slug. For example, slug "ci" gives
+        // "label:ci".
+        String forms = "label:".concat(slug);
+        LabelBlock form = new LabelBlock(1, slug, title);
+        FeedDraftBlock.addContent(featured, forms, new ScheduledExecutor(-1837992392, form, true), 2);
+    }
+    /**
+     * Maps a verdict name to its color, ignoring case (the comparison uses Locale.ROOT). Unknown
+     * names get the border color, and a null name throws.
+     */
+    public static final long verdictColor(String str) {
+        String uppercase = str.toUpperCase(Locale.ROOT);
+        int hash = uppercase.hashCode();
+        // The hash comparisons only narrow the choice. The equals check below makes the final
+        // decision, so a different string with a colliding hash still falls through to the
+        // default.
+        if (hash != -193360504) {
+            if (hash != 2656902) {
+                if (hash == 696544716 && uppercase.equals("BLOCKED")) {
+                    return ColorTokens.toolbarColor;
+                }
+            } else {
+                if (uppercase.equals("WARN")) {
+                    return ColorTokens.inputHeight;
+                }
+            }
+        } else {
+            if (uppercase.equals("ALLOWED")) {
+                return ColorTokens.linkColor;
+            }
+        }
+        return ColorTokens.borderColor;
+    }
+}

@@ -1,0 +1,459 @@
+package unnamed;
+
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+// Composable content lambdas; kind selects which of the four blocks runs.
+public final class AgentScreenContent implements TripleFunction {
+    /**
+     * Set by the constructor overload: the String one gives 0, CommandGateway 1, SizeMenuModel 2,
+     * TokenState 3. invoke treats every value other than 0, 1 and 2 as the agent-list block.
+     */
+    public final int kind;
+    /**
+     * What each capture holds depends on kind. invoke casts it back to the type its constructor
+     * took, so a mismatched pairing fails with ClassCastException.
+     */
+    public final Object capture0;
+    public final Object capture1;
+    public final Object capture2;
+    public final Object capture3;
+    public final Object capture4;
+
+    /**
+     * Command-run block (kind 1). The LaunchScope arrives second but is stored as capture3, which
+     * is where invoke reads it.
+     */
+    public AgentScreenContent(CommandGateway capture0, LaunchScope capture3, FlowSource capture1, FlowSource capture2, FlowSource capture4) {
+        kind = 1;
+        this.capture0 = capture0;
+        this.capture3 = capture3;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+        this.capture4 = capture4;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        NodeConstructor nodeFactory = LayoutNode.FACTORY;
+        Modifiers modifier = Modifiers.Companion;
+        Unit unit = Unit.INSTANCE;
+        EmptyMarkerType empty = EmptyMarker.INSTANCE;
+        Object capture4 = this.capture4;
+        Object capture3 = this.capture3;
+        Object capture2 = this.capture2;
+        Object capture1 = this.capture1;
+        Object capture0 = this.capture0;
+        switch (kind) {
+            case 0: {
+                String action = (String) capture0;
+                FlowSource reasonState = (FlowSource) capture1;
+                DataStore store = (DataStore) capture3;
+                FlowSource dialogState = (FlowSource) capture2;
+                DialogState dialog = (DialogState) capture4;
+                BoxScope scope = (BoxScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                scope.getClass();
+                // The block renders only when skipIfPossible returns true; otherwise
+                // skipToGroupEnd keeps the earlier output. The second argument is false only when
+                // bit 4 is set and bit 0 is clear: changed 16 gives false, 17 gives true.
+                if (composer.skipIfPossible(changed & 1, (changed & 0x11) != 16)) {
+                    ArtifactTransitionCompanion companion = ArtifactTransition.Companion;
+                    String prompt = CallOptionsUtils.concat3("Say why this is being ", CloseableHelper.formatLabel(action), ". Whoever picks it up next will see it.");
+                    TextStyle2 textStyle = ((ThemeStyles) composer.consume(AppTheme.LocalTypography)).textStyle;
+                    TextBlock.render(prompt, null, ChatStyleValues.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    Spacer.Spacer(composer, SpacingModifiers.height(modifier, 8.0F));
+                    String reason = (String) reasonState.getValue();
+                    // A remembered callback is rebuilt only when its keys change or its slot is
+                    // still empty, so the same instance survives recomposition. rememberedValue
+                    // reads slots in call order, so these calls must run in the same sequence on
+                    // every pass.
+                    boolean reasonChanged = composer.changed(reasonState);
+                    Object onReasonChange = composer.rememberedValue();
+                    if (reasonChanged || onReasonChange == empty) {
+                        onReasonChange = new UpdateHandler(4, reasonState);
+                        composer.updateRememberedValue(onReasonChange);
+                    }
+                    CornerDrawing.textField(reason, (ValueCallback) onReasonChange, "reason", null, false, false, 0, 0, null, composer, 196992, 472);
+                    Spacer.Spacer(composer, SpacingModifiers.height(modifier, 10.0F));
+                    ExceptionHelper arrangementHelper = new ExceptionHelper(5);
+                    ComposableSlot rowPolicy = ComposableFactory.create(new ShapeStyle(8.0F, arrangementHelper), ChatSyncRepository.HORIZONTAL_BIAS_START, composer, 6);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext context = composer.compositionContext();
+                    Modifier materialized = AgentMappers.toNode(composer, modifier);
+                    ComposerSupport.INSTANCE.getClass();
+                    // The node is created on first insertion and reused afterwards. The
+                    // updateRemembered calls that follow then refresh its policy, context, key
+                    // hash and modifier in a fixed order.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ArchiveAssets.updateRemembered(ChatSyncRepository.KIND_1A, composer, rowPolicy);
+                    ArchiveAssets.updateRemembered(ChatSyncRepository.KIND_0A, composer, context);
+                    Integer keyHashBoxed = keyHash;
+                    ArchiveAssets.updateRemembered(ChatSyncRepository.KIND_0B, composer, keyHashBoxed);
+                    ArchiveAssets.setupEffect(composer, ChatSyncRepository.KIND_1B);
+                    ArchiveAssets.updateRemembered(ChatSyncRepository.KIND_0C, composer, materialized);
+                    // Bitwise | rather than || makes every changed call run on each pass. With
+                    // short-circuiting, later checks would be skipped whenever an earlier one is
+                    // true.
+                    boolean confirmInvalid = composer.changedInstance(store) | composer.changed(action) | composer.changed(reasonState) | composer.changed(dialogState);
+                    Object onConfirm = composer.rememberedValue();
+                    if (confirmInvalid || onConfirm == empty) {
+                        onConfirm = new DismissHandlerFactory(store, action, reasonState, dialogState);
+                        composer.updateRememberedValue(onConfirm);
+                    }
+                    CornerDrawing.button("confirm", (ObjectSupplier) onConfirm, null, true, !dialog.submitting, false, composer, 3078, 36);
+                    boolean dialogChanged = composer.changed(dialogState);
+                    Object onCancel = composer.rememberedValue();
+                    if (dialogChanged || onCancel == empty) {
+                        onCancel = new DismissHandler(0, dialogState);
+                        composer.updateRememberedValue(onCancel);
+                    }
+                    CornerDrawing.button("cancel", (ObjectSupplier) onCancel, null, false, false, false, composer, 6, 60);
+                    // Closes the row node opened by startReusableNode above.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                CommandGateway gateway = (CommandGateway) capture0;
+                LaunchScope launchScope = (LaunchScope) capture3;
+                FlowSource runState = (FlowSource) capture1;
+                FlowSource commandState = (FlowSource) capture2;
+                FlowSource jobState = (FlowSource) capture4;
+                BoxScope scope = (BoxScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                scope.getClass();
+                if (composer.skipIfPossible(changed & 1, (changed & 0x11) != 16)) {
+                    Modifier columnModifier = ModifierHelper.forLayout(modifier);
+                    ConnectionConfig columnPolicy = RememberedPairs.rememberPair(AnnotationMapper.DEFAULT, ChatSyncRepository.VERTICAL_BIAS_TOP, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext context = composer.compositionContext();
+                    Modifier materialized = AgentMappers.toNode(composer, columnModifier);
+                    ComposerSupport.INSTANCE.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ArchiveAssets.updateRemembered(ChatSyncRepository.KIND_1A, composer, columnPolicy);
+                    ArchiveAssets.updateRemembered(ChatSyncRepository.KIND_0A, composer, context);
+                    Integer keyHashBoxed = keyHash;
+                    ArchiveAssets.updateRemembered(ChatSyncRepository.KIND_0B, composer, keyHashBoxed);
+                    ArchiveAssets.setupEffect(composer, ChatSyncRepository.KIND_1B);
+                    ArchiveAssets.updateRemembered(ChatSyncRepository.KIND_0C, composer, materialized);
+                    String command = (String) commandState.getValue();
+                    Object onCommandChange = composer.rememberedValue();
+                    // There is no key, so this is built once on first composition and kept even if
+                    // commandState later becomes a different instance.
+                    if (onCommandChange == empty) {
+                        onCommandChange = new UpdateHandler(23, commandState);
+                        composer.updateRememberedValue(onCommandChange);
+                    }
+                    ValueCallback commandCallback = (ValueCallback) onCommandChange;
+                    // Keyed only on gateway and launchScope. runState, jobState and commandState
+                    // are captured but never compared.
+                    boolean submitInvalid = composer.changedInstance(gateway) | composer.changedInstance(launchScope);
+                    Object onSubmit = composer.rememberedValue();
+                    if (submitInvalid || onSubmit == empty) {
+                        // Takes the same captures as the Run action below; only the final argument
+                        // differs, 0 here and 1 there.
+                        ChannelAction submitAction = new ChannelAction(runState, gateway, jobState, launchScope, commandState, 0);
+                        composer.updateRememberedValue(submitAction);
+                        onSubmit = submitAction;
+                    }
+                    CornerDrawing.textField(command, commandCallback, "Start a channel called Design", null, false, false, 0, 2, (ObjectSupplier) (LambdaBase) onSubmit, composer,
+                            12583344, 120);
+                    Spacer.Spacer(composer, SpacingModifiers.height(modifier, 14.0F));
+                    CiceroCommandRun currentRun = (CiceroCommandRun) runState.getValue();
+                    // Stop appears only when a run exists and its state is RunningState. A null
+                    // run or any other state shows Run instead.
+                    if (currentRun != null && currentRun.state instanceof RunningState) {
+                        // Each branch opens its own keyed group, so switching between Stop and Run
+                        // does not mix their remembered slots.
+                        composer.startReplaceableGroup(-1688326408);
+                        Object onStop = composer.rememberedValue();
+                        // Built once without keys, like the command callback.
+                        if (onStop == empty) {
+                            onStop = new StopAction(jobState, runState);
+                            composer.updateRememberedValue(onStop);
+                        }
+                        CornerDrawing.button("Stop", (ObjectSupplier) (LambdaBase) onStop, null, false, false, true, composer, 196662, 28);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-1688226030);
+                        boolean runInvalid = composer.changedInstance(gateway) | composer.changedInstance(launchScope);
+                        Object onRun = composer.rememberedValue();
+                        if (runInvalid || onRun == empty) {
+                            ChannelAction runAction = new ChannelAction(runState, gateway, jobState, launchScope, commandState, 1);
+                            composer.updateRememberedValue(runAction);
+                            onRun = runAction;
+                        }
+                        // The fifth argument negates StringUtils.isBlank on commandState read
+                        // afresh, rather than reusing the command value read earlier.
+                        CornerDrawing.button("Run", (ObjectSupplier) (LambdaBase) onRun, null, true, !StringUtils.isBlank((String) commandState.getValue()), false, composer, 3078, 36);
+                        composer.endGroup(false);
+                    }
+                    // runState is read again after the buttons. A null run still opens and closes
+                    // an empty keyed group, so both branches produce exactly one group.
+                    CiceroCommandRun shownRun = (CiceroCommandRun) runState.getValue();
+                    if (shownRun == null) {
+                        composer.startReplaceableGroup(-1687979333);
+                        composer.endGroup(false);
+                    } else {
+                        CallOptionsUtils.applyFloatModifier(composer, -1687979332, modifier, 18.0F, composer);
+                        CornerDrawing.progress(null, 0L, composer, 0, 3);
+                        Spacer.Spacer(composer, SpacingModifiers.height(modifier, 14.0F));
+                        MediaUtils.CommandStatusPanel(shownRun, composer, 0);
+                        composer.endGroup(false);
+                    }
+                    // Closes the column node opened by startReusableNode above.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                SizeMenuModel menu = (SizeMenuModel) capture0;
+                ObjectSupplier onDismiss = (ObjectSupplier) capture2;
+                CardSizeActions actions = (CardSizeActions) capture3;
+                CardSizeSelection selection = (CardSizeSelection) capture4;
+                FlowSource expanded = (FlowSource) capture1;
+                BoxScope scope = (BoxScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                scope.getClass();
+                if (composer.skipIfPossible(changed & 1, (changed & 0x11) != 16)) {
+                    // The whole loop sits in one replaceable group, so a change in the number of
+                    // sizes only shifts slots inside it.
+                    composer.startReplaceableGroup(-493912300);
+                    // One button per entry of menu.sizes, in list order. notSelected is false only
+                    // for the entry identical to selection.selected.
+                    for (AgentCardSize size : (List<AgentCardSize>) menu.sizes) {
+                        boolean notSelected = size != selection.selected;
+                        ScheduledExecutor itemContent = ProgressionUtils.composableLambda(-505242266, new ToolbarItemContent(size, selection, 0), composer);
+                        // The ordinal is part of the key, so a different size at the same position
+                        // rebuilds that item's handler.
+                        boolean invalid = composer.changed(actions) | composer.changedInstance(selection) | composer.changedInt(size.ordinal());
+                        Object onClick = composer.rememberedValue();
+                        if (invalid || onClick == empty) {
+                            AgentClickHandler clickHandler = new AgentClickHandler(actions, selection, size, expanded, 2);
+                            composer.updateRememberedValue(clickHandler);
+                            onClick = clickHandler;
+                        }
+                        ComposeButtons.Button(itemContent, (ObjectSupplier) onClick, null, notSelected, null, null, composer, 6, 476);
+                    }
+                    composer.endGroup(false);
+                    ScheduledExecutor scaleOut = ChatUi.scaleOutTransition;
+                    // Keyed on onDismiss alone; expanded is captured but not compared.
+                    boolean dismissChanged = composer.changed(onDismiss);
+                    Object onChipClick = composer.rememberedValue();
+                    if (dismissChanged || onChipClick == empty) {
+                        onChipClick = new ChipClickHandler(onDismiss, expanded, 2);
+                        composer.updateRememberedValue(onChipClick);
+                    }
+                    ComposeButtons.Button(scaleOut, (ObjectSupplier) onChipClick, null, false, null, null, composer, 6, 508);
+                    ScheduledExecutor expand = ChatUi.expandTransition;
+                    boolean expandInvalid = composer.changed(actions) | composer.changedInstance(selection);
+                    Object onExpand = composer.rememberedValue();
+                    if (expandInvalid || onExpand == empty) {
+                        onExpand = new CaseRunner(actions, selection, expanded, 17);
+                        composer.updateRememberedValue(onExpand);
+                    }
+                    ComposeButtons.Button(expand, (ObjectSupplier) onExpand, null, false, null, null, composer, 6, 508);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                TokenState tokenState = (TokenState) capture0;
+                AgentRepository repository = (AgentRepository) capture1;
+                Function2 onOpen = (Function2) capture2;
+                AppBrand brand = (AppBrand) capture3;
+                AgentCardSize cardSize = (AgentCardSize) capture4;
+                BoxScope scope = (BoxScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                scope.getClass();
+                if (composer.skipIfPossible(changed & 1, (changed & 0x11) != 16)) {
+                    // Handles the LoadingState singleton, Unavailable and Ready. Any other token
+                    // state throws from ErrorFactory.create.
+                    if (ObjectUtils.equalsSafe(tokenState, LoadingState.INSTANCE)) {
+                        composer.startReplaceableGroup(1367319351);
+                        WidgetsKt.Caption("Loading your agents\u2026", composer, 6);
+                        composer.endGroup(false);
+                    } else if (tokenState instanceof Unavailable) {
+                        composer.startReplaceableGroup(1367321934);
+                        WidgetsKt.Caption(((Unavailable) tokenState).message, composer, 0);
+                        composer.endGroup(false);
+                    } else {
+                        if (!(tokenState instanceof Ready)) {
+                            throw ErrorFactory.create(1367319323, composer, false);
+                        }
+                        composer.startReplaceableGroup(1367325451);
+                        SelectionState state = (SelectionState) ((Ready) tokenState).state;
+                        // An empty items list shows this caption even when summaries is non-empty.
+                        if (state.items.isEmpty()) {
+                            composer.startReplaceableGroup(-562591138);
+                            WidgetsKt.Caption("No agents yet. Make one in golem.", composer, 6);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(-562465774);
+                            List heads = state.heads;
+                            // A null heads list counts as empty. Only its first element drives the
+                            // permission request, while count is the full list size.
+                            if (heads == null) {
+                                heads = EmptyList.INSTANCE;
+                            }
+                            AgentPermissionInfo permission = (AgentPermissionInfo) CollectionsKt.firstOrNull(heads);
+                            AgentCardSize smallSize = AgentCardSize.SMALL;
+                            if (permission != null) {
+                                composer.startReplaceableGroup(-562340441);
+                                int count = heads.size();
+                                boolean invalid = composer.changed(repository) | composer.changedInstance(permission);
+                                Object onClick = composer.rememberedValue();
+                                if (invalid || onClick == empty) {
+                                    onClick = new SuspendWork(22, permission, repository);
+                                    composer.updateRememberedValue(onClick);
+                                }
+                                // onOpen is passed only for card sizes other than SMALL.
+                                WidgetsKt.AgentPermissionRequest(permission, count, (ObjectSupplier) onClick, cardSize != smallSize ? onOpen : null, composer, 0);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceableGroup(-561921941);
+                                WidgetsKt.SectionHeader(String.valueOf(state.count()), "running", brand.lift, composer, 48);
+                                composer.endGroup(false);
+                            }
+                            List summaries = state.summaries;
+                            ArrayList rows;
+                            // Non-empty summaries take precedence. items is sorted and used only
+                            // when summaries is null or empty.
+                            if (summaries != null && !summaries.isEmpty()) {
+                                int capacity = CollectionUtils.sizeOrDefault(summaries, 10);
+                                rows = new ArrayList<>(capacity);
+                                for (SummaryInfo summary : (List<SummaryInfo>) summaries) {
+                                    String id = summary.id;
+                                    String title = summary.title;
+                                    // A missing title falls back to "golem"; a missing updatedAt
+                                    // leaves the time null.
+                                    if (title == null) {
+                                        title = "golem";
+                                    }
+                                    String subtitle = summary.subtitle;
+                                    Number timestamp = summary.updatedAt;
+                                    String time;
+                                    if (timestamp != null) {
+                                        long timestampMs = timestamp.longValue();
+                                        DateTimeFormatter formatter = TimeFormats.FORMATTER;
+                                        time = TimeFormats.format(timestampMs);
+                                    } else {
+                                        time = null;
+                                    }
+                                    AgentEntity entity = WidgetsKt.buildAgentEntity(summary.status, summary.error);
+                                    rows.add(new AgentRow(id, null, title, subtitle, time, entity));
+                                }
+                            } else {
+                                List items = state.items;
+                                items.getClass();
+                                ComparatorHolder comparator = new ComparatorHolder(7);
+                                Iterable sorted = CollectionsKt.sortedWith(items, new ComparatorWrapper(8, comparator));
+                                int capacity = CollectionUtils.sizeOrDefault(sorted, 10);
+                                rows = new ArrayList<>(capacity);
+                                for (AgentInfo agent : (Iterable<AgentInfo>) sorted) {
+                                    String id = agent.id;
+                                    AgentStatus status = agent.status;
+                                    long color = status == AgentStatus.RUNNING ? ChatStyleValues.runningColor : AgentColors.idleColor;
+                                    ColorAlpha tint = new ColorAlpha(color);
+                                    String name = agent.name;
+                                    String description = agent.description;
+                                    String statusLabel = status.name().toLowerCase(Locale.ROOT);
+                                    statusLabel.getClass();
+                                    AgentEntity entity = WidgetsKt.buildAgentEntity(agent.id, null);
+                                    rows.add(new AgentRow(id, tint, name, description, statusLabel, entity));
+                                }
+                            }
+                            // Shows the last sizeFor(cardSize, false) - 1 rows, so a result of 4
+                            // gives the last 3. takeLast rejects a negative count, so sizeFor must
+                            // return at least 1.
+                            for (AgentRow row : (List<AgentRow>) CollectionsKt.takeLast(rows, WidgetsKt.sizeFor(cardSize, false) - 1)) {
+                                ColorAlpha tint = row.tint;
+                                String subtitle = row.subtitle;
+                                String title = row.title;
+                                long brandColor = brand.lift;
+                                // SMALL cards drop the subtitle (empty string) and the status
+                                // (null), but the accessibility text below still includes the
+                                // subtitle.
+                                String shownSubtitle = cardSize == smallSize ? "" : subtitle;
+                                String shownStatus = cardSize == smallSize ? null : row.status;
+                                String accessibilityText = CallOptionsUtils.concat3(title, ", ", subtitle);
+                                boolean invalid = composer.changed(repository) | composer.changedInstance(row);
+                                Object onClick = composer.rememberedValue();
+                                if (invalid || onClick == empty) {
+                                    onClick = new SuspendWork(23, row, repository);
+                                    composer.updateRememberedValue(onClick);
+                                }
+                                WidgetsKt.InfoRow(title, brandColor, shownSubtitle, null, tint, shownStatus, 0L, accessibilityText, (ObjectSupplier) onClick, composer, 0, 72);
+                            }
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Size-menu block (kind 2). capture1 is passed last but still stored as capture1.
+     */
+    public AgentScreenContent(SizeMenuModel capture0, ObjectSupplier capture2, CardSizeActions capture3, CardSizeSelection capture4, FlowSource capture1) {
+        kind = 2;
+        this.capture0 = capture0;
+        this.capture2 = capture2;
+        this.capture3 = capture3;
+        this.capture4 = capture4;
+        this.capture1 = capture1;
+    }
+
+    /**
+     * Agent-list block (kind 3), reached through the default branch.
+     */
+    public AgentScreenContent(TokenState capture0, AgentRepository capture1, Function2 capture2, AppBrand capture3, AgentCardSize capture4) {
+        kind = 3;
+        this.capture0 = capture0;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+        this.capture3 = capture3;
+        this.capture4 = capture4;
+    }
+
+    /**
+     * Reason dialog (kind 0). The store goes to capture3 and the dialog flow to capture2, where
+     * invoke reads them.
+     */
+    public AgentScreenContent(String capture0, FlowSource capture1, DataStore capture3, FlowSource capture2, DialogState capture4) {
+        kind = 0;
+        this.capture0 = capture0;
+        this.capture1 = capture1;
+        this.capture3 = capture3;
+        this.capture2 = capture2;
+        this.capture4 = capture4;
+    }
+}

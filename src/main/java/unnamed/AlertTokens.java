@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class AlertTokens {
+    public static final AlertTokensCompanion Companion = new AlertTokensCompanion();
+
+    public final long root;
+    public final long soft;
+
+    public static final AlertTokens DEFAULT = new AlertTokens(Awaiter.colorFromLong(4294472049L), Awaiter.colorFromInt(620261745));
+
+    public AlertTokens(long root, long soft) {
+        this.root = root;
+        this.soft = soft;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other)
+            return true;
+
+        if (!(other instanceof AlertTokens))
+            return false;
+        AlertTokens tokens = (AlertTokens) other;
+        int alpha = ColorAlpha.marker;
+        // Both colors are compared as whole packed 64-bit values, so tokens are equal only when
+        // root and soft match exactly.
+        return ULongValue.areEqual(root, tokens.root) && ULongValue.areEqual(soft, tokens.soft);
+    }
+
+    /**
+     * Uses the same two fields as equals, with root multiplied by 31 before adding soft.
+     */
+    @Override
+    public final int hashCode() {
+        int alpha = ColorAlpha.marker;
+        return Long.hashCode(soft) + (Long.hashCode(root) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "AlertTokens(root=" + ColorAlpha.describe(root) + ", soft=" + ColorAlpha.describe(soft) + ")";
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class AppBrand {
+   public final long primary;
+   public final long lift;
+   public static final AppBrandCompanion Companion = new AppBrandCompanion();
+   /**
+    * DEFAULT is also the entry for "pulse" in BRANDS.
+    */
+   public static final AppBrand DEFAULT = new AppBrand(ArgbColors.fromArgb(4283292892L), ArgbColors.fromArgb(4280472558L));
+   public static final Map<String, AppBrand> BRANDS;
+
+   public AppBrand(long primary, long lift) {
+      this.primary = primary;
+      this.lift = lift;
+   }
+
+   @Override
+   public boolean equals(Object o) {
+      if (this == o) {
+         return true;
+      } else if (o instanceof AppBrand) {
+         // Both colors must match for equality.
+         if (ULongValue.areEqual(this.primary, ((AppBrand)o).primary) && ULongValue.areEqual(this.lift, ((AppBrand)o).lift)) {
+            return true;
+         }
+
+         return false;
+      } else {
+         return false;
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // Combines as 31 * hash(primary) + hash(lift), matching the fields compared in equals.
+      int primaryHash = Long.hashCode(this.primary) * 31;
+      return Long.hashCode(this.lift) + primaryHash;
+   }
+
+   @Override
+   public String toString() {
+      return "AppBrand(primary=" + ColorAlpha.describe(this.primary) + ", lift=" + ColorAlpha.describe(this.lift) + ')';
+   }
+
+   static {
+      // This block runs after DEFAULT's initializer because of textual order, so "pulse" never
+      // maps to null. Moving DEFAULT below this block would break that.
+      BRANDS = MapUtils.mapOf(new ValuePair[]{new ValuePair("cicero", new AppBrand(ArgbColors.fromArgb(4279548070L), ArgbColors.fromArgb(4281193663L))), new ValuePair("golem", new AppBrand(ArgbColors.fromArgb(4280472558L), ArgbColors.fromArgb(4281193663L))), new ValuePair("crucible", new AppBrand(ArgbColors.fromArgb(4286331629L), ArgbColors.fromArgb(4290807036L))), new ValuePair("missive", new AppBrand(ArgbColors.fromArgb(4293675161L), ArgbColors.fromArgb(4294210230L))), new ValuePair("kairos", new AppBrand(ArgbColors.fromArgb(4292453441L), ArgbColors.fromArgb(4289049852L))), new ValuePair("clairvoyance", new AppBrand(ArgbColors.fromArgb(4281046005L), ArgbColors.fromArgb(4293496318L))), new ValuePair("provenance", new AppBrand(ArgbColors.fromArgb(4287323382L), ArgbColors.fromArgb(4285458359L))), new ValuePair("alacrity", new AppBrand(ArgbColors.fromArgb(4294538006L), ArgbColors.fromArgb(4294677052L))), new ValuePair("credz", new AppBrand(ArgbColors.fromArgb(4292453441L), ArgbColors.fromArgb(4294297451L))), new ValuePair("pulse", DEFAULT)});
+   }
+}

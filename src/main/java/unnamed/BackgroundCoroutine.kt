@@ -1,0 +1,511 @@
+package unnamed
+
+import ai.zalmeren.app.ZalmerenApplication
+import android.graphics.Bitmap
+import android.util.Log
+import android.view.View
+import android.view.textclassifier.TextClassifier
+import io.grpc.Metadata
+import java.nio.Buffer
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.util.LinkedHashMap
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import sh.aienv.common.device.proto.DeviceErrorReport
+import sh.aienv.common.device.proto.GetNotificationCountsRequest
+import sh.aienv.common.device.proto.RefreshSessionRequest
+import sh.aienv.common.device.proto.ReportErrorsRequest
+import uniffi.trode_runtime_ffi.TrodeOutput
+import uniffi.trode_runtime_ffi.TrodeStatus
+
+/**
+ * Runs one of twenty bodies chosen by callSite. Each body casts state and extra to its own types,
+ * so a mismatched pair fails with ClassCastException.
+ */
+class BackgroundCoroutine(
+    private val callSite: Int,
+    private val state: Any?,
+    private val extra: Any?
+) {
+
+    /**
+     * Any callSite outside 0..19 falls through to releaseView.
+     */
+    suspend fun run(): Any? = when (callSite) {
+        0 -> sessionRequest()
+        1 -> runTextClassifier()
+        2 -> runChannelJob()
+        3 -> classifyText()
+        4 -> runDataSource()
+        5 -> runCacheSource()
+        6 -> flushPulse()
+        7 -> waitAndPoll()
+        8 -> runWorkflow()
+        9 -> dispatchSession()
+        10 -> tickFrame()
+        11 -> collectAuth()
+        12 -> refreshSession()
+        13 -> reportErrors()
+        14 -> notificationCounts()
+        15 -> runFling()
+        16 -> retrySync()
+        17 -> awaitJob()
+        18 -> collectSession()
+        19 -> pollTrode()
+        else -> releaseView()
+    }
+
+    private suspend fun sessionRequest(): Any? {
+        val host = extra as SessionExchanger
+        val req = state as SessionRequest
+        // A request without a body fails with IllegalStateException before any exchange.
+        val body = req.body ?: error("body == null")
+        val rawResponse = host.exchange(body)
+        val result = SessionExchanger.describe(host.target, req.details.kind())
+        val auth = AuthResponse2(rawResponse, result, AuthSource.NETWORK)
+        return auth
+    }
+
+    private suspend fun runTextClassifier(): Any? {
+        val engine = (state as BackgroundTask).engine
+        engine.runExclusive(CoroutineDispatcher2.UserInput, extra as suspend (Any?) -> Unit)
+        return Unit
+    }
+
+    private suspend fun runChannelJob(): Any? {
+        val watcher = (state as CoroutineScope).launch(block = LaunchedBlock(2, null))
+        try {
+            return (extra as EventChannel).receive()
+        } finally {
+            // The watcher is cancelled whether receive returns or throws.
+            watcher.cancel()
+        }
+    }
+
+    private suspend fun classifyText(): Any? {
+        // With no classifier the block is never invoked and the result is null.
+        val engine = state as TextClassifier? ?: return null
+        val result = (extra as suspend (TextClassifier) -> Any?).invoke(engine)
+        return result
+    }
+
+    private suspend fun runDataSource(): Any? {
+        return AudioFocusMap.runUntilCancelled(state as DataSource, null, extra as suspend (Any?) -> Unit)
+    }
+
+    private suspend fun runCacheSource(): Any? {
+        (state as PlayerStateHolder).attach(extra as DataSource)
+        return Unit
+    }
+
+    private suspend fun flushPulse(): Any? {
+        val scope = state as CoroutineScope
+        val holder = extra as StateCollector
+        while (scope.isActive) {
+            val target = holder.source
+            val nextDelayMs = if (target.isRunning()) {
+                val elapsed = 0L - PulseTiming.elapsedOf(target)
+                target.refresh()
+                elapsed.toFloat() / target.state.timing.scale.toFloat()
+            } else {
+                // When the target is not running, the loop checks again once a second.
+                1000L.toFloat()
+            }
+            // Waits under 8 ms are served by the next frame instead of a timer.
+            if (nextDelayMs < 8.0f) {
+                // too close to wait on a timer: wait for the next frame instead
+                FrameClocks.clockOf(coroutineContext).awaitFrame(FrameMillisAdapter(FrameTick(1), 1))
+            } else {
+                delay(nextDelayMs.toLong().coerceAtLeast(1L))
+            }
+            // The pulse is emitted after every wait, whichever way the wait happened.
+            holder.pulse.emit()
+        }
+        return Unit
+    }
+
+    private suspend fun waitAndPoll(): Any? {
+        val scope = state as CoroutineScope
+        while (scope.isActive) {
+            // The first refresh happens only after a full minute.
+            delay(60000L)
+            (extra as PulseStore).refresh()
+        }
+        return Unit
+    }
+
+    private suspend fun runWorkflow(): Any? {
+        val scope = state as CoroutineScope
+        (extra as suspend (CoroutineScope) -> Any?).invoke(scope)
+        return Unit
+    }
+
+    private suspend fun dispatchSession(): Any? {
+        val scope = state as CoroutineScope
+        val env = extra as SessionHost
+        SessionStream.collectInto(env.sessions.stream, SessionCollector(7, env, scope))
+        return Unit
+    }
+
+    private suspend fun tickFrame(): Any? {
+        val session = extra as ViewModelAction2
+        val handler = state as NestedScrollHandler
+        // Reversed scrolling flips the sign of the fling velocity.
+        val velocity = if (handler.reverseDirection) -1.0f else 1.0f
+        session.engine.fling(VelocityMath.scale(handler.rawVelocity, velocity), false)
+        return Unit
+    }
+
+    private suspend fun collectAuth(): Any? {
+        val app = extra as ZalmerenApplication
+        val appScope = state as CoroutineScope
+        val storeResult = runCatching {
+            (app.pairingController.value as PairingController).updates
+        }
+        val built = storeResult.exceptionOrNull()
+        // A store that fails to build is logged, and the function returns without collecting.
+        if (built != null) {
+            Log.w("ZalmerenApp", "defect flushing is off: the auth store would not build", built)
+            return Unit
+        }
+        val store = storeResult.getOrThrow() as StateFlow<Any?>
+        // Collecting a StateFlow never completes, so this suspends until cancelled. The function
+        // has no normal return here.
+        store.collect(EventCollector(appScope, app))
+    }
+
+    private suspend fun refreshSession(): Any? {
+        val builder = RefreshSessionRequest.newBuilder()
+        val currentSprawl = extra as String?
+        if (currentSprawl != null) {
+            builder.setSprawlId(currentSprawl)
+        } else {
+            builder.clearSprawlId()
+        }
+        val request = builder.build()
+        val response = (state as ApiClient).stub().refreshSession(request, Metadata())
+        val accessToken = response.accessToken
+        val accessToken2 = SessionInfo(response.expiresAtUnix, accessToken, response.sprawlId, response.sprawlSlug)
+        return accessToken2
+    }
+
+    private suspend fun reportErrors(): Any? {
+        val client = extra as ApiClient
+        val reports = state as List<PendingErrorReport>
+        // An empty batch is reported as a failure and never reaches the server.
+        if (reports.isEmpty()) {
+            ErrorReporter.fail("reportErrors needs at least one report")
+            return null
+        }
+        val stub = client.stub()
+        val requestBuilder = ReportErrorsRequest.newBuilder()
+        requestBuilder.setDeviceId(client.deviceId)
+        val wireReports = ArrayList<DeviceErrorReport>(reports.size)
+        for (report in reports) {
+            val reportBuilder = DeviceErrorReport.newBuilder()
+            reportBuilder.setClientId(report.clientId)
+            reportBuilder.setSeverity(report.severity.wireName)
+            reportBuilder.setName(report.name)
+            reportBuilder.setMessage(report.message)
+            reportBuilder.setStackTrace(report.stackTrace)
+            reportBuilder.setCulprit(report.culprit)
+            reportBuilder.setOccurredAtMillis(report.occurredAtMillis)
+            reportBuilder.setAppVersion(report.appVersion)
+            reportBuilder.setPlatform(report.platform)
+            reportBuilder.setScreen(report.screen)
+            reportBuilder.setSprawlId(report.sprawlId)
+            reportBuilder.putAllContext(report.context)
+            val crumbs = ArrayList<JsonObject>()
+            for (crumb in report.breadcrumbs) {
+                val fields = LinkedHashMap<String, JsonElement>()
+                fields["at"] = JsonPrimitive(crumb.at)
+                fields["category"] = JsonPrimitive(crumb.category.wireName)
+                fields["message"] = JsonPrimitive(crumb.message)
+                crumbs.add(JsonObject(fields))
+            }
+            // Breadcrumbs travel as one JSON array string. Each object's keys keep the order at,
+            // category, message.
+            reportBuilder.setBreadcrumbsJson(JsonArray(crumbs).toString())
+            reportBuilder.setHandled(report.handled)
+            reportBuilder.setUserReported(report.userReported)
+            reportBuilder.setUserDescription(report.userDescription)
+            reportBuilder.setUserSteps(report.userSteps)
+            reportBuilder.setUserContact(report.userContact)
+            reportBuilder.setSuppressedOccurrences(report.suppressedOccurrences)
+            wireReports.add(reportBuilder.build())
+        }
+        requestBuilder.addAllReports(wireReports)
+        val request = requestBuilder.build()
+        val response = stub.reportErrors(request, Metadata())
+        val accepted = response.accepted
+        val result2 = ErrorReportReceipt(accepted, response.dropped)
+        return result2
+    }
+
+    private suspend fun notificationCounts(): Any? {
+        val request = state as NotificationClient
+        // The call fails if no answer arrives within 15 s.
+        val stub = request.stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS) as DeviceEnrollmentCoroutineStub
+        val builder = GetNotificationCountsRequest.newBuilder()
+        builder.setDeviceId(request.deviceId)
+        // A null cursor is sent as an empty string.
+        val afterRowid = (extra as String?) ?: ""
+        builder.setAfterRowid(afterRowid)
+        val message = builder.build()
+        val response = stub.getNotificationCounts(message, Metadata())
+        val counts = response.countsList
+        val results = counts.associate { count ->
+            val unread = count.unread
+            // A negative unread count becomes 0. If an app slug appears twice, the last entry
+            // wins.
+            val remaining = if (unread < 0L) 0L else unread
+            count.appSlug to remaining.toInt()
+        }
+        return results
+    }
+
+    private suspend fun runFling(): Any? {
+        val holder = (state as ScopedTask).target as FlowEmitter
+        holder.animateTo(0.0f, extra as ScrollState)
+        return Unit
+    }
+
+    private suspend fun retrySync(): Any? {
+        val gate = extra as SyncManager
+        // Only cancellation ends this loop. A cancellation caught from sync is thrown again by the
+        // delay that follows.
+        while (true) {
+            try {
+                gate.sync()
+            } catch (throwable: Throwable) {
+                // a failed round is simply tried again after the pause
+            }
+            // Failed rounds retry every 2 s, with no backoff.
+            delay(2000L)
+        }
+    }
+
+    private suspend fun awaitJob(): Any? {
+        val job = state as Job
+        // join also returns when the job was cancelled, so the reload runs in either case.
+        job.join()
+        (extra as StateProvider).reload()
+        return Unit
+    }
+
+    private suspend fun collectSession(): Any? {
+        val session = (state as ComposeView2).owner.scope
+        val result = ShapeDrawing.runIn(session, ForwardingBlock(extra as (String) -> Unit, null, 9))
+        return result
+    }
+
+    private suspend fun pollTrode(): Any? {
+        val live = extra as TrodeInstanceModel
+        for (tick in live.ticks) {
+            // Ticks that arrive before an instance exists are skipped.
+            val runtime = live.instance ?: continue
+            for (event in runtime.poll()) {
+                when (event) {
+                is TrodeOutput.Status -> {
+                    when (val status = event.status) {
+                        TrodeStatus.Loading -> live.uiState.update { it.copy(phase = PlayerPhase.LOADING) }
+                        // A repeated stop stays visible after the runtime resumes. Any other
+                        // problem is cleared.
+                        TrodeStatus.Running -> live.uiState.update {
+                            val current = it.problem
+                            it.copy(
+                                phase = PlayerPhase.RUNNING,
+                                problem = if (current is StoppedProblem && current.repeated) current else null,
+                            )
+                        }
+                        TrodeStatus.Paused -> live.uiState.update {
+                            it.copy(phase = PlayerPhase.PAUSED, problem = null)
+                        }
+                        is TrodeStatus.Waiting -> live.uiState.update {
+                            it.copy(phase = PlayerPhase.PAUSED, problem = WaitingInfo.DEFAULT)
+                        }
+                        is TrodeStatus.Halted -> {
+                            val nowMs = (live.host.clock.now() as Number).toLong()
+                            live.haltTimes.addLast(nowMs)
+                            // only halts from the last minute count
+                            while (live.haltTimes.isNotEmpty() && nowMs - (live.haltTimes.first() as Number).toLong() > 60000L) {
+                                live.haltTimes.removeFirst()
+                            }
+                            // Three halts within 60 s mark the stop as repeated. Halts at 0 s, 20
+                            // s and 50 s make the third one repeated. A halt at 90 s drops both
+                            // earlier entries and leaves a size of 1.
+                            val repeated = live.haltTimes.size >= 3
+                            live.host.log.invoke("trode ${live.spec.name} stopped: ${status.reason}")
+                            live.uiState.update {
+                                val lowered = status.reason.lowercase()
+                                // The reason is matched in lower case. Memory wording wins first,
+                                // and timing phrases give TOO_SLOW. Everything else, including an
+                                // empty reason, counts as CRASHED.
+                                val kind = if (lowered.contains("memory") &&
+                                    (lowered.contains("more memory") || lowered.contains("asks for") ||
+                                        lowered.contains("used more"))
+                                ) {
+                                    StopReason.TOO_MUCH_MEMORY
+                                } else if (!lowered.contains("took longer") && !lowered.contains("more work") &&
+                                    !lowered.contains("too long")
+                                ) {
+                                    StopReason.CRASHED
+                                } else {
+                                    StopReason.TOO_SLOW
+                                }
+                                it.copy(
+                                    phase = PlayerPhase.STOPPED,
+                                    problem = StoppedProblem(kind, repeated),
+                                    prompt = null,
+                                )
+                            }
+                        }
+                    }
+                }
+
+                is TrodeOutput.StateSet -> live.outbox.post(SetKeyValue(event.key, event.value))
+                is TrodeOutput.StateDelete -> live.outbox.post(SetCommand(event.key))
+                is TrodeOutput.Publish -> live.outbox.post(PublishEvent(event.channel, event.message))
+                is TrodeOutput.Subscribe -> {
+                    val channels = event.channels.toSet()
+                    live.subscriptions = channels
+                    // Subscriptions are already recorded above, so without a connection only the
+                    // pump step is skipped. The continue moves on to the next event.
+                    val connection = live.connection ?: continue
+                    val job = live.subscriptionJob
+                    if (channels.isEmpty()) {
+                        job?.cancel()
+                        live.subscriptionJob = null
+                    } else if (!(job != null && job.isActive) && live.spec.subscriptionKey.isNotEmpty() && !live.released) {
+                        live.subscriptionJob = live.host.scope.launch(block = SubscriptionPump(live, connection, null, 1))
+                    }
+                }
+                is TrodeOutput.FetchImage -> live.host.scope.launch(block = ImageFetchReply(event.id, live, event.url, null))
+                is TrodeOutput.TextPrompt -> live.uiState.update {
+                    it.copy(prompt = TextPromptInfo(event.id, event.label, event.initial))
+                }
+
+                is TrodeOutput.Snapshot -> {
+                    val bytes = event.bytes
+                    val connection = live.connection
+                    val waiter = live.snapshotWaiter
+                    // The waiter is taken exactly once. It is either handed to the upload or
+                    // completed at once when there is no connection or nothing to send.
+                    live.snapshotWaiter = null
+                    if (connection != null && bytes.isNotEmpty()) {
+                        live.host.scope.launch(block = SnapshotUpload(live, connection, bytes, waiter, null, 16))
+                    } else {
+                        waiter?.complete(Unit)
+                    }
+                }
+                is TrodeOutput.OpenUrl -> live.uiState.update { it.copy(openUrl = event.url) }
+                is TrodeOutput.Notify, is TrodeOutput.SetEmbed -> Unit
+                is TrodeOutput.Log -> live.host.log.invoke("trode ${live.spec.name}: ${event.line}")
+                is TrodeOutput.Frame -> {
+                    val x = event.x.toInt()
+                    val y = event.y.toInt()
+                    val width = event.width.toInt()
+                    val height = event.height.toInt()
+                    val frames = live.frameBuffer
+                    // the first frame decides the size of the surface
+                    if (live.surfaceWidth < 0) {
+                        val fullWidth = x + width
+                        val fullHeight = y + height
+                        if (fullWidth > 0 && fullHeight > 0) {
+                            frames.width = fullWidth
+                            frames.height = fullHeight
+                            // Four bytes per pixel. For example, 320 x 240 needs 307200 bytes,
+                            // laid out in native byte order.
+                            frames.buffer = ByteBuffer.allocateDirect(fullWidth * fullHeight * 4).order(ByteOrder.nativeOrder())
+                            frames.bitmap.value = Bitmap.createBitmap(fullWidth, fullHeight, Bitmap.Config.ARGB_8888)
+                        }
+                        live.surfaceWidth = fullWidth
+                    }
+                    var rgba = event.rgba
+                    val premultiplied = event.premultiplied
+                    val counter = frames.frameCounter
+                    val buffer = frames.buffer
+                    if (buffer != null) {
+                        val bitmap = frames.bitmap.value
+                        // A patch is written only if it lies fully inside the surface and has
+                        // enough bytes. Any other patch is dropped and the counter stays
+                        // unchanged.
+                        if (bitmap != null && x >= 0 && y >= 0 && width > 0 && height > 0 &&
+                            x + width <= frames.width && y + height <= frames.height &&
+                            rgba.size >= width * height * 4
+                        ) {
+                            if (!premultiplied) {
+                                // The pixels are changed on a fresh copy, so the event's own array
+                                // keeps its original values.
+                                rgba = rgba.copyOf()
+                                // premultiply the colour channels by alpha, rounded to nearest
+                                for (i in 0 until rgba.size step 4) {
+                                    // Bytes are signed, so masking with 0xff reads 0..255.
+                                    val alpha = rgba[i + 3].toInt() and 0xff
+                                    // At alpha 255 the formula returns the channel unchanged, so
+                                    // those pixels are skipped.
+                                    if (alpha != 255) {
+                                        for (channel in 0 until 3) {
+                                            val index = i + channel
+                                            // Example: channel 200 at alpha 128 gives (25600 +
+                                            // 127) / 255 = 100. Adding 127 rounds to the nearest
+                                            // value instead of truncating. Alpha 0 zeroes the
+                                            // channel.
+                                            rgba[index] = (((rgba[index].toInt() and 0xff) * alpha + 127) / 255).toByte()
+                                        }
+                                    }
+                                }
+                            }
+                            val stride = width * 4
+                            // Each row lands at ((y + row) * surface width + x) * 4. With width
+                            // 100, x 10 and y 5, row 0 starts at byte 2040. The casts to Buffer
+                            // keep the base-class position and rewind signatures.
+                            for (row in 0 until height) {
+                                (buffer as Buffer).position(((y + row) * frames.width + x) * 4)
+                                buffer.put(rgba, row * stride, stride)
+                            }
+                            (buffer as Buffer).rewind()
+                            // The copy reads from the buffer's current position, so the buffer is
+                            // rewound first. It is rewound again afterwards so it starts at 0 for
+                            // the next frame.
+                            bitmap.copyPixelsFromBuffer(buffer)
+                            (buffer as Buffer).rewind()
+                            // The count rises only after pixels reach the bitmap.
+                            counter.write(counter.read() + 1L)
+                        }
+                    }
+                }
+                }
+            }
+        }
+        return Unit
+    }
+
+    private suspend fun releaseView(): Any? {
+        val tagged = extra as View
+        val session = state as DeviceClient
+        try {
+            withContext(session.dispatcher, DisposeBlock(2, null, 0))
+        } finally {
+            // The tag is removed only if the view still belongs to this session, and this runs
+            // even when disposal fails.
+            if (ViewTags.attachedTo(tagged) === session) {
+                tagged.setTag(R.id.viewtreelifecycle_owner, null)
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,321 @@
+package unnamed;
+
+import android.graphics.drawable.AnimatedImageDrawable;
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import uniffi.trode_runtime_ffi.BundleParts;
+
+/**
+ * Nine suspend bodies share this class. variant picks the body, and first, second and third hold
+ * that body's captured values, whose types depend on variant.
+ */
+public final class BackgroundTask extends c77 implements c13 {
+    public final int variant;
+    /**
+     * first is not final because for variants 3 to 6, create stores the receiver here after
+     * construction.
+     */
+    public Object first;                 // captured environment (varies per branch)
+    public final Object second;
+    public final Object third;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Every branch first rethrows a failed result, so a failure passed in stops the body
+        // before any side effect.
+        switch (this.variant) {
+            case 0:
+                MappingUtils.throwIfFailure(result);
+                // For variant 0, first must really be an AnimatedImageDrawable even though create
+                // only casts it to Drawable. Otherwise this cast throws ClassCastException.
+                AnimatedImageDrawable animatedImageDrawable = (AnimatedImageDrawable) (Drawable) this.first;
+                animatedImageDrawable.registerAnimationCallback(
+                        new AnimationEndStartCallback(
+                                (ObjectSupplier) this.second, (ObjectSupplier) this.third));
+                return zo7.a;
+            case 1:
+                MappingUtils.throwIfFailure(result);
+                // The body acts only while the flag in third is true. The store is then turned off
+                // only when there is a next cursor and StringUtils.isNullOrEmpty accepts the
+                // query.
+                if (((Boolean) ((StateHolder3) this.third).getValue()).booleanValue()) {
+                    MailState2 mailState2 = (MailState2) this.first;
+                    if (mailState2.nextCursor != null && StringUtils.isNullOrEmpty(mailState2.query)) {
+                        ((CiceroStore) this.second).setEnabled(false);
+                    }
+                }
+                return zo7.a;
+            case 2:
+                MappingUtils.throwIfFailure(result);
+                // A refresh needs both the flag and at least one message, so an empty message list
+                // never triggers one.
+                if (((Boolean) ((StateHolder3) this.third).getValue()).booleanValue() && !((UiState) this.first).messages.isEmpty()) {
+                    ((TopicLoader) this.second).refresh();
+                }
+                return zo7.a;
+            case 3:
+                // Here first is the receiver that create put in, not a constructor argument.
+                bi1 coroutineScope = (bi1) this.first;
+                MappingUtils.throwIfFailure(result);
+                CacheSession cacheSession = (CacheSession) this.second;
+                SyncManager syncManager = (SyncManager) this.third;
+                // The three FlushSteps share one session and manager and differ only in their last
+                // argument: 0, 1 and 2.
+                lx.L(coroutineScope, null, new FlushStep(cacheSession, syncManager, null, 0), 3);
+                lx.L(coroutineScope, null, new FlushStep(cacheSession, syncManager, null, 1), 3);
+                lx.L(coroutineScope, null, new FlushStep(cacheSession, syncManager, null, 2), 3);
+                return zo7.a;
+            case 4:
+                // For variant 4 the receiver is the event list, and third maps subscription keys
+                // to handlers.
+                List list = (List) this.first;
+                MappingUtils.throwIfFailure(result);
+                LinkedHashMap map = (LinkedHashMap) this.third;
+                // Group the events by the key of the handler they belong to, keeping arrival order.
+                LinkedHashMap grouped = new LinkedHashMap<>();
+                // Groups come out in order of each key's first event. For example, events keyed A,
+                // B, A give A:[1st, 3rd] and then B:[2nd].
+                for (Object element : list) {
+                    SyncEvent event = (SyncEvent) element;
+                    String key;
+                    if (event instanceof RecordEvent) {
+                        key = ((RecordEvent) event).record.key;
+                    } else if (event instanceof KeyedEvent) {
+                        key = ((KeyedEvent) event).key;
+                    } else if (event instanceof TopicEvent) {
+                        key = ((TopicEvent) event).key;
+                    } else if (event instanceof StreamEvent) {
+                        key = ((StreamEvent) event).key;
+                    } else if (event instanceof MarkerEvent) {
+                        key = ((MarkerEvent) event).key;
+                    } else {
+                        // Any other event type makes the whole batch return null. Grouping
+                        // finishes before any dispatch, so no handler has run yet.
+                        if (!(event instanceof EntryEvent)) {
+                            BranchErrors.noWhenBranchMatched();
+                            return null;
+                        }
+                        key = ((EntryEvent) event).entry.key;
+                    }
+                    Object bucket = grouped.get(key);
+                    if (bucket == null) {
+                        bucket = new ArrayList<>();
+                        grouped.put(key, bucket);
+                    }
+                    ((List) bucket).add(element);
+                }
+                for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
+                    String subscriptionKey = (String) entry.getKey();
+                    List eventsForSubscription = (List) entry.getValue();
+                    SyncEventHandler receiver = (SyncEventHandler) map.get(subscriptionKey);
+                    // Events whose key has no handler in third are dropped without a log.
+                    if (receiver == null) {
+                        continue;
+                    }
+                    Object outcome;
+                    // A handler that throws, even an Error, is only logged. The remaining groups
+                    // are still delivered.
+                    try {
+                        receiver.handleEvents(eventsForSubscription);
+                        outcome = zo7.a;
+                    } catch (Throwable t) {
+                        outcome = new Failure(t);
+                    }
+                    Throwable error = ResultUtils.exceptionOrNull(outcome);
+                    if (error != null) {
+                        CommonUtils.logWarning("applying an engram batch to ", subscriptionKey, " failed", "ZalmerenEngram", error);
+                    }
+                }
+                return zo7.a;
+            case 5:
+                bi1 coroutineScope2 = (bi1) this.first;
+                MappingUtils.throwIfFailure(result);
+                HomeFeedsViewModel homeFeedsViewModel = (HomeFeedsViewModel) this.second;
+                // The session is stored before any client is built. Each client is built only
+                // while its field is still null, so running this again keeps working clients and
+                // retries only the missing ones.
+                homeFeedsViewModel.session = (ChannelSession) this.third;
+                if (homeFeedsViewModel.ciceroClient == null) {
+                    Object ciceroOutcome;
+                    try {
+                        // The three services are dialled independently, and one failing does not
+                        // stop the others.
+                        ciceroOutcome = new CiceroClient(homeFeedsViewModel.session.newClient());
+                    } catch (Throwable t) {
+                        ciceroOutcome = new Failure(t);
+                    }
+                    Throwable ciceroError = ResultUtils.exceptionOrNull(ciceroOutcome);
+                    if (ciceroError != null) {
+                        Log.w("HomeFeeds", "cicero could not be dialled for Home", ciceroError);
+                    }
+                    // A failure becomes a null client, and that service's state reads, for
+                    // example, "cicero isn't answering right now."
+                    if (ciceroOutcome instanceof Failure) {
+                        ciceroOutcome = null;
+                    }
+                    homeFeedsViewModel.ciceroClient = (CiceroClient) ciceroOutcome;
+                    if (ciceroOutcome == null) {
+                        HomeFeedsViewModel.Companion.getClass();
+                        homeFeedsViewModel.ciceroState.setValue(new ServiceState.Unavailable("cicero".concat(" isn't answering right now.")));
+                    }
+                }
+                if (homeFeedsViewModel.golemClient == null) {
+                    Object golemOutcome;
+                    try {
+                        golemOutcome = new GolemRepository(homeFeedsViewModel.session.newClient());
+                    } catch (Throwable t) {
+                        golemOutcome = new Failure(t);
+                    }
+                    Throwable golemError = ResultUtils.exceptionOrNull(golemOutcome);
+                    if (golemError != null) {
+                        Log.w("HomeFeeds", "golem could not be dialled for Home", golemError);
+                    }
+                    if (golemOutcome instanceof Failure) {
+                        golemOutcome = null;
+                    }
+                    homeFeedsViewModel.golemClient = (GolemRepository) golemOutcome;
+                    if (golemOutcome == null) {
+                        HomeFeedsViewModel.Companion.getClass();
+                        homeFeedsViewModel.golemState.setValue(new ServiceState.Unavailable("golem".concat(" isn't answering right now.")));
+                    }
+                }
+                if (homeFeedsViewModel.repository == null) {
+                    Object crucibleOutcome;
+                    try {
+                        crucibleOutcome = new SmithServiceClient(homeFeedsViewModel.session.newClient());
+                    } catch (Throwable t) {
+                        crucibleOutcome = new Failure(t);
+                    }
+                    Throwable crucibleError = ResultUtils.exceptionOrNull(crucibleOutcome);
+                    if (crucibleError != null) {
+                        Log.w("HomeFeeds", "crucible could not be dialled for Home", crucibleError);
+                    }
+                    if (crucibleOutcome instanceof Failure) {
+                        crucibleOutcome = null;
+                    }
+                    homeFeedsViewModel.repository = (SmithServiceClient) crucibleOutcome;
+                    if (crucibleOutcome == null) {
+                        HomeFeedsViewModel.Companion.getClass();
+                        homeFeedsViewModel.crucibleState.setValue(new ServiceState.Unavailable("crucible".concat(" isn't answering right now.")));
+                    }
+                }
+                return zo7.a;
+            case 6:
+                MappingUtils.throwIfFailure(result);
+                bi1 coroutineScope3 = (bi1) this.first;
+                Flow2 flow2 = (Flow2) this.second;
+                ActionTarget actionTarget = (ActionTarget) this.third;
+                // Two ActionCoroutines, with last arguments 1 and 2, are started on the receiver.
+                // Only the result of the second lx.L call is returned.
+                lx.L(coroutineScope3, null, new ActionCoroutine(flow2, actionTarget, null, 1), 1);
+                return lx.L(coroutineScope3, null, new ActionCoroutine(flow2, actionTarget, null, 2), 1);
+            case 7:
+                MappingUtils.throwIfFailure(result);
+                // Variant 7 only rethrows a failure. Its captured values are never used.
+                return zo7.a;
+            default:
+                MappingUtils.throwIfFailure(result);
+                // The default branch is variant 8. It builds BundleParts from the record plus the
+                // resolved source path and returns whatever the loader's load returns.
+                LoaderBridge loaderBridge = (LoaderBridge) ((BundleCache) this.first).localLoader.getValue();
+                BundleRecord bundleRecord = (BundleRecord) this.second;
+                BundleParts parts = new BundleParts(bundleRecord.header, bundleRecord.wasm, bundleRecord.assets, bundleRecord.name, ((ResolvedTrode) this.third).source.path);
+                loaderBridge.getClass();
+                return loaderBridge.loader.load(parts);
+        }
+    }
+
+    public BackgroundTask(Object first, Object second, Object third, Continuation2 continuation2, int variant) {
+        super(2, continuation2);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Continuation2 create(Object receiver, Continuation2 continuation2) {
+        int i = this.variant;
+        Object third = this.third;
+        Object second = this.second;
+        switch (i) {
+            case 0:
+                return new BackgroundTask((Drawable) this.first, (ObjectSupplier) second, (ObjectSupplier) third, continuation2, 0);
+            case 1:
+                return new BackgroundTask((MailState2) this.first, (CiceroStore) second, (StateHolder3) third, continuation2, 1);
+            case 2:
+                return new BackgroundTask((UiState) this.first, (TopicLoader) second, (StateHolder3) third, continuation2, 2);
+            case 3:
+                BackgroundTask backgroundTask = new BackgroundTask((CacheSession) second, (SyncManager) third, continuation2, 3);
+                backgroundTask.first = receiver;
+                return backgroundTask;
+            case 4:
+                BackgroundTask backgroundTask2 = new BackgroundTask((SyncManager) second, (LinkedHashMap) third, continuation2, 4);
+                backgroundTask2.first = receiver;
+                return backgroundTask2;
+            case 5:
+                BackgroundTask backgroundTask3 = new BackgroundTask((HomeFeedsViewModel) second, (ChannelSession) third, continuation2, 5);
+                backgroundTask3.first = receiver;
+                return backgroundTask3;
+            case 6:
+                BackgroundTask backgroundTask4 = new BackgroundTask((Flow2) second, (ActionTarget) third, continuation2, 6);
+                backgroundTask4.first = receiver;
+                return backgroundTask4;
+            case 7:
+                return new BackgroundTask((SurfaceEnv) this.first, (e85) second, (e85) third, continuation2, 7);
+            default:
+                // Any variant outside 0 to 7 is re-created as 8.
+                return new BackgroundTask((BundleCache) this.first, (BundleRecord) second, (ResolvedTrode) third, continuation2, 8);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object continuation) {
+        int i = this.variant;
+        zo7 unit = zo7.a;
+        switch (i) {
+            case 0:
+                ((BackgroundTask) create((bi1) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                return unit;
+            case 1:
+                ((BackgroundTask) create((bi1) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                return unit;
+            case 2:
+                ((BackgroundTask) create((bi1) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                return unit;
+            case 3:
+                ((BackgroundTask) create((bi1) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                return unit;
+            case 4:
+                ((BackgroundTask) create((List) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                return unit;
+            case 5:
+                ((BackgroundTask) create((bi1) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                return unit;
+            case 6:
+                return ((BackgroundTask) create((bi1) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+            case 7:
+                ((BackgroundTask) create((bi1) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+                return unit;
+            default:
+                return ((BackgroundTask) create((bi1) receiver, (Continuation2) continuation)).invokeSuspend(unit);
+        }
+    }
+
+    /**
+     * This constructor leaves first null until create assigns the receiver.
+     */
+    public BackgroundTask(Object second, Object third, Continuation2 continuation2, int variant) {
+        super(2, continuation2);
+        this.variant = variant;
+        this.second = second;
+        this.third = third;
+    }
+}

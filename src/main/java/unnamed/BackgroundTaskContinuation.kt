@@ -1,0 +1,948 @@
+package unnamed
+
+import ai.zalmeren.app.ZalmerenApplication
+import android.widget.Magnifier
+import io.grpc.Metadata
+import java.util.ArrayList
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import sh.aienv.common.device.proto.GetSpringboardLayoutRequest
+import sh.aienv.common.device.proto.GetSpringboardLayoutResponse
+import sh.aienv.common.device.proto.ListInboxRequest
+import sh.aienv.common.device.proto.ListInboxResponse
+
+/**
+ * One suspend lambda class that holds many unrelated bodies; resumeIndex picks which body create
+ * and invokeSuspend run, and captured holds the object that body works on.
+ */
+class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
+	// Object the selected body works on.
+	var captured: Any? = null
+	// Coroutine state label; bodies 0, 9 and 11 use it as their integer argument instead.
+	var label: Int = 0
+	// Selects which of the merged lambda bodies this instance runs.
+	public final var resumeIndex: Int = 0
+		private set
+
+	/**
+	 * Constructor for body 0: the integer goes into label, so label holds the argument and not a
+	 * state here.
+	 */
+	constructor(i: Int, jg: Continuation2, m: ObjectSupplier) : super(2, jg) {
+		this.resumeIndex = 0
+		this.label = i
+		this.captured = m
+	}
+
+	/**
+	 * Here the integer is passed to super, not used as an index; this always builds body 18, and
+	 * create fills in captured with the scope afterwards.
+	 */
+	constructor(i: Int, jg: Continuation2) : super(i, jg) {
+		this.resumeIndex = 18
+	}
+
+	/**
+	 * General constructor: body i with its receiver, and label starting at 0.
+	 */
+	constructor(o: Any, jg: Continuation2, i: Int) : super(2, jg) {
+		this.resumeIndex = i
+		this.captured = o
+	}
+
+	/**
+	 * Constructor for bodies 9 and 11, which need both a receiver and an integer; the integer goes
+	 * into label.
+	 */
+	constructor(cd: ScrollStateHolder, i: Int, jg: Continuation2, i1: Int) : super(2, jg) {
+		this.resumeIndex = i1
+		this.captured = cd
+		this.label = i
+	}
+	/**
+	 * Each call builds a fresh instance with the same resumeIndex and receiver, so one started
+	 * coroutine never shares label state with another. Bodies 0, 9 and 11 pass label forward as
+	 * their argument.
+	 */
+	override fun create(c: Any?, jg: Continuation2): Continuation2 {
+		val self = this.captured
+		return when (resumeIndex) {
+			0 -> {
+				BackgroundTaskContinuation(label, jg, self as ObjectSupplier)
+			}
+			1 -> {
+				BackgroundTaskContinuation(self as Job2, jg, 1)
+			}
+			2 -> {
+				BackgroundTaskContinuation(self as FlowEmitter2, jg, 2)
+			}
+			3 -> {
+				BackgroundTaskContinuation(self as Awaiter2, jg, 3)
+			}
+			4 -> {
+				BackgroundTaskContinuation(self as HighlightDrawNode, jg, 4)
+			}
+			5 -> {
+				BackgroundTaskContinuation(self as AssetLoader, jg, 5)
+			}
+			6 -> {
+				BackgroundTaskContinuation(self as CodecWrapper2, jg, 6)
+			}
+			7 -> {
+				BackgroundTaskContinuation(self as AgentStore, jg, 7)
+			}
+			8 -> {
+				BackgroundTaskContinuation(self as AgendaStore, jg, 8)
+			}
+			9 -> {
+				BackgroundTaskContinuation(self as LayoutNode2, label, jg, 9)
+			}
+			10 -> {
+				BackgroundTaskContinuation(self as CodecWrapper, jg, 10)
+			}
+			11 -> {
+				BackgroundTaskContinuation(self as ClickableIndicationUpdater, label, jg, 11)
+			}
+			12 -> {
+				BackgroundTaskContinuation(self as TerminalShareViewer, jg, 12)
+			}
+			13 -> {
+				BackgroundTaskContinuation(self as ShareService2, jg, 13)
+			}
+			14 -> {
+				BackgroundTaskContinuation(self as ZalmerenApplication, jg, 14)
+			}
+			15 -> {
+				BackgroundTaskContinuation(self as MissiveStore, jg, 15)
+			}
+			16 -> {
+				BackgroundTaskContinuation(self as SwitchLambda2, jg, 16)
+			}
+			17 -> {
+				BackgroundTaskContinuation(self as FlingAnimator, jg, 17)
+			}
+			// Body 18 has no fixed receiver; it captures the scope passed in as c, and its loop
+			// later reads that scope.
+			18 -> {
+				val backgroundTaskContinuation = BackgroundTaskContinuation(2, jg)
+				backgroundTaskContinuation.captured = c
+				backgroundTaskContinuation
+			}
+			19 -> {
+				BackgroundTaskContinuation(self as PairingController2, jg, 19)
+			}
+			20 -> {
+				BackgroundTaskContinuation(self as StateCollector, jg, 20)
+			}
+			21 -> {
+				BackgroundTaskContinuation(self as ClockSync, jg, 21)
+			}
+			22 -> {
+				BackgroundTaskContinuation(self as PairingController, jg, 22)
+			}
+			23 -> {
+				BackgroundTaskContinuation(self as Request, jg, 23)
+			}
+			24 -> {
+				BackgroundTaskContinuation(self as Request, jg, 24)
+			}
+			25 -> {
+				BackgroundTaskContinuation(self as InnerNode, jg, 25)
+			}
+			26 -> {
+				BackgroundTaskContinuation(self as ShapeDrawing, jg, 26)
+			}
+			27 -> {
+				BackgroundTaskContinuation(self as Callback3, jg, 27)
+			}
+			else -> {
+				// Any index not listed above becomes 28, the StateHolder4 body.
+				BackgroundTaskContinuation(self as StateHolder4, jg, 28)
+			}
+		}
+	}
+
+	/**
+	 * The return value depends on the body: 0, 9 and 11 always give Unit, 13 and 20 always give
+	 * COROUTINE_SUSPENDED, and all others pass on the result of invokeSuspend.
+	 */
+	override fun invoke(o: Any?, o1: Any?): Any? {
+		val ci = COROUTINE_SUSPENDED
+		return when (resumeIndex) {
+			0 -> {
+				(create(o as BlockingScope, o1 as Continuation2) as BackgroundTaskContinuation).invokeSuspend(Unit)
+				Unit
+			}
+			// Only these two bodies take a ScrollingScope; all the others cast the first argument
+			// to BlockingScope.
+			9, 11 -> {
+				(create(o as ScrollingScope, o1 as Continuation2) as BackgroundTaskContinuation).invokeSuspend(Unit)
+				Unit
+			}
+			13, 20 -> {
+				(create(o as BlockingScope, o1 as Continuation2) as BackgroundTaskContinuation).invokeSuspend(Unit)
+				ci
+			}
+			else -> {
+				(create(o as BlockingScope, o1 as Continuation2) as BackgroundTaskContinuation).invokeSuspend(Unit)
+			}
+		}
+	}
+	/**
+	 * Label 0 means the body is starting. Before each suspending call the body sets label to 1 (or
+	 * 2), so that a resume continues after that call. Any other label throws
+	 * IllegalStateException.
+	 */
+	public override fun invokeSuspend(obj: Any?): Any? {
+		val unit = Unit
+		val ci = COROUTINE_SUSPENDED
+		val timeUnit = TimeUnit.MILLISECONDS
+		try {
+			val label: Int
+			val labelResult: Int
+			when (this.resumeIndex) {
+				0 -> {
+					ResultUtils.throwIfFailure(obj)
+					labelResult = this.label
+					// A zero or negative argument does nothing.
+					if (labelResult > 0) {
+						((this.captured) as ObjectSupplier).get2()
+					}
+					return unit
+				}
+				1 -> {
+					label = this.label
+					if (label != 0) {
+						if (label == 1) {
+							ResultUtils.throwIfFailure(obj)
+						} else {
+							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							return null
+						}
+					} else {
+						ResultUtils.throwIfFailure(obj)
+						this.label = 1
+						if (((this.captured) as Job2).await(this) == ci) {
+							return ci
+						}
+					}
+					return unit
+				}
+				2 -> {
+					val captured = captured as FlowEmitter2
+					label = this.label
+					if (label != 0) {
+						if (label != 1) {
+							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							return null
+						}
+						ResultUtils.throwIfFailure(obj)
+					} else {
+						ResultUtils.throwIfFailure(obj)
+						val lambda = captured.job
+						// A missing job is not awaited; the body goes straight on to the reset.
+						if (lambda != null) {
+							this.label = 1
+							if (JobUtils.awaitJob(lambda, this) === ci) {
+								return ci
+							}
+						}
+					}
+					// The job is cleared before the state reset, on both paths: after awaiting it
+					// and when there was none.
+					captured.job = null
+					val flow = captured.state
+					// compareAndSet loop: if another writer changes the state between the read and
+					// the write, read again and retry, so that writer's update is not lost.
+					while (true) {
+						val value = flow.getValue()
+						val empty = EmptyListHolder.instance
+						if (flow.compareAndSet(
+								value,
+								ScreenState.copyDefault(
+									value as ScreenState, false, null, null, false, empty, null, null, empty,
+									null, null, false, null, null, false, null, 30571
+								)
+							)
+						) {
+							break
+						}
+					}
+					return unit
+				}
+				3 -> {
+					label = this.label
+					if (label != 0) {
+						if (label == 1) {
+							ResultUtils.throwIfFailure(obj)
+						} else {
+							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							return null
+						}
+					} else {
+						ResultUtils.throwIfFailure(obj)
+						this.label = 1
+						if (((this.captured) as Awaiter2).await(this) === ci) {
+							return ci
+						}
+					}
+					return unit
+				}
+				4 -> {
+					val captured = captured as HighlightDrawNode
+					label = this.label
+					if (label != 0) {
+						if (label == 1) {
+							ResultUtils.throwIfFailure(obj)
+						} else {
+							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							return null
+						}
+					} else {
+						ResultUtils.throwIfFailure(obj)
+						this.label = 1
+						// The result of collect is not checked; this path always reports
+						// suspension, and the body ends only when resumed with label 1.
+						EventFlow.collect(captured.events.flow, RefCollector(ValueRef(), ValueRef(), ValueRef(), captured, 2), this)
+						return ci
+					}
+					return unit
+				}
+				5 -> {
+					label = this.label
+					if (label != 0) {
+						if (label == 1) {
+							ResultUtils.throwIfFailure(obj)
+						} else {
+							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							return null
+						}
+					} else {
+						ResultUtils.throwIfFailure(obj)
+						this.label = 1
+						if (((this.captured) as AssetLoader).loadEntries(this) === ci) {
+							return ci
+						}
+					}
+					return unit
+				}
+				6 -> {
+					label = this.label
+					if (label != 0) {
+						if (label == 1) {
+							ResultUtils.throwIfFailure(obj)
+						} else {
+							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							return null
+						}
+					} else {
+						ResultUtils.throwIfFailure(obj)
+						this.label = 1
+						if (ByteArrays.handle(captured as CodecWrapper2, null, this) === ci) {
+							return ci
+						}
+					}
+					return unit
+				}
+				7 -> {
+					label = this.label
+					if (label != 0) {
+						if (label == 1) {
+							ResultUtils.throwIfFailure(obj)
+							return obj
+						} else {
+							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							return null
+						}
+					} else {
+						ResultUtils.throwIfFailure(obj)
+						this.label = 1
+						// This body returns the fetched value, not Unit, both when fetch finishes
+						// at once and when it resumes.
+						val arrS = AgentStore.fetch(captured as AgentStore, this, 1)
+						if (arrS === ci) {
+							return ci
+						}
+						return arrS
+					}
+				}
+				8 -> {
+					label = this.label
+					if (label != 0) {
+						if (label == 1) {
+							ResultUtils.throwIfFailure(obj)
+						} else {
+							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							return null
+						}
+					} else {
+						ResultUtils.throwIfFailure(obj)
+						this.label = 1
+						if (((this.captured) as AgendaStore).loadAgenda(this) === ci) {
+							return ci
+						}
+					}
+					return unit
+				}
+				9 -> {
+					ResultUtils.throwIfFailure(obj)
+					val captured = captured as LayoutNode2
+					labelResult = this.label
+					val delegatable = captured.position
+					// Prefetching is cancelled only when the target index or offset differs from
+					// the current one; a jump to the same place keeps it.
+					if (delegatable.index.intValue() != labelResult || delegatable.scrollOffset.intValue() != 0) {
+						val lookaheadPassDelegate = captured.prefetcher
+						lookaheadPassDelegate.cancel()
+						lookaheadPassDelegate.handle = null
+					}
+					// Always moves to offset 0 of the requested index, and clears lastKey.
+					delegatable.update(labelResult, 0)
+					delegatable.lastKey = null
+					val nodeChain = captured.remeasurement
+					// Remeasure only when a remeasurement hook is attached.
+					if (nodeChain != null) {
+						nodeChain.remeasure()
+					}
+					return unit
+				}
+				10 -> {
+					label = this.label
+					if (label != 0) {
+						if (label == 1) {
+							ResultUtils.throwIfFailure(obj)
+						} else {
+							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							return null
+						}
+					} else {
+						ResultUtils.throwIfFailure(obj)
+						val obj2 = (captured as CodecWrapper).animation as AnimationHolder
+						val m0 = AnimationSpecs.spring(0.0f, 400.0f, 0.5f, 1)
+						this.label = 1
+						// Animates the value back to 0 with the spring spec built just above.
+						if (AnimationRunner.animateTo(obj2, 0.0f, m0, true, null, this, 8) === ci) {
+							return ci
+						}
+					}
+					return unit
+				}
+				11 -> {
+					ResultUtils.throwIfFailure(obj)
+					(captured as ClickableIndicationUpdater).update(this.label)
+					return unit
+				}
+				12 -> {
+					label = this.label
+					if (label != 0) {
+						if (label == 1) {
+							ResultUtils.throwIfFailure(obj)
+						} else {
+							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							return null
+						}
+					} else {
+						ResultUtils.throwIfFailure(obj)
+						val captured = captured as TerminalShareViewer
+						this.label = 1
+						val cardMessageViewModel = captured.viewModel
+						val sessionState = captured.sessionId
+						if (MappedFlow(FlowFactory.create(cardMessageViewModel.repository.messages, KeyLambda(21), KeyLambda(22), false, null, BoundLambda(25, cardMessageViewModel, sessionState), 16), 6).collect(ShareCollector(captured), this) === ci) {
+							return ci
+						}
+					}
+					return unit
+				}
+				13 -> {
+					val captured = captured as ShareService2
+					label = this.label
+					run {
+						if (label != 0) {
+							if (label == 1) {
+								ResultUtils.throwIfFailure(obj)
+								return@run
+							}
+							if (label != 2) {
+								ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+								return null
+							}
+							ResultUtils.throwIfFailure(obj)
+							val lambda = captured.magnifier
+							if (lambda != null) {
+								(lambda.platformMagnifier as Magnifier).update()
+							}
+						} else {
+							ResultUtils.throwIfFailure(obj)
+						}
+						// When the coroutine starts, and after the first resume, it waits for the
+						// next update signal (if there is a signal) before it touches the
+						// magnifier.
+						val signal = captured.updateSignal
+						if (signal != null) {
+							this.label = 1
+							if (signal.receive(this) === ci) {
+								return ci
+							}
+						}
+					}
+					// Each pass waits one frame and then updates the magnifier (only while one is
+					// set), then waits for the next signal. A break only happens when a call
+					// suspends, and it returns COROUTINE_SUSPENDED.
+					while (true) {
+						if (captured.magnifier != null) {
+							val keyLambda = KeyLambda(23)
+							this.label = 2
+							if (FrameClocks.of(context).onFrame(FrameCallback(keyLambda, 1), this) === ci) {
+								break
+							}
+							val lambda2 = captured.magnifier
+							if (lambda2 != null) {
+								(lambda2.platformMagnifier as Magnifier).update()
+							}
+						}
+						val signal = captured.updateSignal
+						if (signal != null) {
+							this.label = 1
+							if (signal.receive(this) === ci) {
+								break
+							}
+						}
+					}
+					return ci
+				}
+				14 -> {
+					label = this.label
+					if (label != 0) {
+						if (label == 1) {
+							ResultUtils.throwIfFailure(obj)
+						} else {
+							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							return null
+						}
+					} else {
+						ResultUtils.throwIfFailure(obj)
+						// The controller is read from the application's lazy holder at this point,
+						// not when the body was created.
+						val value = ((this.captured) as ZalmerenApplication).pairingController.getValue() as PairingController
+						this.label = 1
+						if (value.initialize(this) === ci) {
+							return ci
+						}
+					}
+					return unit
+				}
+				15 -> {
+					label = this.label
+					if (label != 0) {
+						if (label == 1) {
+							ResultUtils.throwIfFailure(obj)
+						} else {
+							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							return null
+						}
+					} else {
+						ResultUtils.throwIfFailure(obj)
+						this.label = 1
+						if (((this.captured) as MissiveStore).load(this) === ci) {
+							return ci
+						}
+					}
+					return unit
+				}
+				16 -> {
+					label = this.label
+					if (label != 0) {
+						if (label == 1) {
+							ResultUtils.throwIfFailure(obj)
+						} else {
+							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							return null
+						}
+					} else {
+						ResultUtils.throwIfFailure(obj)
+						this.label = 1
+						if (FlowEmitter.animateTo(((this.captured) as SwitchLambda2).emitter, 0.0f, null, this, 14) === ci) {
+							return ci
+						}
+					}
+					return unit
+				}
+				17 -> {
+					label = this.label
+					if (label != 0) {
+						if (label == 1) {
+							ResultUtils.throwIfFailure(obj)
+							return obj
+						} else {
+							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							return null
+						}
+					} else {
+						ResultUtils.throwIfFailure(obj)
+						val ad = ((this.captured) as FlingAnimator).channel
+						this.label = 1
+						val n = SharedHelpers.runScoped(ScopedBlock(ad, null, 2), this)
+						if (n === ci) {
+							return ci
+						}
+						return n
+					}
+				}
+				18 -> {
+					label = this.label
+					val coroutineScope: BlockingScope
+					if (label != 0) {
+						if (label == 1) {
+							coroutineScope = this.captured as BlockingScope
+							ResultUtils.throwIfFailure(obj)
+						} else {
+							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							return null
+						}
+					} else {
+						ResultUtils.throwIfFailure(obj)
+						coroutineScope = this.captured as BlockingScope
+					}
+					while (true) {
+						// Stops with Unit once the scope's job is no longer active; it checks
+						// before every frame wait.
+						if (!JobUtils.isActive(coroutineScope.scopeContext())) {
+							return unit
+						}
+						// The scope is stored again before suspending, because a resume at label 1
+						// reads it back from captured.
+						this.captured = coroutineScope
+						this.label = 1
+						if (FrameClocks.of(context).onFrame(FrameAction(13), this) === ci) {
+							return ci
+						}
+					}
+
+				}
+				19 -> {
+					label = this.label
+					if (label != 0) {
+						if (label == 1) {
+							ResultUtils.throwIfFailure(obj)
+						} else {
+							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							return null
+						}
+					} else {
+						ResultUtils.throwIfFailure(obj)
+						this.label = 1
+						if (((this.captured) as PairingController2).start(this) === ci) {
+							return ci
+						}
+					}
+					return unit
+				}
+				20 -> {
+					label = this.label
+					// active is true while source is being collected. A throw from collect, or a
+					// resume, always runs the cleanup: active goes back to false, the job is
+					// cancelled if it is set, and the throwable is rethrown.
+					val th: Throwable
+					if (label != 0) {
+						if (label != 1) {
+							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							return null
+						}
+						try {
+							ResultUtils.throwIfFailure(obj)
+							// A successful resume is not expected to end collection, so it is
+							// turned into a throw that takes the cleanup path.
+							throw NothingValueException()
+						} catch (th2: Throwable) {
+							th = th2
+						}
+					} else {
+						ResultUtils.throwIfFailure(obj)
+						(this.captured as StateCollector).active = true
+						try {
+							val source = (this.captured as StateCollector).source
+							this.label = 1
+							source.collect(this)
+							return ci
+						} catch (th3: Throwable) {
+							th = th3
+						}
+					}
+					(this.captured as StateCollector).active = false
+					val lambda = (this.captured as StateCollector).job
+					lambda?.cancel(null)
+					throw th
+				}
+				21 -> {
+					label = this.label
+					if (label != 0) {
+						if (label == 1) {
+							ResultUtils.throwIfFailure(obj)
+						} else {
+							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							return null
+						}
+					} else {
+						ResultUtils.throwIfFailure(obj)
+						this.label = 1
+						if (((this.captured) as ClockSync).sync(this) === ci) {
+							return ci
+						}
+					}
+					return unit
+				}
+				22 -> {
+					label = this.label
+					if (label != 0) {
+						if (label == 1) {
+							ResultUtils.throwIfFailure(obj)
+						} else {
+							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							return null
+						}
+					} else {
+						ResultUtils.throwIfFailure(obj)
+						this.label = 1
+						if (((this.captured) as PairingController).refresh(this) === ci) {
+							return ci
+						}
+					}
+					return unit
+				}
+				23 -> {
+					val captured = captured as Request
+					label = this.label
+					val d: Any?
+					if (label != 0) {
+						if (label != 1) {
+							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							return null
+						}
+						ResultUtils.throwIfFailure(obj)
+						d = obj
+					} else {
+						ResultUtils.throwIfFailure(obj)
+						// 15000 with TimeUnit.MILLISECONDS gives each call a deadline of 15
+						// seconds.
+						val deadlineAfter = captured.stub.withDeadlineAfter(15000L, timeUnit)
+						val deviceInboxServiceBlockingStub = deadlineAfter as BlockingStub
+						val newBuilder = ListInboxRequest.newBuilder()
+						val scope = captured.deviceId
+						newBuilder.copyOnWrite()
+						ListInboxRequest.setDeviceId(newBuilder.instance as ListInboxRequest, scope)
+						newBuilder.copyOnWrite()
+						ListInboxRequest.setCursor(newBuilder.instance as ListInboxRequest, "")
+						newBuilder.copyOnWrite()
+						ListInboxRequest.clearFilter(newBuilder.instance as ListInboxRequest)
+						val build = newBuilder.build() as ListInboxRequest
+						this.label = 1
+						d = deviceInboxServiceBlockingStub.listInbox(build, Metadata(), this)
+						if (d === ci) {
+							return ci
+						}
+					}
+					val response: ListInboxResponse = d as ListInboxResponse
+					// The list is sized from the response items, so it does not need to grow.
+					val arrayList = ArrayList<Any?>(CollectionUtils.sizeOrDefault(response.itemsList, 10))
+					val iterator = response.itemsList.iterator()
+					while (iterator.hasNext()) {
+						val deviceInboxItem = iterator.next()
+						val id = deviceInboxItem.id
+						val appSlug = deviceInboxItem.appSlug
+						// A blank app name falls back to the slug.
+						val arg = if (StringUtils.isBlank(deviceInboxItem.appName)) {
+							deviceInboxItem.appSlug
+						} else {
+							deviceInboxItem.appName
+						}
+						val type = deviceInboxItem.type
+						val title = deviceInboxItem.title
+						// Blank optional strings (message, action URL, sprawl id and slug) become
+						// null instead of empty text.
+						val arg2 = if (StringUtils.isBlank(deviceInboxItem.message)) null else deviceInboxItem.message
+						val priority = deviceInboxItem.priority
+						val unknown0: InboxPriority
+						var firstOrNull: InboxPriority? = null
+						// Priority and status match on the enum name. Any name that matches no
+						// entry, including a name from a newer server, maps to UNKNOWN instead of
+						// throwing.
+						for (entry in InboxPriority.all) {
+							if ((entry as InboxPriority).name == priority) {
+								firstOrNull = entry
+								break
+							}
+						}
+						if (firstOrNull == null) {
+							unknown0 = InboxPriority.UNKNOWN
+						} else {
+							unknown0 = firstOrNull
+						}
+						val status = deviceInboxItem.status
+						val unknown: InboxStatus
+						var firstOrNull2: InboxStatus? = null
+						for (entry in InboxStatus.all) {
+							if ((entry as InboxStatus).name == status) {
+								firstOrNull2 = entry
+								break
+							}
+						}
+						if (firstOrNull2 == null) {
+							unknown = InboxStatus.UNKNOWN
+						} else {
+							unknown = firstOrNull2
+						}
+						val obj3 = if (StringUtils.isBlank(deviceInboxItem.actionUrl)) null else deviceInboxItem.actionUrl
+						val createdAtMillis: Long = deviceInboxItem.createdAtMillis
+						val readAtMillis: Long = deviceInboxItem.readAtMillis
+						// A read time of 0 or less means not read yet and is stored as null; for
+						// example 0 becomes null, while 1700 stays 1700.
+						val obj4: Long? = if (readAtMillis > 0L) readAtMillis
+						else null
+						val sprawlId = deviceInboxItem.sprawlId
+						val obj5 = if (StringUtils.isBlank(sprawlId)) null else sprawlId
+						val sprawlSlug = deviceInboxItem.sprawlSlug
+						arrayList.add(
+							InboxItem(
+								id,
+								appSlug,
+								arg,
+								type,
+								title,
+								arg2,
+								unknown0,
+								unknown,
+								obj3,
+								createdAtMillis,
+								obj4,
+								obj5,
+								if (StringUtils.isBlank(sprawlSlug)) null else sprawlSlug
+							)
+						)
+					}
+					val unreachableAppsList = response.unreachableAppsList
+					val lambda3 = ArrayList<Any>()
+					for (r11 in unreachableAppsList) {
+						// Blank entries for unreachable apps are dropped.
+						if (!StringUtils.isBlank(r11 as String)) {
+							lambda3.add(r11)
+						}
+					}
+					return InboxPage(arrayList, lambda3)
+				}
+				24 -> {
+					label = this.label
+					if (label != 0) {
+						if (label == 1) {
+							ResultUtils.throwIfFailure(obj)
+							return LayoutMapper.toModel((obj as GetSpringboardLayoutResponse).layout)
+						} else {
+							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							return null
+						}
+					} else {
+						ResultUtils.throwIfFailure(obj)
+						val deadlineAfter2 =
+							(this.captured as Request).stub.withDeadlineAfter(15000L, timeUnit)
+						val deviceInboxServiceBlockingStub2 = deadlineAfter2 as BlockingStub
+						val newBuilder2 = GetSpringboardLayoutRequest.newBuilder()
+						val scope2 = (this.captured as Request).deviceId
+						newBuilder2.copyOnWrite()
+						GetSpringboardLayoutRequest.setDeviceId(newBuilder2.instance as GetSpringboardLayoutRequest, scope2)
+						val build2 = newBuilder2.build() as GetSpringboardLayoutRequest
+						this.label = 1
+						// The response is mapped to the model the same way whether the call
+						// returns at once or after a resume.
+						val c = deviceInboxServiceBlockingStub2.getSpringboardLayout(build2, Metadata(), this)
+						if (c === ci) {
+							return ci
+						}
+						return LayoutMapper.toModel((c as GetSpringboardLayoutResponse).layout)
+					}
+				}
+				25 -> {
+					val captured = captured as InnerNode
+					label = this.label
+					if (label != 0) {
+						// Resuming accepts label 1 or 2, although this body only ever sets 2
+						// before suspending.
+						if (label != 1 && label != 2) {
+							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							return null
+						}
+						ResultUtils.throwIfFailure(obj)
+						return unit
+					} else {
+						ResultUtils.throwIfFailure(obj)
+						val pointerInputEventHandler = captured.pointerInputHandler
+						this.label = 2
+						if (pointerInputEventHandler.invoke(captured, this) === ci) {
+							return ci
+						}
+						return unit
+					}
+				}
+				26 -> {
+					label = this.label
+					if (label != 0) {
+						if (label == 1) {
+							ResultUtils.throwIfFailure(obj)
+						} else {
+							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							return null
+						}
+						return unit
+					} else {
+						ResultUtils.throwIfFailure(obj)
+						val captured = captured as ShapeDrawing
+						this.label = 1
+						if (SharedHelpers.runScoped(ShapeBlock(captured, null, 12), this) === ci) {
+							return ci
+						}
+					}
+					return unit
+				}
+				27 -> {
+					label = this.label
+					if (label != 0) {
+						if (label == 1) {
+							ResultUtils.throwIfFailure(obj)
+						} else {
+							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							return null
+						}
+					} else {
+						ResultUtils.throwIfFailure(obj)
+						this.label = 1
+						if (((this.captured) as Callback3).invoke(this) === ci) {
+							return ci
+						}
+					}
+					return unit
+				}
+				else -> {
+					label = this.label
+					if (label != 0) {
+						if (label == 1) {
+							ResultUtils.throwIfFailure(obj)
+						} else {
+							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							return null
+						}
+					} else {
+						ResultUtils.throwIfFailure(obj)
+						val captured = captured as StateHolder4
+						this.label = 1
+						// Like body 4, this always reports suspension and only finishes when
+						// resumed with label 1.
+						EventFlow.collect(captured.store.flow, BufferCollector(6, StateBuffer(), captured), this)
+						return ci
+					}
+					return unit
+				}
+			}
+		} catch (throwable: Throwable) {
+			// Throwables go to the caller unchanged.
+			throw throwable
+		}
+	}
+}

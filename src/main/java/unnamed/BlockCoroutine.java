@@ -1,0 +1,39 @@
+package unnamed;
+
+// Runs a two-argument block once and hands back its result.
+public final class BlockCoroutine extends Continuation3 {
+
+    public final Function2 block;
+    public final Continuation2 argument;
+    public int state;
+
+    public BlockCoroutine(Continuation2 completion, Continuation4 context, Function2 block, Continuation2 argument) {
+        super(completion, context);
+        this.block = block;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Each case advances state before doing its work. State 0 runs the block once, state 1
+        // returns the resumed result, and any further resume throws instead of running the block
+        // again.
+        switch (this.state) {
+            case 0:
+                this.state = 1;
+                // A failed result is rethrown before the block runs, so the block never starts on
+                // an error.
+                MappingUtils.throwIfFailure(result);
+                Function2 block = this.block;
+                AgentDetailsPanel.checkFunctionArity(2, block);
+                return block.invoke(this.argument, this);
+            case 1:
+                this.state = 2;
+                MappingUtils.throwIfFailure(result);
+                return result;
+            default:
+                ExceptionHelper.throwIllegalState("This coroutine had already completed");
+                return null;
+        }
+    }
+}

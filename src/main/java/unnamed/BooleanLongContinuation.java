@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation for CredzStore.give; result and resumeFlags carry state across a suspension.
+ */
+public final class BooleanLongContinuation extends Continuation3 {
+    public long deadline;
+    public boolean isEnabled;
+    public Object result;
+    public int resumeFlags;
+    public final CredzStore owner;
+
+    public BooleanLongContinuation(CredzStore owner, Continuation3 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of resumeFlags, then re-enters give with this object as its
+        // continuation.
+        this.resumeFlags |= Integer.MIN_VALUE;
+        return this.owner.give((Object) null, 0L, false, this);
+    }
+}

@@ -1,0 +1,292 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.Serializable;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public final class BranchedAction implements Supplier {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    /**
+     * Arguments are stored in the same order they are declared.
+     */
+    public BranchedAction(Serializable first,
+                          Object second,
+                          Object third,
+                          CoroutineScope fourth,
+                          MutableState fifth,
+                          MutableState sixth,
+                          int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    /**
+     * Order differs from the other constructor: the fourth and fifth arguments go into fifth and
+     * sixth, and the sixth goes into fourth. Callers must follow this order.
+     */
+    public BranchedAction(Object first,
+                          Object second,
+                          Object third,
+                          Object fifth,
+                          Object sixth,
+                          Object fourth,
+                          int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Each kind casts the fields to its own types, so the fields must match the kind or a
+     * ClassCastException follows. Kinds 0 to 3 have their own branch and any other value takes the
+     * default.
+     */
+    @Override
+    public final Object get2() {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        // capture fields as local variables
+        final Object sixth = this.sixth;
+        final Object fifth = this.fifth;
+        final Object fourth = this.fourth;
+        final Object third = this.third;
+        final Object second = this.second;
+        final Object first = this.first;
+
+        switch (kind) {
+            case 0: {
+                GifSearchState searchState = (GifSearchState) first;
+                Supplier onEnabled = (Supplier) second;
+                Supplier onDisabled = (Supplier) third;
+                MutableState fifthState = (MutableState) fifth;
+                MutableState sixthState = (MutableState) sixth;
+                MutableState fourthState = (MutableState) fourth;
+
+                // reset all three flags
+                fifthState.setValue(Boolean.FALSE);
+                sixthState.setValue(Boolean.FALSE);
+                fourthState.setValue(Boolean.FALSE);
+
+                if (searchState.enabled) {
+                    onEnabled.get2();
+                } else {
+                    onDisabled.get2();
+                }
+                return unit;
+            }
+
+            case 1: {
+                OpenRequest request = (OpenRequest) first;
+                UiState3 uiState = (UiState3) second;
+                ActionRunner runner = (ActionRunner) third;
+                SurfaceEnv env = (SurfaceEnv) fifth;
+                DeepLinkHolder holder = (DeepLinkHolder) sixth;
+                Context context = (Context) fourth;
+
+                Function2 handler = holder.handler;
+                String url = request.url;
+                String id = request.id;
+
+                // Runs only with a selected workspace and a request without a target; it is
+                // launched and not awaited.
+                NotificationClient socket = runner.selectedWorkspace;
+                if (socket != null && request.target == null) {
+                    NodeVisitor.launch(
+                            runner.scope,
+                            null,
+                            new ScopedSuspendBlock(socket, request, runner, null, 11),
+                            3
+                    );
+                }
+
+                String currentWorkspaceId = uiState.currentWorkspaceId;
+                String workspaceId = request.workspaceId;
+                // The mismatch check applies only when both ids are known. With null slugs the
+                // message reads "That is in another workspace. Switch from this one to open it."
+                if (workspaceId != null && currentWorkspaceId != null && !Objects2.equal(workspaceId, currentWorkspaceId)) {
+                    String workspaceSlug = request.workspaceSlug;
+                    if (workspaceSlug == null) {
+                        workspaceSlug = "another workspace";
+                    }
+
+                    String currentWorkspaceSlug = uiState.currentWorkspaceSlug;
+                    if (currentWorkspaceSlug == null) {
+                        currentWorkspaceSlug = "this one";
+                    }
+
+                    String message = CommonUtils.concatFive(
+                            "That is in ", workspaceSlug, ". Switch from ", currentWorkspaceSlug, " to open it."
+                    );
+                    runner.setWorkspaceKey(message);
+                    return unit;
+                } else {
+                    // A surface whose id equals request.id opens in-app through the handler and
+                    // ends the branch.
+                    List surfaces = env.surfaces;
+                    boolean hasSurface = false;
+                    if (!surfaces.isEmpty()) {
+                        Iterator iterator = surfaces.iterator();
+
+                        while (iterator.hasNext()) {
+                            SurfaceEntry spec = (SurfaceEntry) iterator.next();
+                            if (Objects2.equal(spec.getId(), id)) {
+                                hasSurface = true;
+                                break;
+                            }
+                        }
+                    }
+
+                    if (hasSurface) {
+                        handler.invoke(
+                                new SurfaceTarget(request.scope, url, EmptyMap.INSTANCE),
+                                id
+                        );
+                        return unit;
+                    } else {
+                        String link = url;
+                        if (url != null) {
+                            boolean isWebLink;
+                            if (!EqualsUtils.startsWith(url, "https://", false)) {
+                                isWebLink = EqualsUtils.startsWith(url, "http://", false);
+                            } else {
+                                isWebLink = true;
+                            }
+
+                            if (!isWebLink) {
+                                link = null;
+                            }
+                        }
+
+                        if (link == null) {
+                            runner.setWorkspaceKey(
+                                    request.label.concat(" does not have a screen in this app yet.")
+                            );
+                        } else {
+                            // When no app handles the VIEW intent, a message is shown instead of
+                            // the exception propagating.
+                            try {
+                                Intent intent = new Intent("android.intent.action.VIEW");
+                                Uri uri = Uri.parse(link);
+                                intent.setData(uri);
+                                context.startActivity(intent);
+                            } catch (ActivityNotFoundException e) {
+                                runner.setWorkspaceKey(
+                                        "Nothing on this phone can open that link."
+                                );
+                            }
+                        }
+
+                        return unit;
+                    }
+                }
+            }
+
+            case 2: {
+                BindingState state = (BindingState) first;
+                Converter converter = (Converter) second;
+                BindingKey key = (BindingKey) third;
+                String id = (String) fifth;
+                Object[] args = (Object[]) fourth;
+
+                boolean keyChanged;
+                // The key is compared by reference and the id by equality; a change in either
+                // counts as changed.
+                if (state.key != key) {
+                    state.key = key;
+                    keyChanged = true;
+                } else {
+                    keyChanged = false;
+                }
+
+                boolean changed;
+                if (!Objects2.equal(state.id, id)) {
+                    state.id = id;
+                    changed = true;
+                } else {
+                    changed = keyChanged;
+                }
+
+                // Converter, value and args are overwritten on every call, even when nothing
+                // changed.
+                state.converter = converter;
+                state.value = sixth;
+                state.args = args;
+
+                BindingHandle handle = state.handle;
+                // The existing handle is released and rebuilt only when the key or id changed;
+                // without a handle nothing is refreshed.
+                if (handle != null && changed) {
+                    ((SyncBundle) handle).release();
+                    state.handle = null;
+                    state.refresh();
+                }
+                return unit;
+            }
+
+            case 3: {
+                String sessionId = (String) first;
+                // sessionId is passed last, after the five other captured values.
+                Choreographer2.bindSession(
+                        (SessionState) second,
+                        (SurfaceEnv) third,
+                        (CoroutineScope) fourth,
+                        (MutableState) fifth,
+                        (MutableState) sixth,
+                        sessionId
+                );
+                return unit;
+            }
+
+            default: {
+                LinkedHashMap jobs = (LinkedHashMap) first;
+                ResolveInput input = (ResolveInput) second;
+                ResolveWorkflow workflow = (ResolveWorkflow) third;
+                CoroutineScope outerScope = (CoroutineScope) fourth;
+                MutableState fifthState = (MutableState) fifth;
+                MutableState sixthState = (MutableState) sixth;
+
+                // The job name shown falls back to the raw key, e.g. "Downloading <key> again."
+                // when the key has no entry in jobs.
+                String key = input.key;
+                String name = (String) jobs.get(key);
+                String shownName = name;
+                if (name == null) {
+                    shownName = key;
+                }
+
+                String message = CallOptionsUtils.concat3("Downloading ", shownName, " again.");
+                SyncUiUtils.startSync(
+                        outerScope,
+                        fifthState,
+                        sixthState,
+                        workflow,
+                        message,
+                        new ThreadsRequest(workflow, input, null, 10)
+                );
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class BufferedPositionMsOrDefaultReference extends ActionBase implements Callback3 {
+    /**
+     * One shared instance; the name and signature strings describe the referenced function.
+     */
+    public static final BufferedPositionMsOrDefaultReference INSTANCE = new BufferedPositionMsOrDefaultReference(1, CloseableHelper.class, "getBufferedPositionMsOrDefault", "getBufferedPositionMsOrDefault(Landroidx/media3/common/Player;)J", 1);
+
+    @Override
+    public final Object invoke(Object o) {
+        PlaybackPlayer player = (PlaybackPlayer) o;
+        // Gives 0 without calling getBufferedPosition when command 16 is unavailable.
+        return player.isCommandAvailable(16) ? player.getBufferedPosition() : 0L;
+    }
+
+    public BufferedPositionMsOrDefaultReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

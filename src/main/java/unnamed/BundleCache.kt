@@ -1,0 +1,79 @@
+package unnamed
+
+import java.util.HashMap
+import java.util.LinkedHashSet
+import java.util.concurrent.CancellationException
+import uniffi.trode_runtime_ffi.TrodeBundleInterface
+
+/**
+ * Memoizes bundle lookups by name and bundle loads by `(installId, digest)`.
+ */
+class BundleCache(
+  private val scope: ApiClient,
+  loaderSource: SwitchTask2,
+  private val ioDispatcher: DispatcherContext,
+  private val source: ObjectSupplier,
+  private val fallbackSource: Callback3,
+) {
+  private val registry = BundleRegistry()
+
+  // Bundles are loaded on this dispatcher.
+  private val defaultDispatcher: DefaultDispatcher = DispatchersHolder.DEFAULT
+  private val dispatcher = DefaultSourceProvider.INSTANCE
+  private val coroutineScope =
+    SharedHelpers.createScope(SerializationUtil.plus(HeadersKt.createJob(), DefaultDispatchers.INSTANCE))
+  private val lock = Any()
+  private val pendingKeys = LinkedHashSet<String>()
+  private val namedCache = HashMap<String, TrodeDescriptor2>()
+  private val bundles = HashMap<String, TrodeBundleInterface>()
+  private val mutex = AccessMutex()
+  private val state = AnnotationMapper.stateFlowOf(0)
+  private val loaderBridge = BundleLoader(loaderSource)
+
+  private var closed = false
+
+  /** Cached named-bundle lookup. */
+  suspend fun findBundle(name: String): TrodeDescriptor2 {
+    // The fetch runs outside the lock, so two callers that miss at once may both fetch; the later
+    // store replaces the earlier one.
+    synchronized(lock) { namedCache[name] }?.let { return it }
+    val descriptor = scope.executeOnIo(ThreadsRequest(scope, name, null, 11)) as TrodeDescriptor2
+    synchronized(lock) { namedCache[name] = descriptor }
+    return descriptor
+  }
+
+  /**
+   * Cached bundle load by `(installId, digest)`. Hits return the previously loaded bundle.
+   * Throws [CancellationException] if the cache is closed when a new bundle finishes loading.
+   */
+  suspend fun loadBundle(descriptor: TrodeDescriptor2): TrodeBundleInterface {
+    // The mutex is held for the whole lookup, fetch and load, so loads run one at a time and a
+    // second caller for the same key finds the first caller's bundle instead of loading it again.
+    mutex.lock()
+    try {
+      // For example, installId "a" and digest "d" give the key "a@d".
+      val key = descriptor.installId + "@" + descriptor.digest
+      val existing = synchronized(lock) { bundles[key] }
+      if (existing != null) {
+        return existing
+      }
+      val fetched = scope.executeOnIo(ServiceCallCoroutine(descriptor, scope, null, 13))
+      val trodeBundleInterface = withContext(defaultDispatcher, BackgroundTask(this, fetched, descriptor, null, 8)) as TrodeBundleInterface
+      synchronized(lock) {
+        // Checked under the same lock that guards the map, so a bundle that finishes after close
+        // is closed and thrown away and never stored.
+        if (closed) {
+          val closeable = trodeBundleInterface as? AutoCloseable
+          if (closeable != null) {
+            HashUtils.close(closeable)
+          }
+          throw CancellationException("closed")
+        }
+        bundles[key] = trodeBundleInterface
+      }
+      return trodeBundleInterface
+    } finally {
+      mutex.unlock(null)
+    }
+  }
+}

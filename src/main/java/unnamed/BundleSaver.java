@@ -1,0 +1,88 @@
+package unnamed;
+
+import ai.zalmeren.app.MainActivity;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * kind selects what is saved: 0 an activity registry, 1 a result map, anything else an update
+ * channel.
+ */
+public final class BundleSaver implements StateSaver {
+    public final int kind;
+    public final Object target;
+
+    public BundleSaver(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Bundle saveState() {
+        int i = this.kind;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                MainActivity mainActivity = (MainActivity) obj;
+                Bundle bundle = new Bundle();
+                RegistryState registryState = mainActivity.activityRegistry;
+                registryState.getClass();
+                LinkedHashMap linkedHashMap = registryState.rcByKey;
+                // Codes and keys come from the same LinkedHashMap, so both lists share iteration
+                // order and index n pairs a code with its key.
+                bundle.putIntegerArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_RCS", new ArrayList<>(linkedHashMap.values()));
+                bundle.putStringArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS", new ArrayList<>(linkedHashMap.keySet()));
+                bundle.putStringArrayList("KEY_COMPONENT_ACTIVITY_LAUNCHED_KEYS", new ArrayList<>(registryState.launchedKeys));
+                // A new Bundle takes a copy of the pending mappings, so later additions to the
+                // registry's bundle do not appear in the saved state.
+                bundle.putBundle("KEY_COMPONENT_ACTIVITY_PENDING_RESULT", new Bundle(registryState.pendingResult));
+                return bundle;
+            case 1:
+                Map<?, ?> results = ((ResultSource) obj).getResults();
+                Bundle bundle2 = new Bundle();
+                for (Map.Entry<?, ?> next : results.entrySet()) {
+                    String str = (String) next.getKey();
+                    List list = (List) next.getValue();
+                    // putParcelableArrayList needs an ArrayList, so other List types are copied
+                    // into one; a non-String key throws ClassCastException.
+                    bundle2.putParcelableArrayList(str, list instanceof ArrayList ? (ArrayList) list : new ArrayList<>(list));
+                }
+                return bundle2;
+            default:
+                UpdateChannel updateChannel = (UpdateChannel) obj;
+                Map<?, ?> flowSnapshot = po4.Q0((LinkedHashMap) updateChannel.flows);
+                for (Map.Entry<?, ?> next2 : flowSnapshot.entrySet()) {
+                    updateChannel.put((String) next2.getKey(), ((i17) next2.getValue()).getValue());
+                }
+                Map<?, ?> saverSnapshot = po4.Q0((LinkedHashMap) updateChannel.savers);
+                // Savers run after the flow values, so for a shared key the saver's put comes
+                // last.
+                for (Map.Entry<?, ?> next3 : saverSnapshot.entrySet()) {
+                    updateChannel.put((String) next3.getKey(), ((StateSaver) next3.getValue()).saveState());
+                }
+                LinkedHashMap linkedHashMap2 = (LinkedHashMap) updateChannel.values;
+                bi5[] pairArr;
+                // An empty values map yields a zero-length pair array without building a list.
+                if (linkedHashMap2.isEmpty()) {
+                    pairArr = new bi5[0];
+                } else {
+                    ArrayList arrayList = new ArrayList(linkedHashMap2.size());
+                    for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap2.entrySet()) {
+                        String str2 = (String) entry.getKey();
+                        Object value = entry.getValue();
+                        arrayList.add(new bi5(str2, value));
+                    }
+                    pairArr = (bi5[]) arrayList.toArray(new bi5[0]);
+                }
+                // Pairs keep the LinkedHashMap's insertion order.
+                return qs1.x(Arrays.copyOf(pairArr, pairArr.length));
+        }
+    }
+}

@@ -1,0 +1,623 @@
+package unnamed;
+
+import android.os.CancellationSignal;
+
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
+import io.grpc.kotlin.ClientCalls;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractStub;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import sh.aienv.golem.api.proto.Notification;
+import sh.aienv.golem.api.proto.StreamNotificationsRequest;
+
+/**
+ * Single callback type that switches on kind. The type of captured, and of the argument p, must
+ * match the chosen case, or the cast throws ClassCastException.
+ */
+public final class CallbackDispatch implements SuspendFunction {
+
+    public final int kind;
+    public final Object captured;
+
+    /**
+     * Always uses kind 11 (edit-command line formatting); the second argument is ignored.
+     */
+    public CallbackDispatch(final EditCommand current, final AnimationResult unused) {
+        super();
+        this.kind = 11;
+        this.captured = current;
+    }
+
+    public CallbackDispatch(final int kind, final Object captured) {
+        super();
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(final Object p) {
+        try {
+            switch (this.kind) {
+                case 0: {
+                    final LogCapture capture = (LogCapture) this.captured;
+                    final LogBuilder builder = (LogBuilder) p;
+                    // The line text is the tag and message joined by a comma and a space.
+                    LogFields.setText(builder, capture.tag + ", " + capture.message);
+                    return Unit.INSTANCE;
+                }
+                case 1: {
+                    CancellationSignal cancellationSignal = (CancellationSignal) this.captured;
+                    final Throwable t = (Throwable) p;
+                    // The signal is cancelled only when a Throwable is passed; a null argument
+                    // leaves it untouched.
+                    if (t != null) {
+                        cancellationSignal.cancel();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 2: {
+                    LazyHolder lazyHolder = (LazyHolder) this.captured;
+                    LazyHandle handle;
+                    // The handle is created on the first call and stored on the holder, so later
+                    // calls return the same handle.
+                    if ((handle = lazyHolder.handle) == null) {
+                        handle = new LazyHandle(lazyHolder.source);
+                        lazyHolder.handle = handle;
+                    }
+                    return handle;
+                }
+                case 3: {
+                    DefectReporter defectReporter = (DefectReporter) this.captured;
+                    final String s = (String) p;
+                    // The write goes to queue.json.tmp beside the queue file and is then renamed
+                    // over it. Readers of the queue file see either the old or the new content,
+                    // never a partial write.
+                    File parentFile = defectReporter.queueFile.getParentFile();
+                    // A missing parent directory is created first. If creation fails, an
+                    // IOException is raised and nothing is written.
+                    if (parentFile != null && !parentFile.exists() && !parentFile.mkdirs()) {
+                        ThrowHelpers.throwIo(StringBuilderUtil.concat("could not create ", parentFile.getPath()));
+                    }
+                    else {
+                        final File file = new File(parentFile, "queue.json.tmp");
+                        final Charset charset = Charsets.UTF8;
+                        final FileOutputStream fileOutputStream = new FileOutputStream(file);
+                        try {
+                            StreamWriters.writeText(fileOutputStream, s, charset);
+                        }
+                        catch (Throwable failure) {
+                            // On a write failure, the stream is closed with the failure passed
+                            // along, and the original failure is rethrown.
+                            try {
+                                throw failure;
+                            }
+                            finally {
+                                Closeables.closeFinally(fileOutputStream, failure);
+                            }
+                        }
+                        // The stream must be closed before the rename so the temp file holds all
+                        // bytes.
+                        fileOutputStream.close();
+                        if (file.renameTo(defectReporter.queueFile)) {
+                            return Unit.INSTANCE;
+                        }
+                        // If the rename fails, the temp file is removed so it does not linger, and
+                        // an IOException reports both file names.
+                        file.delete();
+                        ThrowHelpers.throwIo(StringBuilderUtil.concatAll("could not move ", file.getName(), " onto ", defectReporter.queueFile.getName()));
+                    }
+                    return null;
+                }
+                case 4: {
+                    final CompositionState compositionState = (CompositionState) this.captured;
+                    final ActionWrapper scope = (ActionWrapper) p;
+                    final List entries = compositionState.entries;
+                    final ProjectionMapper projectionMapper = new ProjectionMapper(14);
+                    // Adds one group item per entry. An empty list adds a zero-size group.
+                    scope.addGroup(entries.size(), new ListBuilder(29, projectionMapper, entries), new ListIndexInvoker(12, entries), new ComposableBlock(802480018, new ItemRenderer(5, entries), true));
+                    final String streaming = compositionState.streaming;
+                    // The "streaming" item is appended after the entries only while streaming text
+                    // exists.
+                    if (streaming == null) {
+                        return Unit.INSTANCE;
+                    }
+                    ActionWrapper.addText$default(scope, "streaming", new ComposableBlock(1949076756, new LabelRenderer(streaming, 0), true), 2);
+                    return Unit.INSTANCE;
+                }
+                case 5: {
+                    final VibeHolder vibeHolder = (VibeHolder) this.captured;
+                    final ChangeState state = (ChangeState) p;
+                    // Only the state whose id equals the holder's source id gets the holder; every
+                    // other state is returned as the same object.
+                    return state.id.equals(vibeHolder.source.id) ? ChangeState.copy$default(state, vibeHolder, null, null, null, null, null, null, 1011) : state;
+                }
+                case 6: {
+                    final Vibe vibe = (Vibe) this.captured;
+                    final ChangeState state = (ChangeState) p;
+                    final VibeHolder current = state.vibeHolder;
+                    VibeHolder merged;
+                    // With no current holder there is nothing to merge into, so the holder stays
+                    // null. The status text is still set to "Merged into <name>.".
+                    if (current == null) {
+                        merged = null;
+                    }
+                    else {
+                        merged = VibeHolder.merge(current, vibe);
+                    }
+                    return ChangeState.copy$default(state, merged, null, null, null, null, null, StringConcat.concat3("Merged into ", vibe.name, "."), 443);
+                }
+                case 7: {
+                    ((ErrorCounter) this.captured).finished = true;
+                    return Unit.INSTANCE;
+                }
+                case 8: {
+                    TraversalResult result = TraversalResult.ContinueTraversal;
+                    final CanvasTransform canvasTransform = (CanvasTransform) this.captured;
+                    final TreeNode treeNode = (TreeNode) p;
+                    // A detached node skips its whole subtree.
+                    if (!treeNode.node.isAttached) {
+                        result = TraversalResult.SkipSubtreeAndContinueTraversal;
+                    }
+                    else {
+                        final TreeNode pending = treeNode.pendingNode;
+                        // The pending node is visited with a fresh dispatcher of the same kind.
+                        // Its descendants are walked only if that visit returns ContinueTraversal,
+                        // meaning the pending node itself is attached.
+                        if (pending != null) {
+                            final CallbackDispatch callbackDispatch = new CallbackDispatch(8, canvasTransform);
+                            if (callbackDispatch.invoke(pending) == result) {
+                                TreeTraversal.traverseDescendants(pending, callbackDispatch);
+                            }
+                        }
+                        // Pending fields are cleared so a pending node is processed only once.
+                        treeNode.pendingNode = null;
+                        treeNode.pendingState = null;
+                    }
+                    // Attached nodes always continue the traversal.
+                    return result;
+                }
+                case 9: {
+                    ((CallbackRunner) this.captured).run();
+                    return Unit.INSTANCE;
+                }
+                case 10: {
+                    final CachedDerivation derivation = (CachedDerivation) this.captured;
+                    final Item item = (Item) p;
+                    Object matches;
+                    // Items that are not ItemMatch always pass. ItemMatch items pass only when the
+                    // derivation returns true, and any other return type throws on the Boolean
+                    // cast.
+                    if (item instanceof ItemMatch) {
+                        matches = ((Boolean) derivation.invoke(item)).booleanValue();
+                    } else {
+                        matches = true;
+                    }
+                    return matches;
+                }
+                case 11: {
+                    final EditCommand editCommand = (EditCommand) this.captured;
+                    final EditCommand command = (EditCommand) p;
+                    final StringBuilder sb = new StringBuilder();
+                    String text;
+                    // The command identical (==) to the captured one is marked with " > ". All
+                    // other commands get three spaces so the lines stay aligned.
+                    if (editCommand == command) {
+                        text = " > ";
+                    }
+                    else {
+                        text = "   ";
+                    }
+                    sb.append(text);
+                    if (command instanceof CommitTextCommand) {
+                        final CommitTextCommand commitTextCommand = (CommitTextCommand) command;
+                        // Committed and composing text is logged by length only, not by content.
+                        text = StringBuilderUtil.concatCounts(commitTextCommand.annotatedText.text.length(), commitTextCommand.newCursorPosition, "CommitTextCommand(text.length=", ", newCursorPosition=", ")");
+                    }
+                    else if (command instanceof SetComposingTextCommand) {
+                        final SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) command;
+                        text = StringBuilderUtil.concatCounts(setComposingTextCommand.annotatedText.text.length(), setComposingTextCommand.newCursorPosition, "SetComposingTextCommand(text.length=", ", newCursorPosition=", ")");
+                    }
+                    else if (command instanceof SetComposingRegionCommand) {
+                        text = command.toString();
+                    }
+                    else if (command instanceof DeleteSurroundingTextCommand) {
+                        text = command.toString();
+                    }
+                    else if (command instanceof DeleteSurroundingTextInCodePointsCommand) {
+                        text = command.toString();
+                    }
+                    else if (command instanceof SetSelectionCommand) {
+                        text = command.toString();
+                    }
+                    else if (command instanceof FinishComposingTextCommand) {
+                        text = "FinishComposingTextCommand()";
+                    }
+                    else if (command instanceof DeleteAllCommand) {
+                        text = "DeleteAllCommand()";
+                    }
+                    else {
+                        final String simpleName = ClassNames.of(command.getClass()).getSimpleName();
+                        String name;
+                        // Classes without a simple name fall back to a fixed label.
+                        if (simpleName == null) {
+                            name = "{anonymous EditCommand}";
+                        }
+                        else {
+                            name = simpleName;
+                        }
+                        text = "Unknown EditCommand: ".concat(name);
+                    }
+                    sb.append(text);
+                    return sb.toString();
+                }
+                case 12: {
+                    EngramRepository engramRepository = (EngramRepository) this.captured;
+                    final DatabaseConnection2 db = (DatabaseConnection2) p;
+                    // For each surface key, two values are read from engram_meta. Both maps keep
+                    // the key order of surfaces because they are LinkedHashMaps.
+                    final Iterable surfaceKeys = engramRepository.surfaces.keySet();
+                    final int kindsCapacity = Capacities.mapCapacity(CollectionUtils.collectionSizeOrDefault(surfaceKeys, 10));
+                    int kindsSize;
+                    // The map capacity is never below 16.
+                    if (kindsCapacity < 16) {
+                        kindsSize = 16;
+                    }
+                    else {
+                        kindsSize = kindsCapacity;
+                    }
+                    final Map kinds = new LinkedHashMap<Object, Object>(kindsSize);
+                    for (final Object surface : surfaceKeys) {
+                        final String key = StringBuilderUtil.concat("complete_kinds.", (String) surface);
+                        final String query = "SELECT value FROM engram_meta WHERE key = ?";
+                        final List rows = db.query(query, Lists.listOfOne(new StringArg(key)), new CursorMapper(12));
+                        Set kindSet = null;
+                        // Only the first row is used. A missing row gives an empty set.
+                        final byte[] stored = (byte[]) ListUtils.firstOrNull(rows);
+                        if (stored != null) {
+                            // The stored value is a newline-separated list. Blank lines are
+                            // dropped and duplicates collapse in the set; for example, "a\n\nb\na"
+                            // gives {a, b}.
+                            final Iterable lines = StringUtils.split(EqualsUtils.decodeToString(stored), new char[] { '\n' });
+                            final ArrayList nonBlank = new ArrayList();
+                            for (final Object line : lines) {
+                                if (!StringUtils.isBlank((String) line)) {
+                                    nonBlank.add(line);
+                                }
+                            }
+                            kindSet = ListUtils.toSet(nonBlank);
+                        }
+                        Set kindsForSurface;
+                        if (kindSet == null) {
+                            kindsForSurface = EmptySet.INSTANCE;
+                        }
+                        else {
+                            kindsForSurface = kindSet;
+                        }
+                        kinds.put(surface, kindsForSurface);
+                    }
+                    final Iterable orderKeys = engramRepository.surfaces.keySet();
+                    final int ordersCapacity = Capacities.mapCapacity(CollectionUtils.collectionSizeOrDefault(orderKeys, 10));
+                    int ordersSize;
+                    if (ordersCapacity < 16) {
+                        ordersSize = 16;
+                    }
+                    else {
+                        ordersSize = ordersCapacity;
+                    }
+                    final Map seqOrders = new LinkedHashMap<Object, Object>(ordersSize);
+                    for (final Object surface : orderKeys) {
+                        final String key = StringBuilderUtil.concat("seq_orders_entity.", (String) surface);
+                        final String query = "SELECT value FROM engram_meta WHERE key = ?";
+                        final List rows = db.query(query, Lists.listOfOne(new StringArg(key)), new CursorMapper(12));
+                        boolean enabled = false;
+                        final byte[] stored = (byte[]) ListUtils.firstOrNull(rows);
+                        String value;
+                        if (stored != null) {
+                            value = EqualsUtils.decodeToString(stored);
+                        }
+                        else {
+                            value = null;
+                        }
+                        // The flag is true only when the stored value is exactly "1". A missing
+                        // row or any other text gives false.
+                        if (ObjectUtils.matches(value, "1")) {
+                            enabled = true;
+                        }
+                        seqOrders.put(surface, enabled);
+                    }
+                    return new Pair(kinds, seqOrders);
+                }
+                case 13: {
+                    final byte[] canary = (byte[]) this.captured;
+                    ((DatabaseConnection2) p).execute("INSERT OR REPLACE INTO engram_meta (key, value) VALUES (?, ?)", Lists.listOf(new SqlArg[] { new StringArg("cipher_canary"), new BlobArg(canary) }));
+                    return Unit.INSTANCE;
+                }
+                case 14: {
+                    final SizeSpec spec = (SizeSpec) this.captured;
+                    final Density density = (Density) p;
+                    final float centerX = spec.centerX;
+                    // The top-left corner is the center minus half the size on each axis. For
+                    // center (100, 50) and size 40, roundToPx is applied to 80 and 30.
+                    final float half = spec.size / 2.0f;
+                    // x in the high 32 bits, y in the low 32 bits
+                    final long packed = (long) density.roundToPx(centerX - half) << 32 | density.roundToPx(spec.centerY - half) & 0xffffffffL;
+                    return new CachedResult(packed);
+                }
+                case 15: {
+                    final TaskList taskList = (TaskList) this.captured;
+                    final Object[] items = taskList.items;
+                    final int size = taskList.size;
+                    // Runs only the first size tasks, in order. Slots beyond size in items are
+                    // ignored.
+                    for (int i = 0; i < size; i++) {
+                        ((Task) items[i]).run();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 16: {
+                    final BadgeState badgeState = (BadgeState) this.captured;
+                    final LogBuilder builder = (LogBuilder) p;
+                    LogFields.setText(builder, badgeState.label);
+                    final Integer waiting = badgeState.waiting;
+                    if (waiting != null) {
+                        Integer positive = null;
+                        // The state text is set only for a positive count, for example "3
+                        // waiting". Null, zero or negative counts leave it unset.
+                        if (waiting.intValue() > 0) {
+                            positive = waiting;
+                        }
+                        if (positive != null) {
+                            LogFields.setState(builder, positive.intValue() + " waiting");
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 17: {
+                    final Transformer transformer = (Transformer) this.captured;
+                    final Measured measured = (Measured) p;
+                    // The transformer receives a copy whose first field is null; all other fields
+                    // are carried over unchanged.
+                    return transformer.transform(new Measured(null, measured.spec, measured.variant, measured.options, measured.cacheKey)).value;
+                }
+                case 18: {
+                    final EventSink sink = (EventChannel) this.captured;
+                    final Unit unit = Unit.INSTANCE;
+                    // The flag is static, so only the first invocation across all instances sends.
+                    // Later calls return without sending.
+                    if (AtomicFlags.started.compareAndSet(false, true)) {
+                        sink.trySend(unit);
+                    }
+                    return unit;
+                }
+                case 19: {
+                    final Config config = (Config) this.captured;
+                    final ActionWrapper scope = (ActionWrapper) p;
+                    final MemoryState totals = config.totals;
+                    // Item order is: totals (only when present), the newest-first header, one item
+                    // per entry, then a trailing spacer.
+                    if (totals != null) {
+                        ActionWrapper.addText$default(scope, "totals", new ComposableBlock(-2047626780, new ScreenSectionRenderer(17, totals), true), 2);
+                    }
+                    ActionWrapper.addText$default(scope, "newest-first", new ComposableBlock(1651966619, new ScreenSectionRenderer(18, config), true), 2);
+                    final List entries = config.entries;
+                    final Sorter sorter = new Sorter(1);
+                    scope.addGroup(entries.size(), new Transform(1, sorter, entries), new ListIndexInvoker(13, entries), new ComposableBlock(802480018, new ItemRenderer(6, entries), true));
+                    ActionWrapper.addText$default(scope, null, AnimationValueFactory.spacerItem, 3);
+                    return Unit.INSTANCE;
+                }
+                case 20: {
+                    return (Flow) ((SuspendWork) this.captured).create();
+                }
+                case 21: {
+                    final GolemRailViewModel golemRailViewModel = (GolemRailViewModel) this.captured;
+                    final int intValue = (Integer) p;
+                    // p indexes scopeLabels; an index outside that list throws. The filter is set
+                    // to the first element of the chosen pair.
+                    final CapabilityKind kind = (CapabilityKind) ((Pair) WorkspaceScreens.scopeLabels.get(intValue)).first;
+                    golemRailViewModel.ownerFilter.setValue(kind);
+                    return Unit.INSTANCE;
+                }
+                case 22: {
+                    final GolemRepository golemRepository = (GolemRepository) this.captured;
+                    // The agent id list is empty, so the request carries no agent ids.
+                    final EmptyList agentIds = EmptyList.INSTANCE;
+                    final AbstractStub stub = golemRepository.stub;
+                    final MessageBuilder builder = StreamNotificationsRequest.newBuilder();
+                    final ArrayList ids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(agentIds, 10));
+                    builder.copyOnWrite();
+                    StreamNotificationsRequest.addAllAgentIds((StreamNotificationsRequest) builder.instance, ids);
+                    final StreamNotificationsRequest streamNotificationsRequest = (StreamNotificationsRequest) builder.build();
+                    final Metadata metadata = new Metadata();
+                    final ClientCalls instance = ClientCalls.INSTANCE;
+                    final Channel channel = stub.getChannel();
+                    MethodDescriptor descriptor = MethodHolder.streamNotificationsMethod;
+                    // Double-checked locking builds the method descriptor once and reuses it on
+                    // later calls.
+                    if (descriptor == null) {
+                        synchronized (MethodHolder.class) {
+                            descriptor = MethodHolder.streamNotificationsMethod;
+                            if (descriptor == null) {
+                                descriptor = MethodDescriptor.<StreamNotificationsRequest, Notification>newBuilder()
+                                        .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
+                                        .setFullMethodName(MethodDescriptor.generateFullMethodName("golem.api.v1.NotificationService",
+                                        "StreamNotifications")).setSampledToLocalTracing(true)
+                                        .setRequestMarshaller(ProtoLiteUtils.marshaller(StreamNotificationsRequest.getDefaultInstance()))
+                                        .setResponseMarshaller(ProtoLiteUtils.marshaller(Notification.getDefaultInstance()))
+                                        .build();
+                                MethodHolder.streamNotificationsMethod = descriptor;
+                            }
+                        }
+                    }
+                    final CallOptions callOptions = stub.getCallOptions();
+                    // The server-streaming call starts when the returned flow is collected, and it
+                    // is collected on the IO dispatcher.
+                    final Flow notifications = instance.serverStreamingRpc(channel, descriptor, streamNotificationsRequest, callOptions, metadata);
+                    final Wrapper wrapper = new Wrapper(notifications, 12);
+                    final Dispatcher io = DispatchersHolder.IO;
+                    return FlowOps.flowOn(wrapper, DispatcherKey.io);
+                }
+                case 23: {
+                    final AgentUiState agentUiState = (AgentUiState) this.captured;
+                    final ActionWrapper scope = (ActionWrapper) p;
+                    final List messages = agentUiState.messages;
+                    final Sorter sorter = new Sorter(12);
+                    scope.addGroup(messages.size(), new Transform(10, sorter, messages), new ListIndexInvoker(18, messages), new ComposableBlock(802480018, new ItemRenderer(8, messages), true));
+                    final String streaming = agentUiState.streaming;
+                    // Messages come first; the "streaming" item is added only while streaming text
+                    // is non-null.
+                    if (streaming == null) {
+                        return Unit.INSTANCE;
+                    }
+                    ActionWrapper.addText$default(scope, "streaming", new ComposableBlock(1156097066, new LabelRenderer(streaming, 4), true), 2);
+                    return Unit.INSTANCE;
+                }
+                case 24: {
+                    final CanvasHost host = (CanvasHost) this.captured;
+                    final DrawingScope drawingScope = (DrawingScope) p;
+                    final DrawingCanvas canvas = drawingScope.context().canvas();
+                    final DrawCallback onDraw = host.onDraw;
+                    // With no onDraw callback set, nothing is drawn.
+                    if (onDraw != null) {
+                        onDraw.invoke(canvas, (DrawState) drawingScope.context().state);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 25: {
+                    final GroupNode group = (GroupNode) this.captured;
+                    final Child child = (Child) p;
+                    // The color state is updated before onInvalidate runs, so the callback sees
+                    // the updated state.
+                    group.updateColorState(child);
+                    final SuspendFunction onInvalidate = group.onInvalidate;
+                    if (onInvalidate != null) {
+                        onInvalidate.invoke(child);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 26: {
+                    final SelectionState selectionState = (SelectionState) this.captured;
+                    final LogBuilder builder = (LogBuilder) p;
+                    LogFields.setText(builder, selectionState.runningCount() + " running");
+                    return Unit.INSTANCE;
+                }
+                case 27: {
+                    final ListenerHolder holder = (ListenerHolder) this.captured;
+                    final Connection connection = (Connection) p;
+                    final DataAdapter adapter = connection.adapter;
+                    // The adapter is closed at most once, because it is cleared right after
+                    // closing.
+                    if (adapter != null) {
+                        adapter.closeConnection();
+                        connection.adapter = null;
+                    }
+                    final TaskList connections = holder.connections;
+                    final Object[] items = connections.items;
+                    final int size = connections.size;
+                    int index = 0;
+                    // Linear search for the first matching entry; index is -1 when there is none.
+                    while (true) {
+                        if (index >= size) {
+                            index = -1;
+                            break;
+                        }
+                        if (ObjectUtils.matches(items[index], connection)) {
+                            break;
+                        }
+                        index++;
+                    }
+                    if (index >= 0) {
+                        connections.removeAt(index);
+                    }
+                    // onEmpty fires whenever the list is empty afterwards, even if the connection
+                    // was not in it.
+                    if (connections.size == 0) {
+                        holder.callback.onEmpty();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 28: {
+                    return ((Mapper) this.captured).map((Integer) p);
+                }
+                default: {
+                    final DragState dragState = (DragState) this.captured;
+                    // The incoming delta is negated here and negated again on return, so the
+                    // caller gets the consumed amount in its own sign.
+                    float delta = -(Float) p;
+                    // At an edge the scroll is blocked and zero is reported as consumed.
+                    if (delta < 0.0f && !dragState.canScrollUp() || delta > 0.0f && !dragState.canScrollDown()) {
+                        delta = 0.0f;
+                    }
+                    else {
+                        // A pending delta above 0.5 on entry is logged as an error, but processing
+                        // continues.
+                        if (!(Math.abs(dragState.pendingDelta) <= 0.5f)) {
+                            ErrorLogger.error("entered drag with non-zero pending scroll");
+                        }
+                        dragState.pendingDelta += delta;
+                        // A page change happens only once more than 0.5 has accumulated.
+                        if (Math.abs(dragState.pendingDelta) > 0.5f) {
+                            final float pending = dragState.pendingDelta;
+                            final int index = AnimationValueFactory.toIndex(pending);
+                            Page found = ((Page) dragState.pageState.getValue()).find(index, !dragState.reversed);
+                            if (found != null) {
+                                final Page anchor = dragState.anchorPage;
+                                // With an anchor page set, the anchor must move by the same index.
+                                // If it cannot, no page change is applied.
+                                if (anchor != null) {
+                                    final Page movedAnchor = anchor.find(index, true);
+                                    if (movedAnchor != null) {
+                                        dragState.anchorPage = movedAnchor;
+                                    }
+                                    else {
+                                        found = null;
+                                    }
+                                }
+                            }
+                            if (found != null) {
+                                dragState.applyPage(found, dragState.reversed, true);
+                                dragState.changes.setValue(Unit.INSTANCE);
+                                dragState.onScrolled(pending - dragState.pendingDelta, found);
+                            }
+                            else {
+                                final ScrollHandle handle = dragState.scrollHandle;
+                                if (handle != null) {
+                                    handle.reset();
+                                }
+                                dragState.onScrolled(pending - dragState.pendingDelta, dragState.currentPage());
+                            }
+                        }
+                        // Any leftover above 0.5 is treated as unconsumed and cleared. For
+                        // example, a delta of 3.2 with 1.0 left over consumes 2.2, and -2.2 is
+                        // returned.
+                        if (!(Math.abs(dragState.pendingDelta) <= 0.5f)) {
+                            delta -= dragState.pendingDelta;
+                            dragState.pendingDelta = 0.0f;
+                        }
+                    }
+                    return -delta;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Any Throwable, including checked ones, is rethrown as-is.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (e.g. from the queue file write) without wrapping them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Holds every argument, so the render call can be repeated later with only a new composer
+ * supplied.
+ */
+public final class CapturedCallLambda implements Function2 {
+   public final String text;
+   public final ConnectionConfig config;
+   public final float scale;
+   public final long durationMillis;
+   public final ColorAlpha shape;
+   public final boolean enabled;
+   public final int changedFlags;
+   public final int defaultFlags;
+
+   public CapturedCallLambda(String text, ConnectionConfig config, float scale, long durationMillis, ColorAlpha shape, boolean enabled, int changedFlags, int defaultFlags) {
+      this.text = text;
+      this.config = config;
+      this.scale = scale;
+      this.durationMillis = durationMillis;
+      this.shape = shape;
+      this.enabled = enabled;
+      this.changedFlags = changedFlags;
+      this.defaultFlags = defaultFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      // Bit 0 is set on each replay before the flags are updated; defaultFlags pass through
+      // unchanged.
+      int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+      CornerDrawing.render(this.text, this.config, this.scale, this.durationMillis, this.shape, this.enabled, composer, updatedFlags, this.defaultFlags);
+      return Unit.INSTANCE;
+   }
+}

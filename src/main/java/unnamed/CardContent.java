@@ -1,0 +1,748 @@
+package unnamed;
+
+import java.text.DateFormat;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Draws a card's content: a header with icon, title, subtitle and source, an optional link, a
+ * divider, and then either a placeholder or the blocks, status line, pending text and recent
+ * history. All inputs are fixed at construction.
+ */
+public final class CardContent implements TripleFunction {
+    public final Card card;
+    public final String actorId;
+    public final ActionCallback onAction;
+    public final long accentColor;
+    public final Callback3 onOpen;
+    public final StateMap states;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final FlowSource selection;
+    public final FlowSource pending;
+    public final Callback2 listener;
+
+    public CardContent(Card card, String actorId, ActionCallback onAction, long accentColor, Callback3 onOpen, StateMap states, boolean enabled, boolean readOnly, FlowSource selection, FlowSource pending, Callback2 listener) {
+        this.card = card;
+        this.actorId = actorId;
+        this.onAction = onAction;
+        this.accentColor = accentColor;
+        this.onOpen = onOpen;
+        this.states = states;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.selection = selection;
+        this.pending = pending;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        ContentScope scope = (ContentScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changedFlags = (Integer) flagsArg;
+        VerticalAlignment alignCenterVertically = LayoutDefaults.alignCenterVertically;
+        ModifierSetter setModifier = LayoutDefaults.setModifier;
+        KeyHashSetter keyHashSetter = LayoutDefaults.keyHashSetter;
+        NodeSetter setKeyHash = LayoutDefaults.setKeyHash;
+        NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
+        NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+        Card card = this.card;
+        List participants = card.participants;
+        String status = card.status;
+        VerticalAlignment alignTop = LayoutDefaults.alignTop;
+        HorizontalAlignment alignStart = LayoutDefaults.alignStart;
+        // Bits 1 and 2 (mask 6) record whether scope changed: 4 means changed, 2 means the same.
+        // If the caller set neither bit, the composer is asked. For example, flags 0 with an
+        // unchanged scope become 2, and flags 0 with a changed scope become 4.
+        int flags = (changedFlags & 6) == 0 ? changedFlags | (composer.changed(scope) ? 4 : 2) : changedFlags;
+        // The second argument is false only when flags & 0x13 equals 18, that is bit 16 and the
+        // "same" bit 2 are set and bit 1 is clear. For example, a caller passing 16 with an
+        // unchanged scope gives 18, and the body may then be skipped.
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            // Header row: optional icon, then title/subtitle column, then source label
+            RowPolicy headerPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(5)), alignTop, composer, 54);
+            int headerHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+            LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
+            // The header node is created on the first pass and reused on later ones. The four
+            // setters below then update it in the same order as every other node here.
+            boolean inserting = NodeStart.startNode(Appliers.ui, composer);
+            NodeConstructor nodeConstructor = NodeFactories.layoutNode;
+            if (inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, headerPolicy);
+            Updater.set(setLocalMap, composer, headerLocals);
+            GroupHelpers.updateKeyHash(headerHash, composer, setKeyHash, composer, keyHashSetter);
+            Updater.set(setModifier, composer, headerModifier);
+            String icon = card.icon;
+            // Each optional piece opens and closes a group even when it is absent, so both
+            // branches keep a group with its own key.
+            if (icon == null) {
+                composer.startReplaceGroup(-2061335797);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-2061335796);
+                Texts.text(icon, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((TypeScale) composer.consume(TypeScales.LOCAL)).headline, composer, 0, 0, 131070);
+                composer.endReplaceGroup();
+            }
+            // The title column carries weight 1 with fill, so it takes the row's leftover width
+            // and the source label sits at the far end.
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, alignStart, composer, 0);
+            int titleHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+            LocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            UiModifier titleModifier = ModifierMaterializer.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, titlePolicy);
+            Updater.set(setLocalMap, composer, titleLocals);
+            GroupHelpers.updateKeyHash(titleHash, composer, setKeyHash, composer, keyHashSetter);
+            Updater.set(setModifier, composer, titleModifier);
+            String title = card.title;
+            LocalKey typography = TypeScales.LOCAL;
+            TextAppearance titleStyle = ((TypeScale) composer.consume(typography)).title;
+            Texts.text(title, null, CardTheme.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                    composer, 0, 0, 131066);
+            String subtitle = card.subtitle;
+            if (subtitle == null) {
+                composer.startReplaceGroup(1269532615);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1269532616);
+                TextAppearance captionStyle = ((TypeScale) composer.consume(typography)).caption;
+                Texts.text(subtitle, null, CardTheme.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        captionStyle, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            }
+            // Closes the title column. The subtitle is drawn inside it, under the title.
+            composer.endNode();
+            String channelName = card.channelName;
+            String source = card.source;
+            String sourceLabel;
+            if (source == null) {
+                sourceLabel = null;
+            } else {
+                // Only the three known sources get a label. Any other source value, like a null
+                // source, shows nothing.
+                switch (source) {
+                    case "email":
+                        sourceLabel = "email";
+                        break;
+                    case "trode":
+                        // A null or blank channel falls back to the bare source. Otherwise it is
+                        // appended, for example channel "ops" gives "trode · ops".
+                        if (channelName == null || TextUtil.isBlank(channelName)) {
+                            sourceLabel = "trode";
+                        } else {
+                            sourceLabel = "trode \u00b7 ".concat(channelName);
+                        }
+                        break;
+                    case "webhook":
+                        // Webhooks show the channel name on its own, without the source prefix,
+                        // and fall back to "webhook" only when it is null.
+                        sourceLabel = channelName != null ? channelName : "webhook";
+                        break;
+                    default:
+                        sourceLabel = null;
+                        break;
+                }
+            }
+            if (sourceLabel == null) {
+                composer.startReplaceGroup(-2060938160);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-2060938159);
+                // Locale.ROOT keeps the upper-casing the same on every device locale, for example
+                // the Turkish dotted i.
+                String upperLabel = sourceLabel.toUpperCase(Locale.ROOT);
+                TextAppearance captionStyle = ((TypeScale) composer.consume(typography)).caption;
+                Texts.text(upperLabel, null, CardTheme.textTertiary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        captionStyle, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            }
+            // Closes the header row opened at the top of the body.
+            composer.endNode();
+            CardLink link = card.link;
+            ActionCallback onAction = this.onAction;
+            long accentColor = this.accentColor;
+            EmptyMarker empty = ComposerState.EMPTY;
+            if (link == null) {
+                composer.startReplaceGroup(1621353245);
+                composer.endReplaceGroup();
+            } else {
+                String linkLabel = link.label;
+                composer.startReplaceGroup(1621353246);
+                String url = link.url;
+                // A blank URL is treated as absent, so it never yields a clickable link.
+                if (url == null || TextUtil.isBlank(url)) {
+                    url = null;
+                }
+                // The secondary reference is only used when there is no usable URL
+                String osref = link.osref;
+                if (osref != null) {
+                    String linkUrl = link.url;
+                    // osref survives only when the link has no usable URL and osref itself is not
+                    // blank. A present URL always wins over osref.
+                    if (!((linkUrl == null || TextUtil.isBlank(linkUrl)) && !TextUtil.isBlank(osref))) {
+                        osref = null;
+                    }
+                }
+                if (url != null) {
+                    composer.startReplaceGroup(-1622498720);
+                    // A link without its own label reads "Open", followed by an arrow.
+                    String linkText = (linkLabel == null ? "Open" : linkLabel).concat(" \u2197");
+                    TextAppearance labelStyle = ((TypeScale) composer.consume(typography)).label;
+                    // (flags & 0xe) == 4 holds only when the scope bits say "changed" and bit 8 is
+                    // clear. In that case, or when onAction or url differ, a new ActionDispatcher
+                    // replaces the remembered one.
+                    boolean changed = (flags & 0xe) == 4 | composer.changedInstance(onAction) | composer.changed(url);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new ActionDispatcher(scope, onAction, url);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Texts.text(linkText, ModifierOps.paddingSymmetric(Clickables.clickable(modifier, false, null, null, (Callback0) rememberedValue, 15), 0.0F, 4.0F, 1),
+                            accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+                    composer.endReplaceGroup();
+                } else if (osref != null) {
+                    Callback3 onOpen = this.onOpen;
+                    // Without an onOpen callback, an osref-only link draws nothing.
+                    if (onOpen != null) {
+                        composer.startReplaceGroup(-1621846790);
+                        boolean refChanged = composer.changed(osref);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (refChanged || rememberedValue == empty) {
+                            // Whether osref parses is remembered per osref, so parsing runs only
+                            // when the reference changes. A reference that does not parse is still
+                            // drawn and clickable, but in the tertiary colour instead of the
+                            // accent.
+                            rememberedValue = UrlParser.parse(osref) != null;
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        boolean parsable = (Boolean) rememberedValue;
+                        String linkText = (linkLabel == null ? "Open" : linkLabel).concat(" \u2197");
+                        TextAppearance labelStyle = ((TypeScale) composer.consume(typography)).label;
+                        long linkColor = parsable ? accentColor : CardTheme.textTertiary;
+                        // The click label is the bare link label, without the arrow added to the
+                        // visible text.
+                        String clickLabel = linkLabel == null ? "Open" : linkLabel;
+                        boolean changed = composer.changed(onOpen) | composer.changed(osref);
+                        Object openHandler = composer.rememberedValue();
+                        if (changed || openHandler == empty) {
+                            openHandler = new OpenLinkHandler(onOpen, osref, 1);
+                            composer.updateRememberedValue(openHandler);
+                        }
+                        Texts.text(linkText, ModifierOps.paddingSymmetric(Clickables.clickable(modifier, false, clickLabel, null, (Callback0) openHandler, 13), 0.0F, 4.0F, 1),
+                                linkColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-1714867584);
+                        composer.endReplaceGroup();
+                    }
+                } else {
+                    composer.startReplaceGroup(-1714867584);
+                    composer.endReplaceGroup();
+                }
+                // Closes the link group opened above, whichever inner branch ran.
+                composer.endReplaceGroup();
+            }
+            Spacers.spacer(composer, Sizes.height(modifier, 6.0F));
+            Widgets.divider(null, 0L, composer, 0, 3);
+            Spacers.spacer(composer, Sizes.height(modifier, 8.0F));
+            // A status of "rendering" shows only the placeholder text. Every other status shows
+            // the blocks. Requires a non-null status.
+            if (!card.status.equals("rendering")) {
+                composer.startReplaceGroup(1623017574);
+                composer.endReplaceGroup();
+                ColumnPolicy blocksPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(5)), alignStart, composer, 6);
+                int blocksHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+                LocalMap blocksLocals = composer.getCurrentCompositionLocalMap();
+                UiModifier blocksModifier = ModifierMaterializer.materialize(composer, modifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(setMeasurePolicy, composer, blocksPolicy);
+                Updater.set(setLocalMap, composer, blocksLocals);
+                GroupHelpers.updateKeyHash(blocksHash, composer, setKeyHash, composer, keyHashSetter);
+                Updater.set(setModifier, composer, blocksModifier);
+                composer.startReplaceGroup(-1824493852);
+                String actorId = this.actorId;
+                FlowSource pending = this.pending;
+                // Blocks render in list order. Each branch wraps its content in a group with its
+                // own key, so a block changing type does not reuse another type's content.
+                Iterator iterator = card.blocks.iterator();
+                while (iterator.hasNext()) {
+                    CardBlock cardBlock = (CardBlock) iterator.next();
+                    if (cardBlock instanceof CardTextBlock) {
+                        composer.startReplaceGroup(-724730005);
+                        String text = ((CardTextBlock) cardBlock).text;
+                        TextAppearance bodyStyle = ((TypeScale) composer.consume(TypeScales.LOCAL)).body;
+                        Texts.text(text, null, CardTheme.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                                composer, 0, 0, 131066);
+                        composer.endReplaceGroup();
+                        continue;
+                    }
+                    if (cardBlock instanceof FieldsBlock) {
+                        composer.startReplaceGroup(-1824488854);
+                        ColumnPolicy fieldsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(3.0F, new SpacingAlignment(5)), alignStart, composer, 6);
+                        int fieldsHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+                        LocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
+                        UiModifier fieldsModifier = ModifierMaterializer.materialize(composer, modifier);
+                        if (NodeStart.startNode(Appliers.ui, composer)) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, composer, fieldsPolicy);
+                        Updater.set(setLocalMap, composer, fieldsLocals);
+                        GroupHelpers.updateKeyHash(fieldsHash, composer, setKeyHash, composer, keyHashSetter);
+                        Updater.set(setModifier, composer, fieldsModifier);
+                        composer.startReplaceGroup(-1010795640);
+                        // Each field is a row with the title fixed at 96 wide and the detail
+                        // taking the rest. A block with no fields gives an empty column.
+                        for (FieldEntry field : (List<FieldEntry>) ((FieldsBlock) cardBlock).fields) {
+                            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(5)), alignTop, composer, 6);
+                            int rowHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+                            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                            if (NodeStart.startNode(Appliers.ui, composer)) {
+                                composer.createNode(nodeConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updater.set(setMeasurePolicy, composer, rowPolicy);
+                            Updater.set(setLocalMap, composer, rowLocals);
+                            GroupHelpers.updateKeyHash(rowHash, composer, setKeyHash, composer, keyHashSetter);
+                            Updater.set(setModifier, composer, rowModifier);
+                            String fieldTitle = field.title;
+                            LocalKey fieldTypography = TypeScales.LOCAL;
+                            TextAppearance titleTextStyle = ((TypeScale) composer.consume(fieldTypography)).bodySmall;
+                            long titleColor = CardTheme.textSecondary;
+                            Texts.text(fieldTitle, Sizes.width(96.0F), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    titleTextStyle, composer, 48, 0, 131064);
+                            String detail = field.detail;
+                            TextAppearance detailStyle = ((TypeScale) composer.consume(fieldTypography)).bodySmall;
+                            Texts.text(detail, null, CardTheme.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    detailStyle, composer, 0, 0, 131066);
+                            composer.endNode();
+                        }
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endReplaceGroup();
+                        continue;
+                    }
+                    if (cardBlock instanceof ListBlock) {
+                        composer.startReplaceGroup(-1824465039);
+                        ColumnPolicy listPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new SpacingAlignment(5)), alignStart, composer, 6);
+                        int listHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+                        LocalMap listLocals = composer.getCurrentCompositionLocalMap();
+                        UiModifier listModifier = ModifierMaterializer.materialize(composer, modifier);
+                        if (NodeStart.startNode(Appliers.ui, composer)) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, composer, listPolicy);
+                        Updater.set(setLocalMap, composer, listLocals);
+                        GroupHelpers.updateKeyHash(listHash, composer, setKeyHash, composer, keyHashSetter);
+                        Updater.set(setModifier, composer, listModifier);
+                        composer.startReplaceGroup(-932674992);
+                        for (String item : (List<String>) ((ListBlock) cardBlock).items) {
+                            // Each list item gets a bullet prefix, for example "milk" becomes "•
+                            // milk".
+                            String bulleted = TextJoin.join("\u2022 ", item);
+                            TextAppearance bodyStyle = ((TypeScale) composer.consume(TypeScales.LOCAL)).body;
+                            Texts.text(bulleted, null, CardTheme.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    bodyStyle, composer, 0, 0, 131066);
+                        }
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endReplaceGroup();
+                        continue;
+                    }
+                    if (cardBlock instanceof CardCodeBlock) {
+                        composer.startReplaceGroup(-1824454567);
+                        UiModifier fullWidth = Sizes.fillMaxWidth(modifier);
+                        UiModifier clipped = CommonOps.clip(CardTheme.codeClip, fullWidth);
+                        // The modifier order matters: full width, then clip, then background in
+                        // the code shape, then 8 padding inside it, then horizontal scrolling, so
+                        // long code lines can be scrolled sideways.
+                        UiModifier codeModifier = Scrolling.horizontalScroll(ModifierOps.padding(ModifierOps.background(CardTheme.codeBackground, CardTheme.codeShape, clipped, DrawDefaults.FILL), 8.0F), Scrolling.rememberScroll(composer));
+                        BoxPolicy boxPolicy = BoxLayout.measurePolicy(LayoutDefaults.alignTopStart, false);
+                        int codeHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+                        LocalMap codeLocals = composer.getCurrentCompositionLocalMap();
+                        UiModifier materializedCode = ModifierMaterializer.materialize(composer, codeModifier);
+                        if (NodeStart.startNode(Appliers.ui, composer)) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, composer, boxPolicy);
+                        Updater.set(setLocalMap, composer, codeLocals);
+                        GroupHelpers.updateKeyHash(codeHash, composer, setKeyHash, composer, keyHashSetter);
+                        Updater.set(setModifier, composer, materializedCode);
+                        String code = ((CardCodeBlock) cardBlock).code;
+                        // A copy of the small body style with only the font family switched to
+                        // monospace.
+                        TextAppearance codeStyle = TextAppearance.copyOf(((TypeScale) composer.consume(TypeScales.LOCAL)).bodySmall, 0L, 0L, null, FontFamilies.MONOSPACE, 0L, 0L, null, 16777183);
+                        Texts.text(code, null, CardTheme.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, codeStyle,
+                                composer, 0, 0, 131066);
+                        composer.endNode();
+                        composer.endReplaceGroup();
+                    } else if (cardBlock instanceof ImageBlock) {
+                        composer.startReplaceGroup(-1824433506);
+                        CardHelpers.renderImage((ImageBlock) cardBlock, accentColor, composer, 0);
+                        composer.endReplaceGroup();
+                    } else if (CommonOps.areEqual(cardBlock, DividerBlock.INSTANCE)) {
+                        composer.startReplaceGroup(-1824431188);
+                        Widgets.divider(null, 0L, composer, 0, 3);
+                        composer.endReplaceGroup();
+                    } else {
+                        // Input blocks are handled after this chain. Actions draw a row of
+                        // buttons, UnknownBlock draws nothing, and any other type ends in
+                        // Unreachable.fail.
+                        boolean isInput = cardBlock instanceof InputBlock;
+                        StateMap states = this.states;
+                        boolean enabled = this.enabled;
+                        boolean readOnly = this.readOnly;
+                        if (!isInput) {
+                            if (cardBlock instanceof ActionsBlock) {
+                                composer.startReplaceGroup(-722385723);
+                                SpacedArrangement arrangement = new SpacedArrangement(8.0F, new SpacingAlignment(5));
+                                // The action buttons sit in one horizontally scrollable row, so
+                                // many actions never wrap.
+                                UiModifier scrollModifier = Scrolling.horizontalScroll(modifier, Scrolling.rememberScroll(composer));
+                                RowPolicy actionsPolicy = RowLayout.measurePolicy(arrangement, alignCenterVertically, composer, 54);
+                                int actionsHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+                                LocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+                                UiModifier actionsModifier = ModifierMaterializer.materialize(composer, scrollModifier);
+                                if (NodeStart.startNode(Appliers.ui, composer)) {
+                                    composer.createNode(nodeConstructor);
+                                } else {
+                                    composer.useNode();
+                                }
+                                Updater.set(setMeasurePolicy, composer, actionsPolicy);
+                                Updater.set(setLocalMap, composer, actionsLocals);
+                                GroupHelpers.updateKeyHash(actionsHash, composer, setKeyHash, composer, keyHashSetter);
+                                Updater.set(setModifier, composer, actionsModifier);
+                                composer.startReplaceGroup(1058294152);
+                                for (CardAction action : (List<CardAction>) ((ActionsBlock) cardBlock).actions) {
+                                    boolean once = action.once;
+                                    String label = action.label;
+                                    String style = action.style;
+                                    String id = action.id;
+                                    // A one-time action is used up once this actor has a non-refused interaction with it
+                                    boolean alreadyUsed = false;
+                                    // A one-time action is checked only when there is an actorId.
+                                    // With a null actor, it is never marked as used. Any matching
+                                    // interaction whose status is other than "refused" uses it up,
+                                    // including "failed" ones.
+                                    if (once && actorId != null) {
+                                        for (Object entry : card.interactions) {
+                                            Interaction interaction = (Interaction) entry;
+                                            // Requires non-null targetId and actorId on every
+                                            // interaction, because both are dereferenced here.
+                                            if (interaction.targetId.equals(id) && interaction.actorId.equals(actorId)
+                                                    && !interaction.status.equals("refused")) {
+                                                alreadyUsed = true;
+                                                break;
+                                            }
+                                        }
+                                    }
+                                    // The button is clickable only if the card is enabled, not
+                                    // read-only, and the action is not used up.
+                                    boolean clickable = enabled && !readOnly && !alreadyUsed;
+                                    FlowSource selection = this.selection;
+                                    // When this action's id is the current selection, the row
+                                    // shows its confirm text plus a "Yes, <label>" and a "Not now"
+                                    // button instead of the plain button.
+                                    boolean confirming = CommonOps.areEqual(CardHelpers.selectionOf(selection), id);
+                                    Callback2 listener = this.listener;
+                                    if (confirming) {
+                                        composer.startReplaceGroup(-1552387526);
+                                        String confirm = action.confirm;
+                                        // An action with no confirm text still enters this state
+                                        // and shows an empty line.
+                                        if (confirm == null) {
+                                            confirm = "";
+                                        }
+                                        TextAppearance confirmStyle = ((TypeScale) composer.consume(TypeScales.LOCAL)).bodySmall;
+                                        Texts.text(confirm, null, CardTheme.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                                confirmStyle, composer, 0, 0, 131066);
+                                        String yesLabel = "Yes, ".concat(label);
+                                        // The handler is rebuilt whenever any value it captures
+                                        // changes, so a press always sees the current card, state
+                                        // map and callbacks. The last constructor argument is 0
+                                        // for the confirm button and 1 for the plain button.
+                                        boolean changed = composer.changed(selection) | composer.changedInstance(card) | composer.changed(states)
+                                                | composer.changed(pending) | composer.changedInstance(onAction) | composer.changed(listener)
+                                                | composer.changedInstance(action);
+                                        Object handler = composer.rememberedValue();
+                                        if (changed || handler == empty) {
+                                            handler = new ActionHandler(action, listener, states, selection, card, pending, onAction, 0);
+                                            composer.updateRememberedValue(handler);
+                                        }
+                                        Widgets.button(yesLabel, (Callback0) handler, null, true, false, CommonOps.areEqual(style, "danger"), composer, 3072, 20);
+                                        boolean selectionChanged = composer.changed(selection);
+                                        Object dismissHandler = composer.rememberedValue();
+                                        if (selectionChanged || dismissHandler == empty) {
+                                            // The dismiss handler captures only selection, so it
+                                            // is rebuilt only when selection changes.
+                                            dismissHandler = new DismissHandler(6, selection);
+                                            composer.updateRememberedValue(dismissHandler);
+                                        }
+                                        Widgets.button("Not now", (Callback0) dismissHandler, null, false, false, false, composer, 6, 60);
+                                        composer.endReplaceGroup();
+                                    } else {
+                                        composer.startReplaceGroup(-1551961214);
+                                        // An id with no entry in counts is treated as zero
+                                        // presses.
+                                        Integer count = (Integer) card.counts.get(id);
+                                        int countValue;
+                                        if (count != null) {
+                                            countValue = count;
+                                        } else {
+                                            countValue = 0;
+                                        }
+                                        // Read-only cards replace the label with an ellipsis and
+                                        // hide the count. Otherwise a positive count is appended,
+                                        // for example "Approve" with count 3 becomes "Approve ·
+                                        // 3".
+                                        if (readOnly) {
+                                            label = "\u2026";
+                                        } else if (countValue > 0) {
+                                            label = new StringBuilder(label).append(" \u00b7 ").append(countValue).toString();
+                                        }
+                                        // Any style other than "primary" or "danger" gives a plain
+                                        // button.
+                                        boolean primary = CommonOps.areEqual(style, "primary");
+                                        boolean danger = CommonOps.areEqual(style, "danger");
+                                        boolean changed = composer.changed(selection) | composer.changedInstance(card) | composer.changed(states)
+                                                | composer.changed(pending) | composer.changedInstance(onAction) | composer.changed(listener)
+                                                | composer.changedInstance(action);
+                                        Object handler = composer.rememberedValue();
+                                        if (changed || handler == empty) {
+                                            handler = new ActionHandler(action, listener, states, selection, card, pending, onAction, 1);
+                                            composer.updateRememberedValue(handler);
+                                        }
+                                        Widgets.button(label, (Callback0) handler, null, primary, clickable, danger, composer, 0, 4);
+                                        composer.endReplaceGroup();
+                                    }
+                                }
+                                composer.endReplaceGroup();
+                                composer.endNode();
+                                composer.endReplaceGroup();
+                            } else {
+                                if (!(cardBlock instanceof UnknownBlock)) {
+                                    composer.startReplaceGroup(-1824492471);
+                                    composer.endReplaceGroup();
+                                    Unreachable.fail();
+                                    return null;
+                                }
+                                composer.startReplaceGroup(-1824367094);
+                                composer.endReplaceGroup();
+                            }
+                            continue;
+                        }
+                        composer.startReplaceGroup(-1824429150);
+                        InputBlock inputBlock = (InputBlock) cardBlock;
+                        FieldSpec fieldSpec = inputBlock.spec;
+                        // The current value comes from the shared state map under the field's key,
+                        // and may be null if nothing is stored yet.
+                        Object value = states.get(fieldSpec.key);
+                        boolean editable = enabled && !readOnly;
+                        boolean changed = composer.changed(states) | composer.changedInstance(cardBlock);
+                        Object onChange = composer.rememberedValue();
+                        if (changed || onChange == empty) {
+                            // The change callback is rebuilt when the state map or the block
+                            // instance changes, so edits always go to the current map.
+                            onChange = new BridgeFunction(12, states, inputBlock);
+                            composer.updateRememberedValue(onChange);
+                        }
+                        CardHelpers.renderInput(fieldSpec, value, editable, (Callback3) onChange, composer, 0);
+                        composer.endReplaceGroup();
+                    }
+                }
+                composer.endReplaceGroup();
+                composer.endNode();
+                String statusMessage = null;
+                // Status message precedence: settled first, then expired, then waiting on others.
+                // Only the first that applies is shown.
+                if (status.equals("settled")) {
+                    String closedReason = card.closedReason;
+                    statusMessage = "\u25a0 ".concat(closedReason == null ? "Closed" : closedReason);
+                } else {
+                    long currentTimeMillis = System.currentTimeMillis();
+                    Long expiresAt = card.expiresAt;
+                    // Expiry is inclusive. A card whose expiresAt equals the current millisecond
+                    // already counts as expired.
+                    if (expiresAt != null && currentTimeMillis >= expiresAt) {
+                        statusMessage = "This card has expired.";
+                    } else if (!participants.isEmpty() && (actorId == null || !participants.contains(actorId))) {
+                        statusMessage = "Waiting on someone else.";
+                    }
+                }
+                if (statusMessage == null) {
+                    composer.startReplaceGroup(1627674548);
+                    composer.endReplaceGroup();
+                } else {
+                    GroupHelpers.startGroupWithSpacer(composer, 1627674549, modifier, 8.0F, composer);
+                    TextAppearance statusStyle = ((TypeScale) composer.consume(TypeScales.LOCAL)).bodySmall;
+                    // A settled card's message uses the accent colour. Expiry and waiting messages
+                    // use the secondary text colour.
+                    Texts.text(statusMessage, null, status.equals("settled") ? accentColor : CardTheme.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            statusStyle, composer, 0, 0, 131066);
+                    composer.endReplaceGroup();
+                }
+                // Text derived from the pending source is shown in the error colour. A null result
+                // shows nothing.
+                String pendingText = CardHelpers.pendingText(pending);
+                if (pendingText == null) {
+                    composer.startReplaceGroup(1627869879);
+                    composer.endReplaceGroup();
+                } else {
+                    GroupHelpers.startGroupWithSpacer(composer, 1627869880, modifier, 6.0F, composer);
+                    TextAppearance pendingStyle = ((TypeScale) composer.consume(TypeScales.LOCAL)).bodySmall;
+                    Texts.text(pendingText, null, CardTheme.errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, pendingStyle,
+                            composer, 0, 0, 131066);
+                    composer.endReplaceGroup();
+                }
+                // At most five interactions are listed, taken from the end of the list. With none,
+                // the history section and its spacer are omitted.
+                List list = CollectionUtil.toList(CollectionUtil.takeLast(5, card.interactions));
+                if (!list.isEmpty()) {
+                    composer.startReplaceGroup(1628238284);
+                    Spacers.spacer(composer, Sizes.height(modifier, 8.0F));
+                    ColumnPolicy historyPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new SpacingAlignment(5)), alignStart, composer, 6);
+                    int historyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+                    LocalMap historyLocals = composer.getCurrentCompositionLocalMap();
+                    UiModifier historyModifier = ModifierMaterializer.materialize(composer, modifier);
+                    if (NodeStart.startNode(Appliers.ui, composer)) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(setMeasurePolicy, composer, historyPolicy);
+                    Updater.set(setLocalMap, composer, historyLocals);
+                    GroupHelpers.updateKeyHash(historyHash, composer, setKeyHash, composer, keyHashSetter);
+                    Updater.set(setModifier, composer, historyModifier);
+                    composer.startReplaceGroup(394399667);
+                    for (Interaction interaction : (List<Interaction>) list) {
+                        String interactionStatus = interaction.status;
+                        long timeMillis = interaction.timeMillis;
+                        String actionLabel = interaction.targetId;
+                        String symbol;
+                        // Statuses map to symbols: accepted is an ellipsis, failed a cross,
+                        // delivered a check mark. "refused" and every other status get a middle
+                        // dot.
+                        switch (interactionStatus) {
+                            case "accepted":
+                                symbol = "\u2026";
+                                break;
+                            case "failed":
+                                symbol = "\u2715";
+                                break;
+                            case "delivered":
+                                symbol = "\u2713";
+                                break;
+                            default:
+                                symbol = "\u00b7";
+                                break;
+                        }
+                        String statusValue = interaction.status;
+                        // Only delivered and failed get a distinct colour. Every other status is
+                        // tertiary.
+                        long symbolColor = CommonOps.areEqual(statusValue, "delivered") ? CardTheme.successColor
+                                : CommonOps.areEqual(statusValue, "failed") ? CardTheme.errorColor : CardTheme.textTertiary;
+                        // The stored target id is replaced by the matching action's label when one
+                        // exists. Otherwise the raw id is shown.
+                        CardAction findAction = card.findAction(actionLabel);
+                        if (findAction != null) {
+                            actionLabel = findAction.label;
+                        }
+                        RowPolicy entryPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, new SpacingAlignment(5)), alignCenterVertically, composer, 54);
+                        int entryHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+                        LocalMap entryLocals = composer.getCurrentCompositionLocalMap();
+                        UiModifier entryModifier = ModifierMaterializer.materialize(composer, modifier);
+                        if (NodeStart.startNode(Appliers.ui, composer)) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, composer, entryPolicy);
+                        Updater.set(setLocalMap, composer, entryLocals);
+                        GroupHelpers.updateKeyHash(entryHash, composer, setKeyHash, composer, keyHashSetter);
+                        Updater.set(setModifier, composer, entryModifier);
+                        LocalKey entryTypography = TypeScales.LOCAL;
+                        Texts.text(symbol, null, symbolColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((TypeScale) composer.consume(entryTypography)).caption, composer, 0, 0, 131066);
+                        // Builds "<verb> pressed <label>", and adds " — <note>" only when a note
+                        // exists.
+                        StringBuilder builder = new StringBuilder(interaction.verb);
+                        builder.append(" pressed ");
+                        builder.append(actionLabel);
+                        String note = interaction.note;
+                        if (note != null) {
+                            builder.append(" \u2014 ");
+                            builder.append(note);
+                        }
+                        String description = builder.toString();
+                        TextAppearance descriptionStyle = ((TypeScale) composer.consume(entryTypography)).caption;
+                        long descriptionColor = CardTheme.textMuted;
+                        // The description takes the leftover width, keeping the timestamp at the
+                        // row's end.
+                        Texts.text(description, new LayoutWeight(1.0F, true), descriptionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                descriptionStyle, composer, 0, 0, 131064);
+                        // A zero or negative time means no timestamp is shown.
+                        if (timeMillis > 0L) {
+                            composer.startReplaceGroup(-117716859);
+                            // Style 3 is DateFormat.SHORT in the default locale, so only hours and
+                            // minutes appear, with no date.
+                            String time = DateFormat.getTimeInstance(3).format(new Date(timeMillis));
+                            TextAppearance timeStyle = ((TypeScale) composer.consume(entryTypography)).caption;
+                            Texts.text(time, null, CardTheme.textTertiary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle,
+                                    composer, 0, 0, 131066);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-117430636);
+                            composer.endReplaceGroup();
+                        }
+                        composer.endNode();
+                    }
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(1629985382);
+                    composer.endReplaceGroup();
+                }
+            } else {
+                composer.startReplaceGroup(1622871502);
+                TextAppearance bodyStyle = ((TypeScale) composer.consume(typography)).body;
+                Texts.text("Preparing this card\u2026", null, CardTheme.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        bodyStyle, composer, 6, 0, 131066);
+                composer.endReplaceGroup();
+            }
+        } else {
+            // When the body is skipped, the composer jumps past this whole group and keeps what it
+            // drew before.
+            composer.skipToGroupEnd();
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed
+
+import io.grpc.Status
+import kotlinx.coroutines.flow.update
+
+/**
+ * Loads the profile card for [profileId] into the [store]'s state, caching it
+ * under [cacheKey] when one is given. The state is only touched while the open
+ * card still belongs to [profileId].
+ */
+suspend fun CiceroClient.loadCard(
+    store: CiceroStore,
+    profileId: String,
+    cacheKey: CardKey?,
+) {
+    runCatching {
+        // Read before the IO call; null when no conversation is open.
+        val enclaveId = store.state.value.openConversation?.enclaveId
+        val person = runOnIo {
+            getPerson(profileId, enclaveId)
+        }
+        // The cache is written even if another card was opened meanwhile, so the fetched person is
+        // not wasted.
+        if (cacheKey != null) store.cardCache[cacheKey] = CachedCard(person, System.currentTimeMillis())
+        store.state.update {
+            // A slower load for an earlier card must not overwrite the card that is open now.
+            if (it.personCard.profileId == profileId) {
+                it.copy(
+                    personCard = it.personCard.copy(person = person, error = null, loading = false),
+                    identityColors = it.identityColors.retireSeedKey(person.peerKey, person.transportId),
+                )
+            } else {
+                it
+            }
+        }
+    }.onFailure { error ->
+        CommonUtils.logWarning("loading the card for ", profileId, " failed", "CiceroStore", error)
+        // Same guard as on success; a failure for a card no longer open is only logged.
+        store.state.update {
+            if (it.personCard.profileId == profileId) {
+                // FAILED_PRECONDITION means the person is outside the current workspace.
+                val message = when {
+                    UnnamedError.of(error) == Status.Code.FAILED_PRECONDITION ->
+                        "They are not in this workspace."
+                    else -> CiceroStore.errorMessage("That profile could not be opened.", error)
+                }
+                // Any earlier person is cleared so the error is not shown beside stale data.
+                it.copy(personCard = it.personCard.copy(person = null, loading = false, error = message))
+            } else {
+                it
+            }
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package unnamed;
+
+import android.util.Log;
+
+import io.grpc.Status;
+
+public final class CaseMapper implements Callback3 {
+    public final int caseId;
+
+    public CaseMapper(int caseId) {
+        this.caseId = caseId;
+    }
+
+    /**
+     * caseId picks the behavior, and input is cast to that case's type. A mismatch throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object input) {
+        String message = null;
+        zo7 unit = zo7.a;
+        // Side-effect cases return unit.
+        switch (this.caseId) {
+            case 0:
+                MailState mailState = (MailState) input;
+                mailState.getClass();
+                return MailState.copy(mailState, null, null, null, null, null, true, 31);
+            case 1:
+                LoadingState loadingState = (LoadingState) input;
+                loadingState.getClass();
+                return LoadingState.copy(loadingState, false, false, null, 2);
+            case 2:
+                LoadingState loadingState2 = (LoadingState) input;
+                loadingState2.getClass();
+                return LoadingState.copy(loadingState2, false, true, null, 1);
+            case 3:
+                LoadingState loadingState3 = (LoadingState) input;
+                loadingState3.getClass();
+                return LoadingState.copy(loadingState3, true, false, null, 2);
+            case 4:
+                return PictureSession.copy((PictureSession) input, null, null, false, false, false, 243);
+            case 5:
+                return PictureSession.copy((PictureSession) input, null, null, false, false, false, 223);
+            case 6:
+                return MailState.copy((MailState) input, null, null, null, null, null, false, 31);
+            case 7:
+                return PictureSession.copy((PictureSession) input, null, null, false, false, false, 191);
+            case 8:
+                return PictureSession.copy((PictureSession) input, null, "Couldn't save the title. Try again.", false, false, false, 175);
+            // The input is ignored and a new LoadingState is returned.
+            case 9:
+                LoadingState loadingState4 = (LoadingState) input;
+                return new LoadingState();
+            case 10:
+                // The error text is set only while saving. Otherwise the message passed is null.
+                LoadingState loadingState5 = (LoadingState) input;
+                return LoadingState.copy(loadingState5, false, false, loadingState5.saving ? "That didn't save. Check your connection and try again." : message, 1);
+            case 11:
+                return ((CiceroIdentity) input).resolveDisplayName();
+            case 12:
+                return PictureSession.copy((PictureSession) input, null, "Couldn't ask for a title right now. Try again in a moment.", false, false, false, 111);
+            case 13:
+                ValueCallback2 receiver = (ValueCallback2) input;
+                receiver.getClass();
+                // This sets ROLE to RoleValue(0).
+                PropertyReference[] properties = SemanticsSetters.PROPERTIES;
+                SemanticsKey key = SemanticsKeys.ROLE;
+                PropertyReference property = properties[3];
+                RoleValue role = new RoleValue(0);
+                key.getClass();
+                receiver.accept(key, role);
+                return unit;
+            case 14:
+                ChatMessage2 chatMessage = (ChatMessage2) input;
+                chatMessage.getClass();
+                return chatMessage.id;
+            // After the null check, this case only returns unit.
+            case 15:
+                ((Long) input).getClass();
+                return unit;
+            case 16:
+                CiceroTopic topic = (CiceroTopic) input;
+                topic.getClass();
+                return topic.topicId;
+            case 17:
+                ChatMessage2 chatMessage2 = (ChatMessage2) input;
+                chatMessage2.getClass();
+                return chatMessage2.id;
+            case 18:
+                String line = (String) input;
+                line.getClass();
+                Log.i("ZalmerenTrodes", line);
+                return unit;
+            // This always returns 0L after the null check.
+            case 19:
+                ((DurationSource) input).getClass();
+                return 0L;
+            case 20:
+                Throwable failure = (Throwable) input;
+                failure.getClass();
+                Status.Code statusCode = GrpcStatusUtils.getStatusCode(failure);
+                Status.Code code = Status.Code.UNIMPLEMENTED;
+                // This is true only for an UNIMPLEMENTED gRPC status.
+                return statusCode == code;
+            case 21:
+                EmojiCategory category = (EmojiCategory) input;
+                category.getClass();
+                return category.title;
+            case 22:
+                PreviewEmoji previewEmoji = (PreviewEmoji) input;
+                previewEmoji.getClass();
+                // An emoji and count of 3 gives emoji followed by " 3".
+                return previewEmoji.emoji + " " + previewEmoji.count;
+            case 23:
+                ChatMessage4 message3 = (ChatMessage4) input;
+                message3.getClass();
+                return message3.messageId;
+            case 24:
+                ChannelInfo channelInfo = (ChannelInfo) input;
+                channelInfo.getClass();
+                return channelInfo.id;
+            case 25:
+                // Prefixed so this key differs from a SearchHit key with the same id.
+                MessageSearchHitModel hit = (MessageSearchHitModel) input;
+                hit.getClass();
+                return "message:".concat(hit.id);
+            case 26:
+                ValueCallback2 receiver2 = (ValueCallback2) input;
+                receiver2.getClass();
+                PropertyReference[] properties2 = SemanticsSetters.PROPERTIES;
+                receiver2.accept(SemanticsKeys.MARKER, unit);
+                return unit;
+            case 27:
+                ValueCallback2 receiver3 = (ValueCallback2) input;
+                receiver3.getClass();
+                SemanticsSetters.setContentDescription(receiver3, "Find or jump to");
+                return unit;
+            case 28:
+                PickerOption picker = (PickerOption) input;
+                picker.getClass();
+                return picker.id;
+            // Any caseId outside 0..28 treats input as a SearchHit.
+            default:
+                SearchHit item = (SearchHit) input;
+                item.getClass();
+                return "hit:".concat(item.id);
+        }
+    }
+}

@@ -1,0 +1,657 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+import android.view.View;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.regex.Pattern;
+
+/**
+ * One Action whose behaviour is picked by kind; what first, second and third hold depends on that
+ * kind, and any kind outside 0..28 runs the default branch.
+ */
+public final class CaseRunner implements Action {
+    public final int kind;
+    public final Object third;
+    public final Object second;
+    public final Object first;
+
+    public CaseRunner(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    /**
+     * Always kind 14; the MessageId argument is not stored.
+     */
+    public CaseRunner(ComposeSession k, ComposeOwner ia, SlotGroup wn, MessageId id) {
+        this.kind = 14;
+        this.first = k;
+        this.second = ia;
+        this.third = wn;
+    }
+
+    /**
+     * The first FlowSource goes to third and the second to second, the reverse of parameter order.
+     */
+    public CaseRunner(int i, FlowSource state, FlowSource state2, Object obj) {
+        this.kind = i;
+        this.first = obj;
+        this.third = state;
+        this.second = state2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ViewState viewState = (ViewState) this.first;
+                SearchModel searchModel = (SearchModel) this.second;
+                FlowSource queryInput = (FlowSource) this.third;
+                // With a current item, the query is cleared and the search is reset with null;
+                // otherwise the typed text is submitted.
+                if (viewState.current != null) {
+                    queryInput.setValue("");
+                    searchModel.submit(null);
+                } else {
+                    String str = (String) queryInput.getValue();
+                    searchModel.submit(str);
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                Releasable releasable = (Releasable) this.first;
+                Slot slot = (Slot) this.third;
+                UpdateChannel channel = (UpdateChannel) this.second;
+                // Released before the counter is touched.
+                releasable.release();
+                AtomicInteger counter = (StateCounter) channel.state;
+                int slotIndex = slot.index;
+                int current;
+                // bits 27..30 hold the owning slot; decrement only while that slot still owns the counter
+                do {
+                    // Retries until the compare-and-set lands, so concurrent changes are not lost.
+                    // Example: slotIndex 3, current (3 << 27) | 5 = 402653189 becomes 402653188;
+                    // under another owner the same value is written back.
+                    current = counter.get();
+                } while (!counter.compareAndSet(current, ((current >>> 27) & 15) == slotIndex ? current - 1 : current));
+                return UnitValue.INSTANCE;
+            case 2:
+                JobHandle job = (JobHandle) this.first;
+                Scope jobScope = (Scope) this.second;
+                FlowSource visible = (FlowSource) this.third;
+                // Only a running job is stopped and hidden; otherwise nothing changes.
+                if (job.isRunning()) {
+                    Launcher.launch(jobScope, null, new StopTask(job, null, 0), 3);
+                    visible.setValue(false);
+                }
+                return UnitValue.INSTANCE;
+            case 3:
+                ViewRequestNode node = (ViewRequestNode) this.first;
+                Rect2 target = ViewRequestNode.targetRect(node, (CoordinatorNode) this.second, (ActionHandler) this.third);
+                // No target rect means nothing to bring into view, and null is returned without
+                // logging.
+                if (target == null) {
+                    return null;
+                }
+                PostsStore scrollNode = node.scrollNode;
+                // A size of -1 marks an unplaced node; this only logs and still computes the
+                // offset.
+                if (SizeUtil.equal(scrollNode.size, -1L)) {
+                    ErrorLogger.log("Expected BringIntoViewRequester to not be used before parents are placed.");
+                }
+                // Flips the top bit of each 32-bit half of the packed offset, so the target moves
+                // the opposite way.
+                return target.translate(scrollNode.computeOffset(target, scrollNode.viewportSize(), 0L) ^ 0x8000000080000000L);
+            case 4:
+                ConversationStore store = (ConversationStore) this.first;
+                FlowSource pendingUpload = (FlowSource) this.third;
+                FlowSource nameInput = (FlowSource) this.second;
+                // Without a pending upload nothing happens; with one, the upload and name are
+                // cleared at the end whatever validation decides.
+                UploadRequest request = (UploadRequest) pendingUpload.getValue();
+                if (request != null) {
+                    String rawName = (String) nameInput.getValue();
+                    AtomicState state = store.state;
+                    // Throws on a null name.
+                    rawName.getClass();
+                    UploadClient client = store.client;
+                    // With no client, nothing is validated or uploaded, but the inputs are still
+                    // cleared.
+                    if (client != null) {
+                        EmojiLibrary emojiLibrary = EmojiRegistry.library;
+                        CharSequence trimmed = StringUtils.trim(rawName).toString();
+                        final char[] separators = {':'};
+                        trimmed.getClass();
+                        // strip leading and trailing ':' from the name
+                        int start = 0;
+                        int end = trimmed.length() - 1;
+                        boolean startFound = false;
+                        while (start <= end) {
+                            char charAt = trimmed.charAt(!startFound ? start : end);
+                            char[] chars = separators;
+                            int index = 0;
+                            while (true) {
+                                if (index >= 1) {
+                                    index = -1;
+                                    break;
+                                }
+                                if (charAt == chars[index]) {
+                                    break;
+                                }
+                                index++;
+                            }
+                            boolean matched = index >= 0;
+                            if (!startFound) {
+                                if (!matched) {
+                                    startFound = true;
+                                } else {
+                                    start++;
+                                }
+                            } else if (!matched) {
+                                break;
+                            } else {
+                                end--;
+                            }
+                        }
+                        // Example: "::party::" gives "party". An all-colon name such as "::" ends
+                        // with start past end, giving an empty string that the pattern below
+                        // rejects.
+                        String obj = trimmed.subSequence(start, end + 1).toString();
+                        Locale locale = Locale.ROOT;
+                        String lowerCase = obj.toLowerCase(locale);
+                        lowerCase.getClass();
+                        // Lower-cased with Locale.ROOT first, so "Party" is accepted as "party"
+                        // whatever the device locale.
+                        Pattern pattern = Pattern.compile("[a-z0-9_-]{2,32}");
+                        pattern.getClass();
+                        String emojiName = pattern.matcher(lowerCase).matches() ? lowerCase : null;
+                        if (emojiName == null) {
+                            String plainText = TextUtil.concat("A name has to be 2 to 32 characters of letters, numbers, “-” or “_” — “", rawName, "” will not work.");
+                            Object value;
+                            // Compare-and-set loop so a concurrent state change is not
+                            // overwritten; the copy carries the error text.
+                            do {
+                                value = state.getValue();
+                            } while (!state.compareAndSet(value, ConversationState.copy((ConversationState) value, false, null, null, null, null, null, null, null,
+                                    null, null, null, null, null, null, null,
+                                    plainText, null, null, false, false, false,
+                                    false, null, null, null, null, false, null, null, null, null, null,
+                                    null, null, null, false, null, null, null, null, null, null, null, null,
+                                    null, null, null, null, false, null, null, null, -32769, 1048575)));
+                        } else {
+                            Long uploadSize = request.size;
+                            // A null size skips the size and type checks entirely. The limit is
+                            // 1048576 bytes, and the type check drops parameters, trims and
+                            // lower-cases, so "image/PNG; q=1" is tested as "image/png".
+                            if (uploadSize != null && !(uploadSize > 0L && uploadSize <= 1048576L
+                                    && EmojiFormats.ALLOWED_TYPES.contains(StringUtils.trim(StringUtils.substringBefore(request.mimeType, ';')).toString().toLowerCase(locale)))) {
+                                // Only an oversize file gets the size message; a zero or negative
+                                // size falls through to the type message.
+                                String errorText = uploadSize.longValue() > 1048576L
+                                        ? TextFormat.concat("An emoji has to be under ", SizeFormat.format(1048576L), "; that one is ", SizeFormat.format(uploadSize.longValue()), ".")
+                                        : "An emoji has to be a PNG, GIF, WebP or JPEG image.";
+                                Object value2;
+                                do {
+                                    value2 = state.getValue();
+                                } while (!state.compareAndSet(value2, ConversationState.copy((ConversationState) value2, false, null, null, null, null, null, null, null,
+                                        null, null, null, null, null, null, null,
+                                        errorText, null, null, false, false, false,
+                                        false, null, null, null, null, false, null, null, null, null, null,
+                                        null, null, null, false, null, null, null, null, null, null, null, null,
+                                        null, null, null, null, false, null, null, null, -32769, 1048575)));
+                            } else {
+                                ManagedScope uploadScope = store.scope;
+                                // With no scope, nothing is launched and no error is shown.
+                                if (uploadScope != null) {
+                                    Launcher.launch(uploadScope, null, new EmojiUploadTask(store, request, emojiName, client, uploadSize, null), 3);
+                                }
+                            }
+                        }
+                    }
+                    pendingUpload.setValue(null);
+                    nameInput.setValue("");
+                }
+                return UnitValue.INSTANCE;
+            case 5:
+                MessageRecord record = (MessageRecord) this.first;
+                Transcript transcript = (Transcript) this.second;
+                FlowSource selectedRecord = (FlowSource) this.third;
+                // Selection is set before scrolling to the record.
+                selectedRecord.setValue((Object) record);
+                transcript.scrollTo(record.id);
+                return UnitValue.INSTANCE;
+            case 6:
+                ConversationStore store2 = (ConversationStore) this.first;
+                ChatMessage2 message = (ChatMessage2) this.second;
+                FlowSource dialogState = (FlowSource) this.third;
+                // The dialog is closed before the message is removed.
+                dialogState.setValue(null);
+                store2.remove(message.id);
+                return UnitValue.INSTANCE;
+            case 7:
+                ConversationStore store3 = (ConversationStore) this.first;
+                ConversationItem item = (ConversationItem) this.second;
+                FlowSource itemState = (FlowSource) this.third;
+                // The dialog is closed before the item is opened.
+                itemState.setValue(null);
+                store3.open(item);
+                return UnitValue.INSTANCE;
+            case 8:
+                Action onDone = (Action) this.first;
+                ActionCallback callback = (ActionCallback) this.second;
+                String text = (String) this.third;
+                // Any throwable from the callback is swallowed, so onDone always runs.
+                try {
+                    callback.handle(text);
+                } catch (Throwable ignored) {
+                }
+                onDone.invoke();
+                return UnitValue.INSTANCE;
+            case 9:
+                Action onClose = (Action) this.first;
+                FlowSource firstState = (FlowSource) this.third;
+                FlowSource secondState = (FlowSource) this.second;
+                MediaUtils.clear(firstState, secondState);
+                onClose.invoke();
+                return UnitValue.INSTANCE;
+            case 10:
+                Action onDismiss = (Action) this.first;
+                TextPrompt prompt = (TextPrompt) this.second;
+                FlowSource promptInput = (FlowSource) this.third;
+                // Dismissal runs before the trimmed text is submitted.
+                onDismiss.invoke();
+                String promptText = (String) promptInput.getValue();
+                prompt.onSubmit.invoke(StringUtils.trim(promptText).toString());
+                return UnitValue.INSTANCE;
+            case 11:
+                ActionBase action = (ActionBase) this.first;
+                ListProvider listProvider = (ListProvider) this.second;
+                ActionState actionState = (ActionState) this.third;
+                action.repository.getClass();
+                List items = listProvider.items();
+                return action.repository.query(actionState.target.key, items);
+            case 12:
+                PostsStore postsStore = (PostsStore) this.first;
+                StateFactory stateFactory = (StateFactory) this.second;
+                PostQuery query = (PostQuery) this.third;
+                TaskHolder requests = postsStore.requests;
+                // Resumes queued requests from the newest end while their rect is null or already
+                // visible, and stops at the first one still off screen.
+                while (true) {
+                    TaskList requestList = requests.queue;
+                    int size = requestList.size;
+                    if (size == 0) {
+                        break;
+                    }
+                    if (size == 0) {
+                        ErrorReporter.report("MutableVector is empty.");
+                        return null;
+                    }
+                    Rect2 rect = (Rect2) ((ViewRequest) requestList.content[size - 1]).rect.invoke();
+                    if (rect == null || PostsStore.isVisible(postsStore, rect, 0L, 0L, 3)) {
+                        TaskList lastRequests = requests.queue;
+                        ((ViewRequest) lastRequests.removeAt(lastRequests.size - 1)).continuation.resumeWith(UnitValue.INSTANCE);
+                    } else {
+                        break;
+                    }
+                }
+                // Focus tracking ends once the focused rect is fully visible.
+                if (postsStore.trackingFocus) {
+                    Rect2 focused = (Rect2) postsStore.focusedRect.invoke();
+                    if (focused != null) {
+                        if (PostsStore.isVisible(postsStore, focused, 0L, 0L, 3)) {
+                            postsStore.trackingFocus = false;
+                        }
+                    }
+                }
+                // The scroll offset is recomputed after the queue is drained.
+                stateFactory.offset = postsStore.computeScroll(query, 0L);
+                return UnitValue.INSTANCE;
+            case 13:
+                Scope launchScope = (Scope) this.first;
+                CredentialsStore credentialsStore = (CredentialsStore) this.second;
+                CredentialEntry entry = (CredentialEntry) this.third;
+                Launcher.launch(launchScope, null, new TaskBlock(credentialsStore, entry, null, 27), 3);
+                return UnitValue.INSTANCE;
+            case 14:
+                ComposeSession session = (ComposeSession) this.first;
+                ComposeOwner newOwner = (ComposeOwner) this.second;
+                SlotGroup newSlots = (SlotGroup) this.third;
+                // Runs a recompose against newSlots under newOwner with tracking disabled. Each
+                // nested catch restores what was swapped before it, so slots, indices, map, flag
+                // and owner are back to their saved values on success or any failure, with the
+                // owner always restored last.
+                TrackingState tracking = session.tracking;
+                ComposeOwner previousOwner = tracking.owner;
+                try {
+                    tracking.owner = newOwner;
+                    SlotGroup savedSlots = session.slots;
+                    int[] savedIndices = session.groupIndices;
+                    GroupMap savedMap = session.groupMap;
+                    // Indices and map are cleared for the duration of the recompose and restored
+                    // with the slots.
+                    session.groupIndices = null;
+                    session.groupMap = null;
+                    try {
+                        session.slots = newSlots;
+                        boolean wasEnabled = tracking.enabled;
+                        try {
+                            tracking.enabled = false;
+                            session.recompose(null, null);
+                            try {
+                                tracking.enabled = wasEnabled;
+                                try {
+                                    session.slots = savedSlots;
+                                    session.groupIndices = savedIndices;
+                                    session.groupMap = savedMap;
+                                    tracking.owner = previousOwner;
+                                    return UnitValue.INSTANCE;
+                                } catch (Throwable restoreFailure) {
+                                    tracking.owner = previousOwner;
+                                    throw restoreFailure;
+                                }
+                            } catch (Throwable enableFailure) {
+                                try {
+                                    session.slots = savedSlots;
+                                    session.groupIndices = savedIndices;
+                                    session.groupMap = savedMap;
+                                    throw enableFailure;
+                                } catch (Throwable rethrownEnable) {
+                                    tracking.owner = previousOwner;
+                                    throw rethrownEnable;
+                                }
+                            }
+                        } catch (Throwable recomposeFailure) {
+                            tracking.enabled = wasEnabled;
+                            throw recomposeFailure;
+                        }
+                    } catch (Throwable swapFailure) {
+                        try {
+                            session.slots = savedSlots;
+                            session.groupIndices = savedIndices;
+                            session.groupMap = savedMap;
+                            throw swapFailure;
+                        } catch (Throwable rethrownSwap) {
+                            tracking.owner = previousOwner;
+                            throw rethrownSwap;
+                        }
+                    }
+                } catch (Throwable ownerFailure) {
+                    tracking.owner = previousOwner;
+                    throw ownerFailure;
+                }
+            case 15:
+                Callback3 resultCallback = (Callback3) this.first;
+                ResultHolder result = (ResultHolder) this.second;
+                FlowSource resultState = (FlowSource) this.third;
+                // The result state is cleared before the callback sees the value.
+                resultState.setValue(null);
+                resultCallback.invoke(result.value);
+                return UnitValue.INSTANCE;
+            case 16:
+                GolemStore id = (GolemStore) this.first;
+                FlowSource inputState = (FlowSource) this.third;
+                FlowSource visibleState = (FlowSource) this.second;
+                // Throws on null input.
+                String inputText = (String) inputState.getValue();
+                inputText.getClass();
+                AgentStore agentStore = id.agentStore;
+                if (agentStore != null) {
+                    AgentInfo agent = ((AgentUiState) id.uiState.getValue()).agent;
+                    if (agent != null) {
+                        String trimmedText = StringUtils.trim(inputText).toString();
+                        // Blank text after trimming launches nothing; input is cleared and the
+                        // field hidden in every case.
+                        if (trimmedText.length() != 0) {
+                            ManagedScope golemScope = id.scope;
+                            if (golemScope != null) {
+                                Launcher.launch(golemScope, null, new CallTask(agentStore, agent, trimmedText, id, null, 26), 3);
+                            }
+                        }
+                    }
+                }
+                inputState.setValue("");
+                visibleState.setValue(false);
+                return UnitValue.INSTANCE;
+            case 17:
+                RequestHandler handler = (RequestHandler) this.first;
+                Request pendingRequest = (Request) this.second;
+                FlowSource dialogVisible = (FlowSource) this.third;
+                // The dialog is hidden before the selection is handled.
+                dialogVisible.setValue(Boolean.FALSE);
+                handler.select(pendingRequest.value);
+                return UnitValue.INSTANCE;
+            case 18:
+                Context context = (Context) this.first;
+                Share share = (Share) this.second;
+                FlowSource failedState = (FlowSource) this.third;
+                context.getClass();
+                share.getClass();
+                Throwable error = null;
+                Intent shareIntent = null;
+                boolean shared = false;
+                try {
+                    if (share instanceof TextShare) {
+                        shareIntent = new Intent("android.intent.action.SEND");
+                        shareIntent.setType("text/plain");
+                        shareIntent.putExtra("android.intent.extra.TEXT", ((TextShare) share).text);
+                        String subject = ((TextShare) share).subject;
+                        if (subject != null) {
+                            shareIntent.putExtra("android.intent.extra.SUBJECT", subject);
+                        }
+                    } else if (share instanceof ImageShare) {
+                        // Images are written under the cache directory in "exports", which is
+                        // created if missing.
+                        File file = new File(context.getCacheDir(), "exports");
+                        file.mkdirs();
+                        File file2 = new File(file, FileUtils.fileName(((ImageShare) share).name, ((ImageShare) share).mimeType, ((ImageShare) share).bytes));
+                        FileOutputStream fileOutputStream = new FileOutputStream(file2);
+                        try {
+                            fileOutputStream.write(((ImageShare) share).bytes);
+                        } catch (Throwable writeError) {
+                            try {
+                                throw writeError;
+                            } catch (Throwable rethrown) {
+                                // On a write failure the stream is closed with the original error
+                                // attached, then that error is rethrown.
+                                CloseableHelper.closeFinally(fileOutputStream, writeError);
+                                throw rethrown;
+                            }
+                        }
+                        fileOutputStream.close();
+                        // The authority is the package name plus ".files" and has to match the
+                        // FileProvider declared for the app.
+                        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file2);
+                        Intent intent = new Intent("android.intent.action.SEND");
+                        if (((ImageShare) share).mimeType == null || !TextMatch.startsWith(((ImageShare) share).mimeType, "image/", true)) {
+                            String mimeType = FileUtils.detectMimeType(((ImageShare) share).bytes);
+                            if (mimeType == null) {
+                                mimeType = "image/*";
+                            }
+                            intent.setType(mimeType);
+                        } else {
+                            intent.setType(((ImageShare) share).mimeType);
+                        }
+                        intent.putExtra("android.intent.extra.STREAM", uri);
+                        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, letting the receiving app read
+                        // the content URI.
+                        intent.addFlags(1);
+                        shareIntent = intent;
+                    } else {
+                        // An unknown share type is thrown here and caught below like any other
+                        // failure.
+                        throw new UnmatchedCaseException();
+                    }
+                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context is not an
+                    // activity.
+                    context.startActivity(Intent.createChooser(shareIntent, null).addFlags(268435456));
+                    shared = true;
+                } catch (Throwable failure) {
+                    error = failure;
+                }
+                if (error != null) {
+                    Log.w("ImageShare", "sharing a picture failed", error);
+                }
+                failedState.setValue(!shared);
+                return UnitValue.INSTANCE;
+            case 19:
+                DerivedValue derived = (DerivedValue) this.first;
+                ChatController controller = (ChatController) this.second;
+                ItemCallback itemCallback = (ItemCallback) this.third;
+                DraftMessage draft = (DraftMessage) derived.getValue();
+                MessageLayout layout = new MessageLayout((Session) controller.state.layout.getValue(), draft);
+                return new MessageItemState(controller, draft, itemCallback, layout);
+            case 20:
+                Callback2 childCallback = (Callback2) this.first;
+                NodeRef nodeRef = (NodeRef) this.second;
+                ModifierKey key = (ModifierKey) this.third;
+                CollectionHolder holder = (CollectionHolder) nodeRef.node;
+                LockHolder children = holder.children;
+                // The children map is created lazily on first use.
+                if (children == null) {
+                    long[] emptyGroup = ScatterMapDefaults.EMPTY_GROUP;
+                    children = new LockHolder();
+                    holder.children = children;
+                }
+                Object child = children.get(key);
+                // One ChildState per key, created once and then reused.
+                if (child == null) {
+                    child = new ChildState(holder);
+                    children.set(key, child);
+                }
+                ChildState childState = (ChildState) child;
+                // Reset before every callback.
+                childState.consumed = false;
+                childCallback.invoke(childState, key);
+                return UnitValue.INSTANCE;
+            case 21:
+                ((Callback2) this.first).invoke((String) this.second, (LinkData) this.third);
+                // Always reports the event as handled.
+                return Boolean.TRUE;
+            case 22:
+                Attachment attachment = (Attachment) this.first;
+                Action onEmpty = (Action) this.second;
+                Action onAttached = (Action) this.third;
+                // A null attachment runs onEmpty; anything else runs onAttached.
+                if (attachment == null) {
+                    onEmpty.invoke();
+                } else {
+                    onAttached.invoke();
+                }
+                return UnitValue.INSTANCE;
+            case 23:
+                ((Callback3) this.first).invoke(StringUtils.trimEnd("@" + ((String) this.second) + " " + StringUtils.trimStart((String) this.third).toString()).toString() + " ");
+                return UnitValue.INSTANCE;
+            case 24:
+                MessagingStore messagingStore = (MessagingStore) this.first;
+                OpenRoom openRoom = (OpenRoom) this.second;
+                RoomMember member = (RoomMember) this.third;
+                ResultHandler resultHandler = new ResultHandler(20);
+                // Invites the member into the open room's id.
+                messagingStore.invite(openRoom.roomId, member.memberId, resultHandler);
+                return UnitValue.INSTANCE;
+            case 25:
+                SheetController sheet = (SheetController) this.first;
+                Scope sheetScope = (Scope) this.second;
+                SheetController targetSheet = (SheetController) this.third;
+                // Expands only if the sheet accepts the Expanded position; true is returned either
+                // way.
+                if (((Boolean) sheet.draggable.confirmValueChange.invoke(SheetPosition.Expanded))) {
+                    Launcher.launch(sheetScope, null, new SheetTask(targetSheet, null, 6), 3);
+                }
+                return Boolean.TRUE;
+            case 26:
+                Callback3 scopeCallback = (Callback3) this.first;
+                CoordinatorNode coordinator = (CoordinatorNode) this.second;
+                BoundReachedHolder boundReached = (BoundReachedHolder) this.third;
+                // The shared scope is reused across coordinators and is filled by the callback
+                // before any comparison.
+                GraphicsScope graphicsScope = CoordinatorNode.sharedScope;
+                scopeCallback.invoke(graphicsScope);
+                boolean shapeUnchanged = Equality.areEqual(coordinator.shape, graphicsScope.shape);
+                boolean clipChanged = coordinator.clip != graphicsScope.clip;
+                graphicsScope.outline = graphicsScope.shape.createOutline(graphicsScope.size, graphicsScope.layoutDirection, graphicsScope.density);
+                boolean boundsUnchanged = Equality.areEqual(coordinator.bounds, graphicsScope.outline != null ? graphicsScope.outline.bounds() : (Object) null);
+                // Set true exactly when the outline bounds differ from the stored ones.
+                boundReached.value = !boundsUnchanged;
+                if (!shapeUnchanged || clipChanged || !boundsUnchanged) {
+                    coordinator.shape = graphicsScope.shape;
+                    coordinator.clip = graphicsScope.clip;
+                    Rect2 zero = Rect2.ZERO;
+                    Rect2 outlineBounds = graphicsScope.outline != null ? graphicsScope.outline.bounds() : null;
+                    // No outline, or no bounds, stores Rect2.ZERO.
+                    coordinator.bounds = outlineBounds != null ? outlineBounds : zero;
+                    if (graphicsScope.outline != null) {
+                        Rect2 exactBounds = graphicsScope.outline.bounds();
+                        if (exactBounds != null) {
+                            // Rounded out to whole edges and stored separately from the exact
+                            // bounds.
+                            Rect2Int rounded = RectUtils.roundOut(exactBounds);
+                            zero = new Rect2(rounded.left, rounded.top, rounded.right, rounded.bottom);
+                        }
+                    }
+                    coordinator.roundedBounds = zero;
+                    // The layer is invalidated only after the first run, and only when the clip
+                    // flag changed or a clipped shape changed.
+                    if (coordinator.initialized && (clipChanged || coordinator.clip && !shapeUnchanged)) {
+                        coordinator.owner.invalidateLayer();
+                    }
+                }
+                // Marked after the first pass, so the first pass never invalidates.
+                coordinator.initialized = true;
+                return UnitValue.INSTANCE;
+            case 27:
+                Anchor anchor = (Anchor) this.first;
+                CursorBuffer buffer = (CursorBuffer) this.second;
+                StyleSource styles = (StyleSource) this.third;
+                if (anchor != null) {
+                    // Moves by the distance from the current position to the anchor's offset.
+                    buffer.move(buffer.offsetOf(anchor) - buffer.position);
+                }
+                List segments = SegmentUtils.collect(buffer, null, buffer.position, null);
+                Segment last = (Segment) Lists.lastOrNull(segments);
+                Integer styleId = last != null ? last.styleId : null;
+                List following = styles.segmentsAfter(styleId);
+                // With a last style and following segments, the first following segment is
+                // replaced by one with the same start carrying the last segment's styleId.
+                if (!(styleId == null || following.isEmpty())) {
+                    following = Lists.plus(SegmentUtils.listOf(new Segment(((Segment) Lists.first(following)).start, null, styleId)), Lists.drop(1, following));
+                }
+                return new SegmentedText(Lists.plus(segments, following), styles.extras());
+            case 28:
+                Context context2 = (Context) this.first;
+                String url = (String) this.second;
+                FlowSource openFailed = (FlowSource) this.third;
+                boolean opened = false;
+                try {
+                    // Only ActivityNotFoundException is caught; any other failure propagates.
+                    context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                    opened = true;
+                } catch (ActivityNotFoundException ignoredMissing) {
+                }
+                // openFailed is true exactly when no activity handled the URL.
+                openFailed.setValue(!opened);
+                return UnitValue.INSTANCE;
+            default:
+                View view = (ComposeHostView) this.first;
+                Listener listener = (Listener) this.second;
+                ErrorReporter reporter = (ErrorReporter) this.third;
+                // Detaches the listener and drops the reporter from the view's listener set.
+                view.removeOnAttachStateChangeListener(listener);
+                Helpers.listenersOf(view).listeners.remove(reporter);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Pairs text with its list of marks.
+ */
+public final class Channel2 implements MarkProvider {
+  public final String text;
+  public final List marks;
+
+  public Channel2(final String text, final List marks) {
+    this.text = text;
+    this.marks = marks;
+  }
+
+  @Override // unnamed.MarkProvider
+  public final List getMarks() {
+    return this.marks;
+  }
+
+  @Override // java.lang.Object
+  public final boolean equals(final Object obj) {
+    if (this != obj) {
+      if (!(obj instanceof Channel2)) {
+        return false;
+      }
+      final Channel2 channel2 = (Channel2) obj;
+      if (!this.text.equals(channel2.text)
+          || !this.marks.equals(channel2.marks)) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  @Override // java.lang.Object
+  public final int hashCode() {
+    // Worked form: 31 × hash(text) + hash(marks), which matches the fields equals compares.
+    return this.marks.hashCode() + (this.text.hashCode() * 31);
+  }
+
+  @Override // java.lang.Object
+  public final String toString() {
+    final String textValue = this.text;
+    final List marksValue = this.marks;
+    final StringBuilder sb = new StringBuilder("Channel(text=");
+    sb.append(textValue);
+    sb.append(", marks=");
+    sb.append(marksValue);
+    sb.append(")");
+    return sb.toString();
+  }
+}

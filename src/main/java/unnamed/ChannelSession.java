@@ -1,0 +1,42 @@
+package unnamed;
+
+import io.grpc.ManagedChannel;
+
+/**
+ * Bundles what is needed to open clients for one endpoint; close releases only channelHandle.
+ */
+public final class ChannelSession implements AutoCloseable {
+   public final String name;
+   public final TransportKeyStore credentials;
+   public final ChannelConfig channelConfig;
+   public final DeviceClient channelHandle;
+   public final AuthProvider authProvider;
+   public final SessionInfo callOptions;
+   public final String endpoint;
+
+   public ChannelSession(String name, TransportKeyStore credentials, ChannelConfig channelConfig, DeviceClient channelHandle, AuthProvider authProvider, SessionInfo callOptions, String endpoint) {
+      super();
+      this.name = name;
+      this.credentials = credentials;
+      this.channelConfig = channelConfig;
+      this.channelHandle = channelHandle;
+      this.authProvider = authProvider;
+      this.callOptions = callOptions;
+      this.endpoint = endpoint;
+   }
+
+   /**
+    * Every call builds a new ManagedChannel, so each returned holder owns its own channel, while
+    * all of them share this session's authProvider.
+    */
+   public final ManagedChannelHolder newClient() {
+      ManagedChannel channel = ChannelFactory.create(this.channelConfig, this.credentials, ChannelDefaults.INSTANCE, EmptyList.INSTANCE);
+      AuthInterceptor interceptor = new AuthInterceptor(this.authProvider);
+      return new ManagedChannelHolder(channel, interceptor, this.authProvider);
+   }
+
+   @Override
+   public void close() {
+      this.channelHandle.close();
+   }
+}

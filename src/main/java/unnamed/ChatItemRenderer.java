@@ -1,0 +1,282 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Renders the chat item at a list index, wiring it to presenter actions and to the selected,
+ * focused and pinned state.
+ */
+public final class ChatItemRenderer implements ComposableFunction {
+    public final FlowSource focusedIdState;
+    public final ConversationInfo entry;
+    public final List items;
+    public final FlowSource pinnedItemState;
+    public final CiceroStore presenter;
+    public final FlowSource selectedIdState;
+    public final UiState5 chatState;
+
+    public ChatItemRenderer(List items, FlowSource selectedIdState, UiState5 chatState, CiceroStore presenter, ConversationInfo entry, FlowSource focusedIdState, FlowSource pinnedItemState) {
+        this.items = items;
+        this.selectedIdState = selectedIdState;
+        this.chatState = chatState;
+        this.presenter = presenter;
+        this.entry = entry;
+        this.focusedIdState = focusedIdState;
+        this.pinnedItemState = pinnedItemState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+        ModifierScope columnScope = (ModifierScope) scopeArg;
+        // index must be within items, or items.get throws.
+        int index = ((Number) indexArg).intValue();
+        UiComposer composer = (UiComposer) composerArg;
+        int changedFlags = ((Number) flagsArg).intValue();
+        int flags;
+        // Bits 6 hold the scope's change state and bits 48 the index's. When the caller left them
+        // unknown (0), they are computed here: 4 or 32 means changed, 2 or 16 means unchanged.
+        if ((changedFlags & 6) == 0) {
+            flags = (composer.changed(columnScope) ? 4 : 2) | changedFlags;
+        } else {
+            flags = changedFlags;
+        }
+        if ((changedFlags & 48) == 0) {
+            flags |= composer.changedInt(index) ? 32 : 16;
+        }
+        // Mask 147 is 1|2|16|128. The body is skipped only when the masked value is exactly 146:
+        // both inputs unchanged (2 and 16), bit 128 set and bit 1 clear.
+        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+            ChatMessage2 message = (ChatMessage2) this.items.get(index);
+            // This group is closed by the second end call, after the node's end(true), so start
+            // and end calls stay paired in reverse order.
+            composer.startReplaceGroup(452395419);
+            String messageId = message.id;
+            FlowSource selectedId = this.selectedIdState;
+            // Null-safe comparison, so no selected id simply means not selected.
+            boolean selected = ObjectUtils.areEqual(messageId, (String) selectedId.getValue());
+            ConnectionConfig extensionModifier = Modifiers.DEFAULT;
+            if (selected) {
+                // Only the selected message gets the highlight modifier.
+                extensionModifier = ObjectUtils.applyHighlight(extensionModifier, ChatStyleValues.highlight, ByteArrays.highlightShape);
+            }
+            ConnectionConfig connectionConfig = extensionModifier;
+            LayoutPolicy boxPolicy = Divider.createPolicy(ChatSyncRepository.TOP_START, false);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValues localValues = composer.currentLocals();
+            ConnectionConfig layoutModifier = AgentMappers.resolveModifier(composer, connectionConfig);
+            JsonUtils.INSTANCE.getClass();
+            composer.startNode();
+            // A new node is created on first insertion, and the existing node is reused on
+            // recomposition.
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            // Each layout property is written only when it differs from the remembered one.
+            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_LAYOUT_POLICY, composer, boxPolicy);
+            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_LOCALS, composer, localValues);
+            Integer boxedKeyHash = keyHash;
+            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_KEY_HASH, composer, boxedKeyHash);
+            ArchiveAssets.setupEffect(composer, ChatSyncRepository.APPLY_KEY_HASH);
+            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_MODIFIER, composer, layoutModifier);
+            UiState5 uiState = this.chatState;
+            String currentUser = uiState.currentUser;
+            boolean marked = uiState.markedIds.contains(messageId);
+            Map contributorByName = uiState.contributorByName;
+            Map contributorImages = uiState.contributorImages;
+            Map media = uiState.media;
+            String advisoryKey = message.advisoryKey;
+            // The status is looked up only when the message has a key. It stays null if the key is
+            // absent from the map.
+            AdvisoryStatus advisoryInfoStatus = advisoryKey != null ? (AdvisoryStatus) uiState.advisoryStatuses.get(advisoryKey) : null;
+            IdentityName identityName = uiState.identityName;
+            CiceroStore presenter = this.presenter;
+            boolean openPersonCardInvalid = composer.changedInstance(presenter);
+            // Every remember block reads the next slot in call order. These blocks must always run
+            // and keep their order, or slots get mismatched.
+            Object openPersonCardRef = composer.rememberedValue();
+            EmptyMarkerType emptyMarker = EmptyMarker.EMPTY;
+            if (openPersonCardInvalid || openPersonCardRef == emptyMarker) {
+                // Wraps a presenter method by name and JVM signature. The callback is rebuilt only
+                // when the presenter instance changes or the slot is still empty.
+                openPersonCardRef = new ViewModelAction2(1, this.presenter, CiceroStore.class, "openPersonCard", "openPersonCard(Ljava/lang/String;)V", 0, 24);
+                composer.updateRememberedValue(openPersonCardRef);
+            }
+            ActionBase openPersonCard = (ActionBase) openPersonCardRef;
+            boolean machineModelInvalid = composer.changedInstance(presenter);
+            Object machineModelRef = composer.rememberedValue();
+            if (machineModelInvalid || machineModelRef == emptyMarker) {
+                machineModelRef = new ViewModelAction2(1, this.presenter, CiceroStore.class, "machineModel", "machineModel(Ljava/lang/String;)Lai/zalmeren/app/machine/MachineShareModel;", 0, 25);
+                composer.updateRememberedValue(machineModelRef);
+            }
+            ActionBase machineModel = (ActionBase) machineModelRef;
+            boolean participantNameInvalid = composer.changedInstance(presenter);
+            Object participantNameRef = composer.rememberedValue();
+            if (participantNameInvalid || participantNameRef == emptyMarker) {
+                participantNameRef = new ViewModelAction2(1, this.presenter, CiceroStore.class, "machineParticipantName", "machineParticipantName(Ljava/lang/String;)Ljava/lang/String;", 0, 26);
+                composer.updateRememberedValue(participantNameRef);
+            }
+            ActionBase machineParticipantName = (ActionBase) participantNameRef;
+            ConversationInfo conversationInfo = this.entry;
+            String conversationTitle = conversationInfo.title();
+            String conversationId = conversationInfo.id;
+            boolean conversationMarked = uiState.activeConversationIds.contains(conversationId);
+            boolean messageOpen = uiState.openIds.contains(messageId);
+            boolean emojiInvalid = composer.changedInstance(presenter);
+            Object emojiRef = composer.rememberedValue();
+            if (emojiInvalid || emojiRef == emptyMarker) {
+                emojiRef = new ViewModelAction2(1, this.presenter, CiceroStore.class, "ensureEmojiImages", "ensureEmojiImages(Ljava/util/Collection;)V", 0, 27);
+                composer.updateRememberedValue(emojiRef);
+            }
+            ActionBase ensureEmojiImages = (ActionBase) emojiRef;
+            // Keyed on the chat state, not the presenter, because pictureTitle is a method of the
+            // state.
+            boolean pictureTitleInvalid = composer.changedInstance(uiState);
+            Object pictureTitleRef = composer.rememberedValue();
+            if (pictureTitleInvalid || pictureTitleRef == emptyMarker) {
+                pictureTitleRef = new ViewModelAction2(1, this.chatState, UiState5.class, "pictureTitle", "pictureTitle(Lai/zalmeren/client/cicero/CiceroAttachment;)Ljava/lang/String;", 0, 28);
+                composer.updateRememberedValue(pictureTitleRef);
+            }
+            ActionBase pictureTitle = (ActionBase) pictureTitleRef;
+            FlowSource focusedId = this.focusedIdState;
+            boolean focused = ObjectUtils.areEqual((String) focusedId.getValue(), messageId);
+            FlowSource pinnedItem = this.pinnedItemState;
+            ChatMessage2 pinnedMessage = (ChatMessage2) pinnedItem.getValue();
+            // With nothing pinned the compared id is null, so a message with an id is never pinned
+            // then.
+            boolean pinned = ObjectUtils.areEqual(pinnedMessage != null ? pinnedMessage.id : null, messageId);
+            Callback3 ensureEmojiImagesCallback = (Callback3) ensureEmojiImages;
+            // Non-short-circuit | runs every change check each time, so each compared value is
+            // recorded even after one has already changed.
+            boolean messageCallbackInvalid = composer.changedInstance(presenter) | composer.changedInstance(message);
+            Object messageCallbackRef = composer.rememberedValue();
+            if (messageCallbackInvalid || messageCallbackRef == emptyMarker) {
+                messageCallbackRef = new MessageCallbackLambda(presenter, message, 3);
+                composer.updateRememberedValue(messageCallbackRef);
+            }
+            Callback3 messageCallback = (Callback3) messageCallbackRef;
+            boolean messageBiCallbackInvalid = composer.changedInstance(presenter) | composer.changedInstance(message);
+            Object messageBiCallbackRef = composer.rememberedValue();
+            if (messageBiCallbackInvalid || messageBiCallbackRef == emptyMarker) {
+                messageBiCallbackRef = new MessageBiCallbackLambda(presenter, message, 3);
+                composer.updateRememberedValue(messageBiCallbackRef);
+            }
+            BiCallback messageBiCallback = (BiCallback) messageBiCallbackRef;
+            boolean messageActionInvalid = composer.changedInstance(presenter) | composer.changedInstance(message);
+            Object messageActionRef = composer.rememberedValue();
+            if (messageActionInvalid || messageActionRef == emptyMarker) {
+                messageActionRef = new MessageActionLambda(presenter, message, 3);
+                composer.updateRememberedValue(messageActionRef);
+            }
+            ObjectSupplier messageAction = (ObjectSupplier) messageActionRef;
+            boolean secondaryCallbackInvalid = composer.changedInstance(presenter) | composer.changedInstance(message);
+            Object secondaryCallbackRef = composer.rememberedValue();
+            if (secondaryCallbackInvalid || secondaryCallbackRef == emptyMarker) {
+                secondaryCallbackRef = new MessageCallbackLambda(presenter, message, 2);
+                composer.updateRememberedValue(secondaryCallbackRef);
+            }
+            Callback3 messageSecondaryCallback = (Callback3) secondaryCallbackRef;
+            Callback3 pictureTitleCallback = (Callback3) pictureTitle;
+            // Focus-related callbacks also depend on the focused-id holder, so a new holder
+            // instance rebuilds them.
+            boolean focusActionInvalid = composer.changed(focusedId) | composer.changedInstance(message);
+            Object focusActionRef = composer.rememberedValue();
+            if (focusActionInvalid || focusActionRef == emptyMarker) {
+                focusActionRef = new FocusStateLambda(message, focusedId, 1);
+                composer.updateRememberedValue(focusActionRef);
+            }
+            ObjectSupplier focusAction = (ObjectSupplier) focusActionRef;
+            boolean focusedCallbackInvalid = composer.changed(focusedId) | composer.changedInstance(presenter) | composer.changedInstance(message);
+            Object focusedCallbackRef = composer.rememberedValue();
+            if (focusedCallbackInvalid || focusedCallbackRef == emptyMarker) {
+                focusedCallbackRef = new StateCallbackLambda(presenter, message, focusedId, 1);
+                composer.updateRememberedValue(focusedCallbackRef);
+            }
+            Callback3 focusedCallback = (Callback3) focusedCallbackRef;
+            boolean focusedActionInvalid = composer.changed(focusedId) | composer.changedInstance(presenter) | composer.changedInstance(message);
+            Object focusedActionRef = composer.rememberedValue();
+            if (focusedActionInvalid || focusedActionRef == emptyMarker) {
+                focusedActionRef = new StateActionLambda(presenter, message, focusedId, 1);
+                composer.updateRememberedValue(focusedActionRef);
+            }
+            ObjectSupplier focusedAction = (ObjectSupplier) focusedActionRef;
+            boolean focusedSecondaryInvalid = composer.changed(focusedId) | composer.changedInstance(presenter) | composer.changedInstance(message);
+            Object focusedSecondaryRef = composer.rememberedValue();
+            if (focusedSecondaryInvalid || focusedSecondaryRef == emptyMarker) {
+                focusedSecondaryRef = new StateActionLambda(presenter, message, focusedId, 2);
+                composer.updateRememberedValue(focusedSecondaryRef);
+            }
+            ObjectSupplier focusedSecondaryAction = (ObjectSupplier) focusedSecondaryRef;
+            // The pin action reads both the focused and the pinned holders and is keyed on both.
+            boolean pinActionInvalid = composer.changed(focusedId) | composer.changed(pinnedItem) | composer.changedInstance(message);
+            Object pinActionRef = composer.rememberedValue();
+            if (pinActionInvalid || pinActionRef == emptyMarker) {
+                pinActionRef = new PinStateLambda(message, focusedId, pinnedItem, 0);
+                composer.updateRememberedValue(pinActionRef);
+            }
+            ObjectSupplier pinAction = (ObjectSupplier) pinActionRef;
+            boolean pinnedCallbackInvalid = composer.changed(pinnedItem) | composer.changedInstance(presenter) | composer.changedInstance(message);
+            Object pinnedCallbackRef = composer.rememberedValue();
+            if (pinnedCallbackInvalid || pinnedCallbackRef == emptyMarker) {
+                pinnedCallbackRef = new StateCallbackLambda(presenter, message, pinnedItem, 2);
+                composer.updateRememberedValue(pinnedCallbackRef);
+            }
+            Callback3 pinnedCallback = (Callback3) pinnedCallbackRef;
+            // Clearing the pin needs only the pinned holder, so the message does not key it.
+            boolean clearPinnedInvalid = composer.changed(pinnedItem);
+            Object clearPinnedRef = composer.rememberedValue();
+            if (clearPinnedInvalid || clearPinnedRef == emptyMarker) {
+                clearPinnedRef = new StateResetLambda(1, pinnedItem);
+                composer.updateRememberedValue(clearPinnedRef);
+            }
+            ObjectSupplier clearPinnedAction = (ObjectSupplier) clearPinnedRef;
+            boolean focusedTertiaryInvalid = composer.changed(focusedId) | composer.changedInstance(presenter) | composer.changedInstance(message);
+            Object focusedTertiaryRef = composer.rememberedValue();
+            if (focusedTertiaryInvalid || focusedTertiaryRef == emptyMarker) {
+                focusedTertiaryRef = new StateActionLambda(presenter, message, focusedId, 3);
+                composer.updateRememberedValue(focusedTertiaryRef);
+            }
+            ObjectSupplier focusedTertiaryAction = (ObjectSupplier) focusedTertiaryRef;
+            boolean secondaryBiCallbackInvalid = composer.changedInstance(presenter) | composer.changedInstance(message);
+            Object secondaryBiCallbackRef = composer.rememberedValue();
+            if (secondaryBiCallbackInvalid || secondaryBiCallbackRef == emptyMarker) {
+                secondaryBiCallbackRef = new MessageBiCallbackLambda(presenter, message, 2);
+                composer.updateRememberedValue(secondaryBiCallbackRef);
+            }
+            BiCallback messageSecondaryBiCallback = (BiCallback) secondaryBiCallbackRef;
+            Callback3 openPersonCardCallback = (Callback3) openPersonCard;
+            // Keyed on the conversation entry instead of the message, because the action works on
+            // the conversation.
+            boolean conversationActionInvalid = composer.changedInstance(presenter) | composer.changedInstance(conversationInfo);
+            Object conversationActionRef = composer.rememberedValue();
+            if (conversationActionInvalid || conversationActionRef == emptyMarker) {
+                conversationActionRef = new ConversationActionLambda(presenter, conversationInfo, 6);
+                composer.updateRememberedValue(conversationActionRef);
+            }
+            ObjectSupplier conversationAction = (ObjectSupplier) conversationActionRef;
+            boolean secondaryActionInvalid = composer.changedInstance(presenter) | composer.changedInstance(message);
+            Object secondaryActionRef = composer.rememberedValue();
+            if (secondaryActionInvalid || secondaryActionRef == emptyMarker) {
+                secondaryActionRef = new MessageActionLambda(presenter, message, 1);
+                composer.updateRememberedValue(secondaryActionRef);
+            }
+            ObjectSupplier messageSecondaryAction = (ObjectSupplier) secondaryActionRef;
+            boolean tertiaryActionInvalid = composer.changedInstance(presenter) | composer.changedInstance(message);
+            Object tertiaryActionRef = composer.rememberedValue();
+            if (tertiaryActionInvalid || tertiaryActionRef == emptyMarker) {
+                tertiaryActionRef = new MessageActionLambda(presenter, message, 2);
+                composer.updateRememberedValue(tertiaryActionRef);
+            }
+            // The trailing zeros are the change-flag arguments passed to the item composable.
+            AgentDetailsPanel.CommentItem(message, currentUser, contributorByName, contributorImages, media, advisoryInfoStatus, identityName, ensureEmojiImagesCallback, messageCallback, messageBiCallback, messageAction, messageSecondaryCallback, pictureTitleCallback, focused, pinned, focusAction, focusedCallback, focusedAction, focusedSecondaryAction, pinAction, pinnedCallback, clearPinnedAction, focusedTertiaryAction, marked, messageSecondaryBiCallback, openPersonCardCallback, conversationTitle, conversationMarked, conversationAction, messageOpen, messageSecondaryAction, (ObjectSupplier) tertiaryActionRef, (Callback3) machineModel, (Callback3) machineParticipantName, composer, 0, 0, 0, 0, 0);
+            composer.end(true);
+            composer.end(false);
+        } else {
+            // Nothing relevant changed, so the previously emitted content is kept as is.
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

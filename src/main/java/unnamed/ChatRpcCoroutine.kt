@@ -1,0 +1,59 @@
+package unnamed
+
+import io.grpc.Metadata
+import sh.aienv.cicero.grpc.proto.AddParticipantRequest
+import sh.aienv.cicero.grpc.proto.ImageAnnotationRef
+import sh.aienv.cicero.grpc.proto.SayRequest
+import sh.aienv.cicero.grpc.proto.SetImageTitleRequest
+
+/**
+ * The three strings fill different request fields per variant, e.g. for variant 1 sessionId is a
+ * message id and messageText an annotation id.
+ */
+private suspend fun ChatRpcCoroutine(
+  variant: Int,
+  client: ApiProvider,
+  sessionId: String,
+  displayName: String,
+  messageText: String,
+): Any? {
+    val chat = client.withShortDeadline()
+    // Any variant outside 0..3 takes the else branch and adds a USER participant with messageText
+    // as its role.
+    val result = when (variant) {
+        // Adds an AGENT participant; displayName is the participant ref and messageText becomes
+        // the display name.
+        0 -> chat.addParticipant(AddParticipantRequest.newBuilder().setConversationId(sessionId).setParticipantKind("AGENT").setParticipantRef(displayName).setDefaultSourceSurface().setDisplayName(messageText).build(), Metadata()).toParticipant()
+        1 -> chat.getImageDetails(
+            ImageAnnotationRef.newBuilder()
+                .assignMessageId(sessionId)
+                .assignAttachmentId(displayName)
+                .assignAnnotationId(messageText)
+                .build(),
+            Metadata(),
+        ).toImage()
+        2 -> {
+            // The message is read from the frame in the say acknowledgement.
+            val ack = chat.say(
+                SayRequest.newBuilder()
+                    .assignConversationId(sessionId)
+                    .assignBodyText(displayName)
+                    .assignClientId(messageText)
+                    .build(),
+                Metadata(),
+            )
+            val frame = ack.frame
+            frame.toMessage()
+        }
+        3 -> chat.setImageTitle(
+            SetImageTitleRequest.newBuilder()
+                .assignMessageId(sessionId)
+                .assignAttachmentId(displayName)
+                .assignTitle(messageText)
+                .build(),
+            Metadata(),
+        ).toImage()
+        else -> chat.addParticipant(AddParticipantRequest.newBuilder().setConversationId(sessionId).setParticipantKind("USER").setParticipantRef(displayName).setRole(messageText).build(), Metadata()).toParticipant()
+    }
+    return result
+}

@@ -1,0 +1,2823 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.view.View;
+import android.view.ViewParent;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class ChatUi {
+    public static final float ICON_SIZE;
+    public static final float ICON_BUTTON_SIZE;
+    public static final k2 NO_OP_UPDATE;
+    public static final zk6 CONTAINER_SHAPE;
+    public static final ib1 LAMBDA_1163246955;
+    public static final ib1 LAMBDA_1508528610;
+    public static final ib1 LAMBDA_NEG_493861302;
+    public static final ib1 LAMBDA_NEG_1947074544;
+    public static final ib1 LAMBDA_NEG_1355823947;
+    public static final ib1 LAMBDA_1027853318;
+    public static final ib1 LAMBDA_NEG_361156099;
+    public static final vu5 DEFAULT_INSTANCE;
+    public static final z10 REMOVED_TASK;
+    public static final z10 CLOSED_EMPTY;
+    public static final z10 COMPLETING_ALREADY;
+    public static final z10 COMPLETING_WAITING_CHILDREN;
+    public static final z10 COMPLETING_RETRY;
+    public static final z10 TOO_LATE_TO_CANCEL;
+    public static final z10 SEALED;
+    public static final cd2 EMPTY_INACTIVE;
+    public static final cd2 EMPTY_ACTIVE;
+    public static final d81 DISABLED_CONTAINER_COLOR;
+    public static final float DISABLED_CONTAINER_OPACITY;
+    public static final d81 DISABLED_CONTENT_COLOR;
+    public static final float DISABLED_CONTENT_OPACITY;
+    public static final d81 DISABLED_ICON_COLOR;
+    public static final float DISABLED_ICON_OPACITY;
+    public static final d81 DISABLED_SELECTED_ICON_COLOR;
+    public static final d81 UNSELECTED_ICON_COLOR;
+    public static final d81 SELECTED_ICON_COLOR;
+    public static final z10 NO_OWNER;
+    public static final byte[] PROFILE_VERSION_015;
+    public static final byte[] PROFILE_VERSION_010;
+    public static final byte[] PROFILE_VERSION_009;
+    public static final byte[] PROFILE_VERSION_005;
+    public static final byte[] PROFILE_VERSION_001;
+    public static final byte[] METADATA_VERSION_001;
+    public static final byte[] METADATA_VERSION_002;
+    // Limbs of the P-521 prime, least significant first.
+    public static final int[] fieldPrimeLimbs;
+    public static final Object RECORD_LOCK;
+    public static final Object STATE_MARKER;
+    public static final Object EVENT_MARKER;
+    public static final Object VALUE_MARKER;
+    public static final Object RESULT_MARKER;
+    public static final Object SLOT_MARKER;
+
+    static {
+        ICON_SIZE = 24.0F;
+        ICON_BUTTON_SIZE = 24.0F;
+        // Also serves as the default onRelease in AndroidViewHost and as the release callback
+        // SimpleAndroidView passes.
+        NO_OP_UPDATE = new k2(19);
+        CONTAINER_SHAPE = zk6.CornerFull;
+        o3 lambda1 = new o3(17);
+        LAMBDA_1163246955 = new ib1(1163246955, lambda1, false);
+        o3 lambda2 = new o3(18);
+        LAMBDA_1508528610 = new ib1(1508528610, lambda2, false);
+        o3 lambda3 = new o3(19);
+        LAMBDA_NEG_493861302 = new ib1(-493861302, lambda3, false);
+        o3 lambda4 = new o3(20);
+        LAMBDA_NEG_1947074544 = new ib1(-1947074544, lambda4, false);
+        cj lambda5 = new cj(24);
+        LAMBDA_NEG_1355823947 = new ib1(-1355823947, lambda5, false);
+        cj lambda6 = new cj(25);
+        LAMBDA_1027853318 = new ib1(1027853318, lambda6, false);
+        cj lambda7 = new cj(26);
+        LAMBDA_NEG_361156099 = new ib1(-361156099, lambda7, false);
+        DEFAULT_INSTANCE = new vu5();
+        // Each new creates a distinct instance, so these markers differ by identity even though
+        // they share the argument 5.
+        REMOVED_TASK = new z10("REMOVED_TASK", 5);
+        CLOSED_EMPTY = new z10("CLOSED_EMPTY", 5);
+        COMPLETING_ALREADY = new z10("COMPLETING_ALREADY", 5);
+        COMPLETING_WAITING_CHILDREN = new z10("COMPLETING_WAITING_CHILDREN", 5);
+        COMPLETING_RETRY = new z10("COMPLETING_RETRY", 5);
+        TOO_LATE_TO_CANCEL = new z10("TOO_LATE_TO_CANCEL", 5);
+        SEALED = new z10("SEALED", 5);
+        EMPTY_INACTIVE = new cd2(false);
+        EMPTY_ACTIVE = new cd2(true);
+        // Assignment order matters: each DISABLED_* colour and SELECTED_ICON_COLOR read the field
+        // assigned just before them. So all four disabled colours are d81.OnSurface, and both icon
+        // colours are d81.OnSurfaceVariant.
+        DISABLED_CONTAINER_COLOR = d81.OnSurface;
+        DISABLED_CONTAINER_OPACITY = 0.38F;
+        DISABLED_CONTENT_COLOR = DISABLED_CONTAINER_COLOR;
+        DISABLED_CONTENT_OPACITY = 0.38F;
+        DISABLED_ICON_COLOR = DISABLED_CONTENT_COLOR;
+        DISABLED_ICON_OPACITY = 0.38F;
+        DISABLED_SELECTED_ICON_COLOR = DISABLED_ICON_COLOR;
+        UNSELECTED_ICON_COLOR = d81.OnSurfaceVariant;
+        SELECTED_ICON_COLOR = UNSELECTED_ICON_COLOR;
+        NO_OWNER = new z10("NO_OWNER", 5);
+        // Each array is four bytes ending in 0. PROFILE_VERSION_001 and METADATA_VERSION_001 have
+        // equal contents but are separate arrays, so they match with Arrays.equals but not with
+        // ==.
+        PROFILE_VERSION_015 = new byte[]{48, 49, 53, 0};
+        PROFILE_VERSION_010 = new byte[]{48, 49, 48, 0};
+        PROFILE_VERSION_009 = new byte[]{48, 48, 57, 0};
+        PROFILE_VERSION_005 = new byte[]{48, 48, 53, 0};
+        PROFILE_VERSION_001 = new byte[]{48, 48, 49, 0};
+        METADATA_VERSION_001 = new byte[]{48, 48, 49, 0};
+        METADATA_VERSION_002 = new byte[]{48, 48, 50, 0};
+        // Sixteen all-ones 32-bit limbs and a top limb of 511 (nine one bits) give 16 * 32 + 9 =
+        // 521 one bits, which is 2^521 - 1. Every routine below keeps the top limb of a reduced
+        // value in 0..511. This array is consulted only when that limb is exactly 511.
+        fieldPrimeLimbs = new int[]{-1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, 511};
+        // Monitor shared by updateState and tryWriteRecord, so a record's id, value and count are
+        // read and written together.
+        RECORD_LOCK = new Object();
+        STATE_MARKER = new Object();
+        EVENT_MARKER = new Object();
+        VALUE_MARKER = new Object();
+        RESULT_MARKER = new Object();
+        SLOT_MARKER = new Object();
+    }
+
+    /**
+     * The key is checked first, so a null key is reported even when the value is null too.
+     */
+    public static void checkEntryNotNull(Object key, Object value) {
+        if (key == null) {
+            throw new NullPointerException("null key in entry: null=" + value);
+        }
+        if (value == null) {
+            throw new NullPointerException("null value in entry: " + key + "=null");
+        }
+    }
+
+    /**
+     * Zero passes; only negative values throw.
+     */
+    public static void checkNonnegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(new StringBuilder(name).append(" cannot be negative but was: ").append(value)
+                    .toString());
+        }
+    }
+
+    public static final void checkScrollableConstraints(long constraints, lg5 orientation) {
+        if (orientation == lg5.Vertical) {
+            // Integer.MAX_VALUE is the marker for an unbounded maximum height (if1.g) or width
+            // (if1.h). A scrollable measured that way has no extent to scroll within, so ms3.c
+            // reports it. The return only ends the check.
+            if (if1.g(constraints) == Integer.MAX_VALUE) {
+                ms3.c("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+                return;
+            }
+        } else if (if1.h(constraints) == Integer.MAX_VALUE) {
+            ms3.c("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+            return;
+        }
+    }
+
+    public static final e55 insetsPadding(e55 modifier, lz7 insets) {
+        return modifier.c(new xo7(insets));
+    }
+
+    public static final m03 rememberViewFactory(o03 factory, k23 composer, int changed) {
+        int hashCode = Long.hashCode(composer.T);
+        Context context = (Context) composer.k(vd.b);
+        i23 parentReference = s13.a0(composer);
+        ka6 stateRegistry = (ka6) composer.k(ma6.a);
+        View view = (View) composer.k(vd.f);
+        boolean contextChanged = composer.i(context);
+        // & binds tighter than ^, so this is ((changed & 0xe) ^ 6) > 4. A caller field of 0 gives
+        // 6, so factory is compared with composer.g. A field of 4 gives 2, and the (changed & 6)
+        // == 4 test marks it invalid directly. A field of 2 gives 4, and neither test passes. The
+        // remaining keys are joined with | rather than ||, so each composer.i and composer.e
+        // comparison runs on every pass.
+        boolean invalid = ((changed & 0xe ^ 6) > 4 && composer.g(factory) || (changed & 6) == 4) | contextChanged
+                | composer.i(parentReference) | composer.i(stateRegistry) | composer.e(hashCode) | composer.i(view);
+        Object cached = composer.P();
+        // The holder is rebuilt when the factory, context, parent reference, saved-state registry,
+        // composite key hash or host view differs, or when the slot is still empty.
+        if (invalid || cached == oc1.a) {
+            ej holderFactory = new ej(context, factory, parentReference, stateRegistry, hashCode, view);
+            composer.j0(holderFactory);
+            cached = holderFactory;
+        }
+        return (m03) cached;
+    }
+
+    public static final Paint asNativePaint(kg7 paint) {
+        if (paint == null) {
+            is3.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
+                    + a16.a(paint.getClass()).b());
+        }
+        return (Paint) paint.b;
+    }
+
+    public static final l17 currentRecord(qq6 state) {
+        l17 first = state.a;
+        // getClass() is called only to throw NullPointerException early when state.a is null.
+        first.getClass();
+        return (l17) eq6.s(first, state);
+    }
+
+    /**
+     * Counts only writes made with countWrite set; see tryWriteRecord.
+     */
+    public static final int currentWriteCount(qq6 state) {
+        l17 first = state.a;
+        first.getClass();
+        return ((l17) eq6.f(first)).e;
+    }
+
+    public static e55 horizontalScroll(e55 modifier, pc6 scrollState) {
+        return scroll(modifier, scrollState, false);
+    }
+
+    // Multiplies two P-521 field elements into a 33-limb product.
+    public static void multiplyField521(int[] x, int[] y, int[] zz) {
+        // Operands are 17 limbs, least significant first, with a top limb of at most 9 bits, and
+        // zz needs 33 limbs. Limbs 0..15 are split into two 8-limb halves that are multiplied
+        // separately and then combined through the product of their differences. fa1.i0 is the
+        // 8-limb by 8-limb step that fills 16 limbs, as the xDiff/yDiff call below shows. Limb 16
+        // of each operand is added separately at the end.
+        fa1.i0(x, y, zz);
+        // Each limb is read through & 0xffffffffL so it counts as an unsigned 32-bit value.
+        // Without the mask, a limb with bit 31 set would sign-extend and corrupt every product it
+        // enters.
+        long y8 = y[8] & 0xffffffffL;
+        long y9 = y[9] & 0xffffffffL;
+        long y10 = y[10] & 0xffffffffL;
+        long y11 = y[11] & 0xffffffffL;
+        long y12 = y[12] & 0xffffffffL;
+        long y13 = y[13] & 0xffffffffL;
+        int y14Int = y[14];
+        int y15Int = y[15];
+        long y14 = y14Int & 0xffffffffL;
+        int x8Int = x[8];
+        long y15 = y15Int & 0xffffffffL;
+        long x8 = x8Int & 0xffffffffL;
+        // Row 0 of the upper-half product x[8..15] * y[8..15]. That product has weight 2^256 *
+        // 2^256, so it starts at zz[16]. The carry is the previous high word taken with >>>, so it
+        // stays unsigned.
+        long c16 = x8 * y8;
+        zz[16] = (int) c16;
+        long c17 = x8 * y9 + (c16 >>> 32);
+        zz[17] = (int) c17;
+        long c18 = x8 * y10 + (c17 >>> 32);
+        zz[18] = (int) c18;
+        long c19 = x8 * y11 + (c18 >>> 32);
+        zz[19] = (int) c19;
+        long c20 = x8 * y12 + (c19 >>> 32);
+        zz[20] = (int) c20;
+        long c21 = x8 * y13 + (c20 >>> 32);
+        zz[21] = (int) c21;
+        long c22 = x8 * y14 + (c21 >>> 32);
+        zz[22] = (int) c22;
+        long c23 = x8 * y15 + (c22 >>> 32);
+        zz[23] = (int) c23;
+        zz[24] = (int) (c23 >>> 32);
+        int zzOff = 16;
+        int row = 1;
+        // Rows 1..7 add x[8+row] * y[8..15] one limb further up. Row r writes zz[16+r .. 23+r] and
+        // stores its last carry in zz[24+r], which the next row reads back as an existing limb.
+        // zzOff moves by 9 only to reach that carry slot and is then reset to pos1, so the row
+        // origin advances by exactly one. After row 7, zz[16..31] holds the whole upper product.
+        while (row < 8) {
+            int pos1 = zzOff + 1;
+            long xRow = x[8 + row] & 0xffffffffL;
+            // One step adds a 32x32-bit product, an existing limb and a carry. That is at most
+            // (2^32-1)^2 + 2 * (2^32-1) = 2^64 - 1, so the unsigned sum always fits in a long and
+            // the >>> 32 carry is exact.
+            long c = xRow * y8 + (zz[pos1] & 0xffffffffL);
+            zz[pos1] = (int) c;
+            int pos2 = zzOff + 2;
+            c = xRow * y9 + (zz[pos2] & 0xffffffffL) + (c >>> 32);
+            zz[pos2] = (int) c;
+            int pos3 = zzOff + 3;
+            c = xRow * y10 + (zz[pos3] & 0xffffffffL) + (c >>> 32);
+            zz[pos3] = (int) c;
+            int pos4 = zzOff + 4;
+            c = xRow * y11 + (zz[pos4] & 0xffffffffL) + (c >>> 32);
+            zz[pos4] = (int) c;
+            int pos5 = zzOff + 5;
+            c = xRow * y12 + (zz[pos5] & 0xffffffffL) + (c >>> 32);
+            zz[pos5] = (int) c;
+            int pos6 = zzOff + 6;
+            c = xRow * y13 + (zz[pos6] & 0xffffffffL) + (c >>> 32);
+            zz[pos6] = (int) c;
+            int pos7 = zzOff + 7;
+            c = xRow * y14 + (zz[pos7] & 0xffffffffL) + (c >>> 32);
+            zz[pos7] = (int) c;
+            int pos8 = zzOff + 8;
+            c = xRow * y15 + (zz[pos8] & 0xffffffffL) + (c >>> 32);
+            zz[pos8] = (int) c;
+            zzOff += 9;
+            zz[zzOff] = (int) (c >>> 32);
+            row++;
+            zzOff = pos1;
+        }
+        // At this point zz[0..15] holds the low-half product and zz[16..31] the high-half product.
+        // The fa1.w calls work at limb offsets 0, 8, 16 and 24, which are the 256-bit boundaries
+        // where the middle term of two 8-limb halves sits. The carry from fa1.x is added twice,
+        // once inside the inner call and once to the outer total.
+        int carry = fa1.x(zz, zz);
+        int index = 0;
+        int carryTotal = fa1.w(24, 16, fa1.w(0, 8, 0, zz, zz) + carry, zz, zz) + carry;
+        int[] xDiff = new int[8];
+        int[] yDiff = new int[8];
+        // xDiff and yDiff receive each operand's low half minus or plus its high half, as computed
+        // by fa1.J. The flags fa1.J returns decide which of the two combining calls below takes
+        // the product of differences. The order of the two fa1.J calls does not matter, because
+        // only their inequality is used.
+        int signsDiffer = fa1.J(x, x, xDiff) != fa1.J(y, y, yDiff) ? 1 : 0;
+        int[] diffProduct = new int[16];
+        fa1.i0(xDiff, yDiff, diffProduct);
+        // t71.q carries the accumulated total upward from limb 24. Dropping it would lose every
+        // bit of weight 2^768 and above.
+        t71.q(32, carryTotal + (signsDiffer != 0 ? t71.o(16, 8, diffProduct, zz) : t71.t0(16, 8, diffProduct, zz)), 24, zz);
+        // Limb 16 has weight 2^512, so x[i] * y16 + x16 * y[i] belongs at limb 16 + i. With x16
+        // and y16 at most 511, each such term is below 2^42. Adding a limb and a carry to it stays
+        // far inside a long.
+        int x16Int = x[16];
+        int y16Int = y[16];
+        long x16 = x16Int & 0xffffffffL;
+        long y16 = y16Int & 0xffffffffL;
+        long c = 0L;
+        do {
+            int yLimb = y[index];
+            long product = (x[index] & 0xffffffffL) * y16 + x16 * (yLimb & 0xffffffffL);
+            int pos = 16 + index;
+            long sum = product + (zz[pos] & 0xffffffffL) + c;
+            zz[pos] = (int) sum;
+            c = sum >>> 32;
+        } while (++index < 16);
+        // x16 * y16 is at most 511 * 511 = 261121 and has weight 2^1024, which is limb 32. int
+        // arithmetic is enough, and the final carry c is added to the same limb.
+        zz[32] = x16Int * y16Int + (int) c;
+    }
+
+    // Squares a P-521 field element into a 33-limb result.
+    public static void squareField521(int[] x, int[] zz) {
+        // Same 17-limb layout as multiplyField521; fa1.r0 is the 8-limb squaring step into 16
+        // limbs. For the upper half, each diagonal term x[k]^2 is stored shifted right by one bit,
+        // and each cross product x[j] * x[k] is added once. The whole run is then shifted left by
+        // one bit, which doubles the cross products and restores the diagonal terms.
+        fa1.r0(x, zz);
+        long x8 = x[8] & 0xffffffffL;
+        int i = 7;
+        int zzPos = 16;
+        int carry = 0;
+        // For i = 7 down to 1, x[8+i]^2 is written halved into zz[16+2i] and zz[17+2i]. carry
+        // holds the low word of the square written just above. That word's bit 0 was dropped by
+        // >>> 1 and reappears here as bit 31. Walking from the top down is what makes this
+        // hand-off work, so the loop direction must not change.
+        while (true) {
+            int nextI = i - 1;
+            long xi = x[i + 8] & 0xffffffffL;
+            long square = xi * xi;
+            zz[zzPos + 15] = (int) (square >>> 33) | carry << 31;
+            int nextPos = zzPos - 2;
+            zz[zzPos + 14] = (int) (square >>> 1);
+            carry = (int) square;
+            // The loop stops after x[9]. x[8]^2 is written unhalved at zz[16] because it is the
+            // lowest word of the run. Its bit 32 is put back when zz[17] is rebuilt below.
+            if (nextI <= 0) {
+                long square8 = x8 * x8;
+                zz[16] = (int) square8;
+                long x9 = x[9] & 0xffffffffL;
+                long zz18 = zz[18] & 0xffffffffL;
+                long c9 = x9 * x8 + (carry << 31 & 0xffffffffL | square8 >>> 33);
+                int low17 = (int) c9;
+                zz[17] = low17 << 1 | (int) (square8 >>> 32) & 1;
+                long x10 = x[10] & 0xffffffffL;
+                long zz19 = zz[19] & 0xffffffffL;
+                int zz20Int = zz[20];
+                long c10 = x10 * x8 + (zz18 + (c9 >>> 32));
+                int low18 = (int) c10;
+                // Each word is rebuilt as (its column << 1) | (the column below >>> 31). This is
+                // the left shift that doubles the cross products and undoes the halving of the
+                // diagonal terms.
+                zz[18] = low17 >>> 31 | low18 << 1;
+                // px5.h is used as a multiply step with a carry and an addend. The high word of
+                // each result is passed as the carry of the next call, and the low word is the
+                // addend for the next column.
+                long t1 = px5.h(x10, x9, c10 >>> 32, zz19);
+                long zz20 = (zz20Int & 0xffffffffL) + (t1 >>> 32);
+                long x11 = x[11] & 0xffffffffL;
+                long zz21 = (zz[21] & 0xffffffffL) + (zz20 >>> 32);
+                long zz22 = (zz[22] & 0xffffffffL) + (zz21 >>> 32);
+                long c11 = x11 * x8 + (t1 & 0xffffffffL);
+                int low19 = (int) c11;
+                zz[19] = low19 << 1 | low18 >>> 31;
+                long t2 = px5.h(x11, x9, c11 >>> 32, zz20 & 0xffffffffL);
+                long t3 = px5.h(x11, x10, t2 >>> 32, zz21 & 0xffffffffL);
+                long zz22Sum = zz22 + (t3 >>> 32);
+                long x12 = x[12] & 0xffffffffL;
+                long zz23 = (zz[23] & 0xffffffffL) + (zz22Sum >>> 32);
+                int zz24Int = zz[24];
+                long c12 = x12 * x8 + (t2 & 0xffffffffL);
+                int low20 = (int) c12;
+                zz[20] = low19 >>> 31 | low20 << 1;
+                long t4 = px5.h(x12, x9, c12 >>> 32, t3 & 0xffffffffL);
+                long t5 = px5.h(x12, x10, t4 >>> 32, zz22Sum & 0xffffffffL);
+                long t6 = px5.h(x12, x11, t5 >>> 32, zz23 & 0xffffffffL);
+                long zz24 = (zz24Int & 0xffffffffL) + (zz23 >>> 32) + (t6 >>> 32);
+                long x13 = x[13] & 0xffffffffL;
+                long zz25 = (zz[25] & 0xffffffffL) + (zz24 >>> 32);
+                long zz26 = (zz[26] & 0xffffffffL) + (zz25 >>> 32);
+                long c13 = x13 * x8 + (t4 & 0xffffffffL);
+                int low21 = (int) c13;
+                zz[21] = low21 << 1 | low20 >>> 31;
+                long t7 = px5.h(x13, x9, c13 >>> 32, t5 & 0xffffffffL);
+                long t8 = px5.h(x13, x10, t7 >>> 32, t6 & 0xffffffffL);
+                long t9 = px5.h(x13, x11, t8 >>> 32, zz24 & 0xffffffffL);
+                long t10 = px5.h(x13, x12, t9 >>> 32, zz25 & 0xffffffffL);
+                long zz26Sum = zz26 + (t10 >>> 32);
+                long x14 = x[14] & 0xffffffffL;
+                long zz27 = (zz[27] & 0xffffffffL) + (zz26Sum >>> 32);
+                long zz28 = (zz[28] & 0xffffffffL) + (zz27 >>> 32);
+                long c14 = x14 * x8 + (t7 & 0xffffffffL);
+                int low22 = (int) c14;
+                zz[22] = low22 << 1 | low21 >>> 31;
+                long t11 = px5.h(x14, x9, c14 >>> 32, t8 & 0xffffffffL);
+                long t12 = px5.h(x14, x10, t11 >>> 32, t9 & 0xffffffffL);
+                long t13 = px5.h(x14, x11, t12 >>> 32, t10 & 0xffffffffL);
+                long t14 = px5.h(x14, x12, t13 >>> 32, zz26Sum & 0xffffffffL);
+                long t15 = px5.h(x14, x13, t14 >>> 32, zz27 & 0xffffffffL);
+                long zz28Sum = zz28 + (t15 >>> 32);
+                long x15 = x[15] & 0xffffffffL;
+                long zz29 = (zz[29] & 0xffffffffL) + (zz28Sum >>> 32);
+                long zz30 = (zz[30] & 0xffffffffL) + (zz29 >>> 32);
+                long c15 = x8 * x15 + (t11 & 0xffffffffL);
+                int low23 = (int) c15;
+                zz[23] = low22 >>> 31 | low23 << 1;
+                long t16 = px5.h(x15, x9, c15 >>> 32, t12 & 0xffffffffL);
+                long t17 = px5.h(x15, x10, t16 >>> 32, t13 & 0xffffffffL);
+                long t18 = px5.h(x15, x11, t17 >>> 32, t14 & 0xffffffffL);
+                long t19 = px5.h(x15, x12, t18 >>> 32, t15 & 0xffffffffL);
+                long t20 = px5.h(x15, x13, t19 >>> 32, zz28Sum & 0xffffffffL);
+                long t21 = px5.h(x15, x14, t20 >>> 32, zz29 & 0xffffffffL);
+                long zz30Sum = zz30 + (t21 >>> 32);
+                int low24 = (int) t16;
+                zz[24] = low24 << 1 | low23 >>> 31;
+                int low25 = (int) t17;
+                zz[25] = low24 >>> 31 | low25 << 1;
+                int low26 = (int) t18;
+                zz[26] = low25 >>> 31 | low26 << 1;
+                int low27 = (int) t19;
+                zz[27] = low26 >>> 31 | low27 << 1;
+                int low28 = (int) t20;
+                zz[28] = low27 >>> 31 | low28 << 1;
+                int low29 = (int) t21;
+                zz[29] = low28 >>> 31 | low29 << 1;
+                int low30 = (int) zz30Sum;
+                zz[30] = low29 >>> 31 | low30 << 1;
+                // This is the last word of the shifted run. An 8-limb value squared is below
+                // 2^512, so no bit needs to leave zz[31].
+                zz[31] = low30 >>> 31 | zz[31] + (int) (zz30Sum >>> 32) << 1;
+                int halfCarry = fa1.x(zz, zz);
+                int carryTotal = fa1.w(24, 16, fa1.w(0, 8, 0, zz, zz) + halfCarry, zz, zz) + halfCarry;
+                // (a - b)^2 equals (b - a)^2, so the flag from fa1.J is not needed here. The
+                // squared difference always goes through t71.t0, unlike the two-way choice in
+                // multiplyField521.
+                int[] diff = new int[8];
+                fa1.J(x, x, diff);
+                int[] diffSquare = new int[16];
+                fa1.r0(diff, diffSquare);
+                t71.q(32, t71.t0(16, 8, diffSquare, zz) + carryTotal, 24, zz);
+                int x16 = x[16];
+                // Each product x16 * x[i] occurs twice in a square, hence x16 << 1, which is at
+                // most 1022. x16 * x16 is at most 261121 and lands in limb 32 together with the
+                // carry.
+                zz[32] = x16 * x16 + t71.X(16, x16 << 1, 16, x, zz);
+                return;
+            }
+            zzPos = nextPos;
+            i = nextI;
+        }
+    }
+
+    /**
+     * A role equal to bb.U excludes the node even when it has either click action.
+     */
+    public static final boolean isClickable(nh6 node) {
+        ai6 roleKey = xh6.s;
+        y75 config = node.a;
+        Object role = config.g(roleKey);
+        return !aw3.y0(role == null ? null : role, bb.U) && (config.b(mh6.g) || config.b(mh6.h));
+    }
+
+    public static final z0 arrayIterator(Object[] items) {
+        items.getClass();
+        return new z0(items);
+    }
+
+    /**
+     * The record's id and value are read under RECORD_LOCK, block runs on a builder with no lock
+     * held, and the result is written only if the id has not moved. If another writer got in
+     * first, tryWriteRecord returns false and the whole loop repeats. block can therefore run more
+     * than once and must tolerate being run again. block must return a Boolean: anything else
+     * fails the cast at the return, and null fails the unboxing.
+     */
+    public static final boolean updateState(qq6 state, o03 block) {
+        while (true) {
+            int snapshotId;
+            x1 current;
+            synchronized (RECORD_LOCK) {
+                l17 first = state.a;
+                first.getClass();
+                l17 record = (l17) eq6.f(first);
+                snapshotId = record.d;
+                current = record.c;
+            }
+            current.getClass();
+            ol5 builder = current.g();
+            Object result = block.invoke(builder);
+            x1 updated = builder.d();
+            // If aw3.y0 reports the built value matches current, nothing is written, no id is
+            // consumed, and the first result is returned.
+            if (!aw3.y0(updated, current)) {
+                l17 first = state.a;
+                first.getClass();
+                vp6 snapshot;
+                boolean written;
+                synchronized (eq6.c) {
+                    snapshot = eq6.h();
+                    // tryWriteRecord takes RECORD_LOCK while eq6.c is already held, so the lock
+                    // order is eq6.c then RECORD_LOCK. Code that takes them in the opposite order
+                    // can deadlock against this.
+                    written = tryWriteRecord((l17) eq6.w(first, state, snapshot), snapshotId, updated, true);
+                }
+                // Runs after eq6.c is released and on both outcomes, including a failed write that
+                // is about to be retried.
+                eq6.l(snapshot, state);
+                if (!written) {
+                    continue;
+                }
+            }
+            return (Boolean) result;
+        }
+    }
+
+    public static e55 paint(e55 modifier, yh5 painter, zf1 contentScale, float alpha, t00 colorFilter, int defaults) {
+        zz alignment = bb.h;
+        // Bit 0x10 of defaults marks alpha as defaulted and forces 1.0 whatever was passed. The
+        // alignment is always bb.h.
+        float resolvedAlpha = (defaults & 0x10) != 0 ? 1.0F : alpha;
+        return modifier.c(new zh5(painter, alignment, contentScale, resolvedAlpha, colorFilter));
+    }
+
+    /**
+     * Reduces a 33-limb xx to 17 limbs below p = 2^521 - 1. It uses 2^521 ≡ 1 (mod p): the bits
+     * from 521 upward are shifted down by 521 and added to bits 0..520.
+     */
+    public static void reduceField521(int[] xx, int[] z) {
+        int previous;
+        int top = previous = xx[32];
+        int position = 16;
+        while (true) {
+            int index = position - 1;
+            if (index < 0) {
+                break;
+            }
+            position += 15;
+            int next = xx[position];
+            // Java keeps only the low five bits of an int shift count, so << -9 is << 23. z[i]
+            // becomes the 32 bits of xx starting at bit 521 + 32i: xx[i+16] >>> 9 supplies the low
+            // 23 bits and xx[i+17] << 23 the top 9. The loop runs downward so that previous always
+            // holds the limb above.
+            z[index] = previous << -9 | next >>> 9;
+            previous = next;
+            position = index;
+        }
+        // After the loop, previous is xx[16]. << -9 >>> 23 keeps its low 9 bits, which are bits
+        // 512..520 of the low part. top >>> 9 is the rest of xx[32], which belongs at limb 16 of
+        // the shifted high part. The carry returned by t71.p is added on top.
+        int c = t71.p(16, xx, z) + ((previous << -9 >>> 23) + (top >>> 9));
+        // A result at or above p needs one subtraction of p. With c > 511 the value is at least
+        // 2^521, which is more than p. With c == 511 the value can reach p only if every low limb
+        // is 0xffffffff, which is why the comparison with fieldPrimeLimbs is made. Subtracting
+        // 2^521 - 1 equals adding 1 and dropping bit 521; + binds tighter than &, so the carry
+        // from t71.Q is added to c before the 0x1ff mask drops that bit. For example, z equal to p
+        // with c = 511 carries through all sixteen all-ones limbs, and 512 & 0x1ff = 0.
+        z[16] = c > 511 || c == 511 && t71.x(16, z, fieldPrimeLimbs) ? t71.Q(z) + c & 0x1ff : c;
+    }
+
+    /**
+     * Bits of z[16] above bit 8 have weight 2^521 and up. Because 2^521 ≡ 1 (mod p), they are
+     * added back at limb 0. For example, z[16] = 0x3ff adds 1 to the low limbs and keeps 0x1ff
+     * plus any carry from that addition. The final fold is the same as in reduceField521.
+     */
+    public static void reduceTopBitsField521(int[] z) {
+        int top = z[16];
+        int c = t71.r(16, top >>> 9, z) + (top & 0x1ff);
+        z[16] = c > 511 || c == 511 && t71.x(16, z, fieldPrimeLimbs) ? t71.Q(z) + c & 0x1ff : c;
+    }
+
+    public static final pc6 rememberScrollState(k23 composer) {
+        Object[] inputs = new Object[0];
+        // composer.e(0) compares a constant, so the cw5 initializer is created again only while
+        // the slot is empty.
+        boolean changed = composer.e(0);
+        Object cached = composer.P();
+        if (changed || cached == oc1.a) {
+            cached = new cw5(6);
+            composer.j0(cached);
+        }
+        m03 init = (m03) cached;
+        return (pc6) t71.i0(inputs, pc6.k, init, composer, 0);
+    }
+
+    public static final hw7 requireOwner(e54 node) {
+        hw7 owner = node.y;
+        if (owner == null) {
+            throw js2.e("Required value was null.");
+        }
+        return owner;
+    }
+
+    public static MessageView toMessageView(ThreadMessage message, boolean expanded) {
+        boolean hasCount = false;
+        // Only an expanded view can report a count, and only when message.count is positive. The
+        // collapsed view always passes false.
+        if (expanded) {
+            return new MessageView(ThreadMessage.copy(message, 0, null, null, true, 3141631), message.count > 0 ? true : hasCount);
+        }
+        return new MessageView(ThreadMessage.copy(message, 0, null, null, false, 3145727), false);
+    }
+
+    public static e55 scroll(e55 modifier, pc6 scrollState, boolean vertical) {
+        lg5 verticalOrientation = lg5.Vertical;
+        lg5 orientation;
+        if (vertical) {
+            orientation = verticalOrientation;
+        } else {
+            orientation = lg5.Horizontal;
+        }
+        j75 interactionSource = scrollState.e;
+        b55 base = b55.b;
+        return modifier.c(orientation == verticalOrientation ? zv3.K(base, ex2.d) : zv3.K(base, ex2.c))
+                .c(new qc6(null, null, null, interactionSource, orientation, scrollState, true, true))
+                .c(new dd6(scrollState, vertical));
+    }
+
+    /**
+     * Computes x - y modulo p. A negative c means the limb-wise difference went below zero. p is
+     * then added back as "subtract 1 from the low limbs, then add 2^521". The 2^521 comes from the
+     * & 0x1ff mask, which adds 512 to a negative top limb.
+     */
+    public static void subtractField521(int[] x, int[] y, int[] z) {
+        int c = t71.r0(16, x, y, z) + x[16] - y[16];
+        if (c < 0) {
+            int borrow = 0;
+            int index = 0;
+            while (true) {
+                if (index < 16) {
+                    // The decrement borrows through every limb that was 0 and is now 0xffffffff
+                    // (-1). Only when all sixteen wrap does the borrow reach c. Example: 0 - 1
+                    // with the low-limb step reporting a borrow of -1 leaves all-ones limbs and c
+                    // = -1. z[0] then drops to 0xfffffffe and the loop stops. -1 & 0x1ff = 511, so
+                    // the result is p - 1.
+                    if (--z[index] == -1) {
+                        index++;
+                        continue;
+                    }
+                } else {
+                    borrow = -1;
+                }
+                c = c + borrow & 0x1ff;
+                break;
+            }
+        }
+        z[16] = c;
+    }
+
+    /**
+     * Maps by ordinal, so reordering StatusKind constants changes the colours. Ordinals 2 and 5
+     * both end at STATUS_IDLE. Any ordinal above 5 calls i81.a() and falls back to 0L if that
+     * returns.
+     */
+    public static final long statusColor(StatusKind status) {
+        int ordinal = status.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal == 3) {
+                        return ChatStyleValues.ACCENT;
+                    }
+                    if (ordinal == 4) {
+                        return ChatStyleValues.ERROR;
+                    }
+                    if (ordinal != 5) {
+                        i81.a();
+                        return 0L;
+                    }
+                }
+                return ChatStyleValues.STATUS_IDLE;
+            }
+            return ChatStyleValues.WARNING;
+        }
+        return ChatStyleValues.STATUS_ACTIVE;
+    }
+
+    /**
+     * Codes not listed, including 0 and 3, fall through to "valid token".
+     */
+    public static final String tokenDescription(byte token) {
+        if (token == 1) {
+            return "quotation mark '\"'";
+        }
+        if (token == 2) {
+            return "string escape sequence '\\'";
+        }
+        if (token == 4) {
+            return "comma ','";
+        }
+        if (token == 5) {
+            return "colon ':'";
+        }
+        if (token == 6) {
+            return "start of the object '{'";
+        }
+        if (token == 7) {
+            return "end of the object '}'";
+        }
+        if (token == 8) {
+            return "start of the array '['";
+        }
+        if (token == 9) {
+            return "end of the array ']'";
+        }
+        if (token == 10) {
+            return "end of the input";
+        }
+        if (token == 127) {
+            return "invalid token";
+        }
+        return "valid token";
+    }
+
+    /**
+     * A null, zero or negative total gives "<done> so far". Otherwise the result is "<done> of
+     * <total>", both formatted by yn0.a.
+     */
+    public static final String formatProgress(long done, Long total) {
+        if (total != null && total > 0L) {
+            return y84.h(yn0.a(done), " of ", yn0.a(total));
+        }
+        return yn0.a(done).concat(" so far");
+    }
+
+    /**
+     * Builds the view-to-window transform by recursing to the top View first, so parent offsets
+     * are applied before the child's own. Each level subtracts its scroll and then adds its
+     * position: left/top inside a View parent, or the window location at the top. location must
+     * hold at least two ints, as getLocationInWindow requires. tmp is scratch shared by every
+     * level.
+     */
+    public static void transformToWindow(View view, float[] matrix, float[] tmp, int[] location) {
+        ViewParent parent = view.getParent();
+        if (parent instanceof View) {
+            transformToWindow((View) parent, matrix, tmp, location);
+            ud.h0(matrix, -(float) view.getScrollX(), -(float) view.getScrollY(), tmp);
+            ud.h0(matrix, view.getLeft(), view.getTop(), tmp);
+        } else {
+            view.getLocationInWindow(location);
+            ud.h0(matrix, -(float) view.getScrollX(), -(float) view.getScrollY(), tmp);
+            ud.h0(matrix, location[0], location[1], tmp);
+        }
+        Matrix viewMatrix = view.getMatrix();
+        // The view's own matrix is applied last and skipped when it is the identity.
+        if (!viewMatrix.isIdentity()) {
+            du5.r0(viewMatrix, tmp);
+            ud.g0(matrix, tmp);
+        }
+    }
+
+    public static final void AgentMessageBubble(IdHolder viewModel, AgentUiState state, k23 composer, int changed) {
+        composer.b0(-936426059);
+        // Each parameter has a 3-bit field in dirty. viewModel sits in bits 1..3 (4 when
+        // composer.i reports a change, 2 otherwise) and state in bits 4..6 (32 or 16). (dirty &
+        // 0x13) != 18 is false only when those fields read 2 and 16 and bit 0 is clear. Only in
+        // that case is the body passed over, and composer.V() keeps the previous output.
+        int dirty = (composer.i(viewModel) ? 4 : 2) | changed | (composer.i(state) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            AgentInfo agent = state.selectedAgent;
+            String streamingReply = state.streamingReply;
+            // With no selected agent nothing is drawn, but a restart callback is still registered
+            // so a later state with an agent recomposes this function.
+            if (agent == null) {
+                yz5 scope = composer.u();
+                if (scope != null) {
+                    scope.d = new ChatUiCallback(viewModel, state, changed, 9);
+                    return;
+                }
+                return;
+            }
+            String agentName = agent.name;
+            StatusKind status = agent.status;
+            o84 listState = p84.a(composer);
+            // Each composer.P() / composer.j0 pair reads and fills the next remembered slot in
+            // call order. Adding, removing or reordering one of these blocks, or placing one under
+            // a condition without its own a0/q group, shifts every later cached value into the
+            // wrong slot.
+            Object cachedFocus = composer.P();
+            hf empty = oc1.a;
+            // Created once with no key, so the same focus requester survives recompositions; it is
+            // the one attached to the input field below.
+            if (cachedFocus == empty) {
+                cachedFocus = new ow2();
+                composer.j0(cachedFocus);
+            }
+            ow2 focusRequester = (ow2) cachedFocus;
+            Boolean focusRequest = state.focusRequest;
+            int stateBits = dirty & 0x70;
+            // A state field of 32 means the caller already reported a change. Otherwise composer.i
+            // is asked directly. The same test with 4 guards every viewModel-bound action below.
+            int stateChanged = stateBits != 32 && !composer.i(state) ? 0 : 1;
+            int viewModelBits = dirty & 0xe;
+            int focusInvalid = stateChanged | (viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1);
+            Object focusEffect = composer.P();
+            if (focusInvalid != 0 || focusEffect == empty) {
+                focusEffect = new ChatBubbleEffect(state, viewModel, focusRequester, null, 3);
+                composer.j0(focusEffect);
+            }
+            du5.j((c13) focusEffect, composer, focusRequest);
+            int replyLength = streamingReply != null ? streamingReply.length() : 0;
+            Integer messageCount = state.messages.size();
+            Integer replyLengthKey = replyLength;
+            boolean scrollInvalid = (stateBits == 32 || composer.i(state)) | composer.g(listState);
+            Object scrollEffect = composer.P();
+            if (scrollInvalid || scrollEffect == empty) {
+                scrollEffect = new ChatBubbleCallback(state, listState, null, 12);
+                composer.j0(scrollEffect);
+            }
+            // Keyed on both the message count and the streaming reply length, so the scroll effect
+            // is re-keyed while a reply grows, not only when a message is added.
+            du5.l(messageCount, replyLengthKey, (c13) scrollEffect, composer);
+            jt2 fillMaxSize = qn6.c;
+            long background = ChatStyleValues.BACKGROUND;
+            ex2 rectangle = nr.t;
+            e55 rootModifier = ud.O(aw3.A0(fillMaxSize, background, rectangle));
+            pm top = oe1.d;
+            xz start = bb.x;
+            o81 rootPolicy = n81.a(top, start, composer, 0);
+            int rootHash = Long.hashCode(composer.T);
+            cl5 rootLocals = composer.m();
+            e55 rootMaterialized = z71.Z(composer, rootModifier);
+            ic1.i.getClass();
+            composer.d0();
+            boolean inserting = composer.S;
+            qy3 nodeFactory = e54.i0;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            hc1 setMeasurePolicy = bb.Q;
+            yp6.r(setMeasurePolicy, composer, rootPolicy);
+            hc1 setLocals = bb.P;
+            yp6.r(setLocals, composer, rootLocals);
+            Integer rootHashKey = rootHash;
+            hc1 setHash = bb.R;
+            yp6.r(setHash, composer, rootHashKey);
+            zb1 setKeyHash = bb.S;
+            yp6.o(composer, setKeyHash);
+            cj setModifier = bb.O;
+            yp6.r(setModifier, composer, rootMaterialized);
+            b55 base = b55.b;
+            e55 fillWidth = qn6.b(base, 1.0F);
+            long headerBackground = ChatStyleValues.HEADER_BACKGROUND;
+            e55 headerModifier = um7.i0(aw3.A0(fillWidth, headerBackground, rectangle), 12.0F);
+            yz centerVertically = bb.p;
+            v76 headerPolicy = u76.a(new rm(10.0F, new e92(5)), centerVertically, composer, 54);
+            int headerHash = Long.hashCode(composer.T);
+            cl5 headerLocals = composer.m();
+            e55 headerMaterialized = z71.Z(composer, headerModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            yp6.r(setMeasurePolicy, composer, headerPolicy);
+            yp6.r(setLocals, composer, headerLocals);
+            y84.n(headerHash, composer, setHash, composer, setKeyHash);
+            yp6.r(setModifier, composer, headerMaterialized);
+            ca2 typography = hn7.a;
+            yc7 backStyle = ((fn7) composer.k(typography)).g;
+            long linkColor = ChatStyleValues.LINK;
+            int backInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+            Object backAction = composer.P();
+            if (backInvalid != 0 || backAction == empty) {
+                backAction = new ChatUiCallback2(viewModel, 19);
+                composer.j0(backAction);
+            }
+            cc7.b("\u2039", um7.k0(lx.n(base, false, null, null, (m03) backAction, 15), 4.0F, 0.0F, 2), linkColor, 0L, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, backStyle, composer, 6, 0, 131064);
+            e55 titleModifier = w76.a(base);
+            o81 titlePolicy = n81.a(top, start, composer, 0);
+            int titleHash = Long.hashCode(composer.T);
+            cl5 titleLocals = composer.m();
+            e55 titleMaterialized = z71.Z(composer, titleModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            yp6.r(setMeasurePolicy, composer, titlePolicy);
+            yp6.r(setLocals, composer, titleLocals);
+            y84.n(titleHash, composer, setHash, composer, setKeyHash);
+            yp6.r(setModifier, composer, titleMaterialized);
+            yc7 nameStyle = ((fn7) composer.k(typography)).i;
+            cc7.b(agentName, null, ChatStyleValues.TEXT_PRIMARY, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, nameStyle, composer, 0, 24576, 114682);
+            // Status text precedence: an explicit state.statusText, then "thinking…" while a reply
+            // is streaming, then the label for the agent's status. The colour is LINK while
+            // streaming and the status colour otherwise, even for an explicit statusText.
+            String statusText = state.statusText;
+            if (statusText == null) {
+                if (streamingReply != null) {
+                    statusText = "thinking\u2026";
+                } else {
+                    statusText = TokenFormatter.statusLabel(status);
+                }
+            }
+            yc7 statusStyle = ((fn7) composer.k(typography)).o;
+            cc7.b(statusText, null, streamingReply != null ? linkColor : statusColor(status), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, statusStyle, composer, 0,
+                    24576, 114682);
+            composer.q(true);
+            int stateActionInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+            Object stateAction = composer.P();
+            if (stateActionInvalid != 0 || stateAction == empty) {
+                stateAction = new ChatUiCallback2(viewModel, 20);
+                composer.j0(stateAction);
+            }
+            HeaderAction("state", (m03) stateAction, composer, 6);
+            int filesActionInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+            Object filesAction = composer.P();
+            if (filesActionInvalid != 0 || filesAction == empty) {
+                filesAction = new ChatUiCallback2(viewModel, 21);
+                composer.j0(filesAction);
+            }
+            HeaderAction("files", (m03) filesAction, composer, 6);
+            composer.q(true);
+            fa1.m(null, 0L, composer, 0, 3);
+            String error = state.error;
+            // The two group keys differ by one, so the banner and no-banner shapes never share
+            // slots. The dismiss action's slot exists only while an error is shown. The notice
+            // banner below follows the same pattern.
+            if (error == null) {
+                composer.a0(-50991661);
+            } else {
+                composer.a0(-50991660);
+                int dismissInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+                Object dismissAction = composer.P();
+                if (dismissInvalid != 0 || dismissAction == empty) {
+                    dismissAction = new ChatUiCallback2(viewModel, 12);
+                    composer.j0(dismissAction);
+                }
+                ErrorBanner(error, (m03) dismissAction, composer, 0);
+            }
+            composer.q(false);
+            String notice = state.notice;
+            if (notice == null) {
+                composer.a0(-50925135);
+            } else {
+                composer.a0(-50925134);
+                int okInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+                Object okAction = composer.P();
+                if (okInvalid != 0 || okAction == empty) {
+                    okAction = new ChatUiCallback2(viewModel, 13);
+                    composer.j0(okAction);
+                }
+                NoticeBanner(notice, (m03) okAction, composer, 0);
+            }
+            composer.q(false);
+            e55 listModifier = qn6.b(new u54(1.0F, true), 1.0F);
+            uh5 listPadding = um7.z(8.0F, 1);
+            int listInvalid = stateBits != 32 && !composer.i(state) ? 0 : 1;
+            Object listContent = composer.P();
+            if (listInvalid != 0 || listContent == empty) {
+                listContent = new AgentMessageListContent(23, state);
+                composer.j0(listContent);
+            }
+            x71.j(listModifier, listState, listPadding, null, null, null, false, null, (o03) listContent, composer, 384, 504);
+            fa1.m(null, 0L, composer, 0, 3);
+            e55 inputModifier = um7.i0(ud.Z(aw3.A0(qn6.b(base, 1.0F), headerBackground, rectangle)), 10.0F);
+            yz bottom = bb.q;
+            v76 inputPolicy = u76.a(new rm(8.0F, new e92(5)), bottom, composer, 54);
+            int inputHash = Long.hashCode(composer.T);
+            cl5 inputLocals = composer.m();
+            e55 inputMaterialized = z71.Z(composer, inputModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            yp6.r(setMeasurePolicy, composer, inputPolicy);
+            yp6.r(setLocals, composer, inputLocals);
+            y84.n(inputHash, composer, setHash, composer, setKeyHash);
+            yp6.r(setModifier, composer, inputMaterialized);
+            String draft = state.draft;
+            int draftInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+            Object draftSetter = composer.P();
+            if (draftInvalid != 0 || draftSetter == empty) {
+                draftSetter = new AgentMethodReference(1, viewModel, IdHolder.class, "setDraft", "setDraft(Ljava/lang/String;)V", 0, 6);
+                composer.j0(draftSetter);
+            }
+            n13 setDraft = (n13) draftSetter;
+            String placeholder = "ask ".concat(agentName);
+            e55 fieldModifier = aw3.J0(w76.a(base), focusRequester);
+            fa1.d(draft, (o03) setDraft, placeholder, fieldModifier, false, false, 0, 0, null, composer, 196608, 464);
+            int sendViewModelChanged = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+            int sendInvalid = (stateBits != 32 && !composer.i(state) ? 0 : 1) | sendViewModelChanged;
+            Object sendAction = composer.P();
+            if (sendInvalid != 0 || sendAction == empty) {
+                sendAction = new AgentSendAction(15, viewModel, state);
+                composer.j0(sendAction);
+            }
+            // Send is enabled only when w37.T does not flag the draft, no reply is streaming and
+            // an active session exists.
+            fa1.c("send", (m03) sendAction, null, true, !w37.T(state.draft) && streamingReply == null && state.activeSession != null, false, composer, 3078, 36);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        yz5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ChatUiCallback(viewModel, state, changed, 7);
+        }
+    }
+
+    /**
+     * Anything that is not a wq3 is returned unchanged, including null.
+     */
+    public static final Object unwrapValue(Object value) {
+        wq3 wrapper;
+        if (value instanceof wq3) {
+            wrapper = (wq3) value;
+        } else {
+            wrapper = null;
+        }
+        return wrapper != null ? wrapper.a : value;
+    }
+
+    public static final void AgentListScreen(IdHolder viewModel, AgentUiState state, k23 composer, int changed) {
+        composer.b0(-550512977);
+        int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(state) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            jt2 fillMaxSize = qn6.c;
+            long background = ChatStyleValues.BACKGROUND;
+            ex2 rectangle = nr.t;
+            e55 rootModifier = aw3.A0(fillMaxSize, background, rectangle);
+            o81 rootPolicy = n81.a(oe1.d, bb.x, composer, 0);
+            int rootHash = Long.hashCode(composer.T);
+            cl5 rootLocals = composer.m();
+            e55 rootMaterialized = z71.Z(composer, rootModifier);
+            ic1.i.getClass();
+            composer.d0();
+            boolean inserting = composer.S;
+            qy3 nodeFactory = e54.i0;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            hc1 setMeasurePolicy = bb.Q;
+            yp6.r(setMeasurePolicy, composer, rootPolicy);
+            hc1 setLocals = bb.P;
+            yp6.r(setLocals, composer, rootLocals);
+            Integer rootHashKey = rootHash;
+            hc1 setHash = bb.R;
+            yp6.r(setHash, composer, rootHashKey);
+            zb1 setKeyHash = bb.S;
+            yp6.o(composer, setKeyHash);
+            cj setModifier = bb.O;
+            yp6.r(setModifier, composer, rootMaterialized);
+            e55 headerModifier = um7.j0(aw3.A0(qn6.b(b55.b, 1.0F), ChatStyleValues.HEADER_BACKGROUND, rectangle), 14.0F, 12.0F);
+            yz centerVertically = bb.p;
+            v76 headerPolicy = u76.a(new rm(16.0F, new e92(5)), centerVertically, composer, 54);
+            int headerHash = Long.hashCode(composer.T);
+            cl5 headerLocals = composer.m();
+            e55 headerMaterialized = z71.Z(composer, headerModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            yp6.r(setMeasurePolicy, composer, headerPolicy);
+            yp6.r(setLocals, composer, headerLocals);
+            y84.n(headerHash, composer, setHash, composer, setKeyHash);
+            yp6.r(setModifier, composer, headerMaterialized);
+            yc7 titleStyle = ((fn7) composer.k(hn7.a)).i;
+            long textColor = ChatStyleValues.TEXT_PRIMARY;
+            cc7.b("agents", new u54(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
+                    131064);
+            int viewModelBits = dirty & 0xe;
+            int refreshInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+            Object refreshAction = composer.P();
+            hf empty = oc1.a;
+            if (refreshInvalid != 0 || refreshAction == empty) {
+                refreshAction = new ChatUiCallback2(viewModel, 11);
+                composer.j0(refreshAction);
+            }
+            HeaderAction("refresh", (m03) refreshAction, composer, 6);
+            int newInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+            Object newAction = composer.P();
+            if (newInvalid != 0 || newAction == empty) {
+                newAction = new ChatUiCallback2(viewModel, 14);
+                composer.j0(newAction);
+            }
+            HeaderAction("new", (m03) newAction, composer, 6);
+            composer.q(true);
+            fa1.m(null, 0L, composer, 0, 3);
+            String error = state.error;
+            List agents = state.agents;
+            boolean loading = state.loading;
+            if (error == null) {
+                composer.a0(-942517543);
+            } else {
+                composer.a0(-942517542);
+                int dismissInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+                Object dismissAction = composer.P();
+                if (dismissInvalid != 0 || dismissAction == empty) {
+                    dismissAction = new ChatUiCallback2(viewModel, 17);
+                    composer.j0(dismissAction);
+                }
+                ErrorBanner(error, (m03) dismissAction, composer, 0);
+            }
+            composer.q(false);
+            String notice = state.notice;
+            if (notice == null) {
+                composer.a0(-942451017);
+            } else {
+                composer.a0(-942451016);
+                int okInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+                Object okAction = composer.P();
+                if (okInvalid != 0 || okAction == empty) {
+                    okAction = new ChatUiCallback2(viewModel, 18);
+                    composer.j0(okAction);
+                }
+                NoticeBanner(notice, (m03) okAction, composer, 0);
+            }
+            composer.q(false);
+            // The cached-agents warning gets its own group keys so showing it or not does not move
+            // the list's slots.
+            if (state.showingCached) {
+                composer.a0(-307494043);
+                CachedAgentsBanner(0, composer);
+            } else {
+                composer.a0(-942369207);
+            }
+            composer.q(false);
+            // The order of cases matters. Loading with no agents shows the loading text. No agents
+            // and not loading shows the empty text. Any agents show the list, even while a reload
+            // is running.
+            if (loading && agents.isEmpty()) {
+                composer.a0(-307491523);
+                EmptyMessage("Loading your agents\u2026", composer, 6);
+                composer.q(false);
+            } else if (agents.isEmpty() && !loading) {
+                composer.a0(-307488594);
+                EmptyMessage("No agents yet.\n\nTap \u201cnew\u201d to make one \u2014 a name and a line about what it should do is enough to start.",
+                        composer, 6);
+                composer.q(false);
+            } else {
+                composer.a0(-307483000);
+                int stateChanged = (dirty & 0x70) != 32 && !composer.i(state) ? 0 : 1;
+                int listInvalid = (viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1) | stateChanged;
+                Object listContent = composer.P();
+                if (listInvalid != 0 || listContent == empty) {
+                    listContent = new AgentListContent(13, state, viewModel);
+                    composer.j0(listContent);
+                }
+                x71.j(fillMaxSize, null, null, null, null, null, false, null, (o03) listContent, composer, 6, 510);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        yz5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ChatUiCallback(viewModel, state, changed, 8);
+        }
+    }
+
+    public static final void updateViewProperties(k23 composer, e55 modifier, int compositeKeyHash, tz1 density, aa4 lifecycleOwner, wa6 savedStateOwner, q44 layoutDirection, cl5 locals) {
+        ic1.i.getClass();
+        yp6.r(bb.P, composer, locals);
+        yp6.r(new cj(8), composer, modifier);
+        yp6.r(new cj(9), composer, density);
+        yp6.r(new cj(0), composer, lifecycleOwner);
+        yp6.r(new cj(1), composer, savedStateOwner);
+        yp6.r(new cj(2), composer, layoutDirection);
+        Integer hashKey = compositeKeyHash;
+        yp6.r(bb.R, composer, hashKey);
+    }
+
+    public static final void AgentRow(AgentInfo agent, boolean unsent, m03 onClick, k23 composer, int changed) {
+        String agentName = agent.name;
+        composer.b0(167963656);
+        // Three fields: agent (4/2), unsent (32/16), onClick (256/128). 146 = 128 + 16 + 2,
+        // meaning all three read unchanged with bit 0 clear.
+        int dirty = changed | (composer.i(agent) ? 4 : 2) | (composer.h(unsent) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            e55 rowModifier = um7.j0(lx.n(qn6.b(b55.b, 1.0F), false, null, null, onClick, 15), 14.0F, 12.0F);
+            yz centerVertically = bb.p;
+            v76 rowPolicy = u76.a(new rm(12.0F, new e92(5)), centerVertically, composer, 54);
+            int rowHash = Long.hashCode(composer.T);
+            cl5 rowLocals = composer.m();
+            e55 rowMaterialized = z71.Z(composer, rowModifier);
+            ic1.i.getClass();
+            composer.d0();
+            boolean inserting = composer.S;
+            qy3 nodeFactory = e54.i0;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            hc1 setMeasurePolicy = bb.Q;
+            yp6.r(setMeasurePolicy, composer, rowPolicy);
+            hc1 setLocals = bb.P;
+            yp6.r(setLocals, composer, rowLocals);
+            Integer rowHashKey = rowHash;
+            hc1 setHash = bb.R;
+            yp6.r(setHash, composer, rowHashKey);
+            zb1 setKeyHash = bb.S;
+            yp6.o(composer, setKeyHash);
+            cj setModifier = bb.O;
+            yp6.r(setModifier, composer, rowMaterialized);
+            StatusKind status = agent.status;
+            fa1.k(agentName, null, ChatStyleValues.AVATAR_BACKGROUND, ChatStyleValues.LINK, null, false, composer, 0, 50);
+            u54 weight = new u54(1.0F, true);
+            o81 columnPolicy = n81.a(oe1.d, bb.x, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            cl5 columnLocals = composer.m();
+            e55 columnMaterialized = z71.Z(composer, weight);
+            composer.d0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            yp6.r(setMeasurePolicy, composer, columnPolicy);
+            yp6.r(setLocals, composer, columnLocals);
+            y84.n(columnHash, composer, setHash, composer, setKeyHash);
+            yp6.r(setModifier, composer, columnMaterialized);
+            ca2 typography = hn7.a;
+            yc7 nameStyle = ((fn7) composer.k(typography)).i;
+            cc7.b(agentName, null, ChatStyleValues.TEXT_PRIMARY, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110586);
+            String subtitle;
+            // Subtitle precedence: "unsent question" when unsent, else lastMessage unless w37.T
+            // flags it, else the status label. The colour follows unsent alone.
+            if (unsent) {
+                subtitle = "unsent question";
+            } else {
+                subtitle = agent.lastMessage;
+                if (w37.T(subtitle)) {
+                    subtitle = TokenFormatter.statusLabel(status);
+                }
+            }
+            yc7 subtitleStyle = ((fn7) composer.k(typography)).l;
+            cc7.b(subtitle, null, unsent ? ChatStyleValues.WARNING : ChatStyleValues.TEXT_MUTED, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960,
+                    110586);
+            composer.q(true);
+            StatusDot(status, composer, 0);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        yz5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new AgentRowUpdate(agent, unsent, onClick, changed, 3);
+        }
+    }
+
+    /**
+     * Valid indices are 0 through size - 1, so a size of 0 or less rejects every index.
+     */
+    public static final void checkIndex(int index, int size) {
+        if (index >= 0 && index < size) {
+            return;
+        }
+        xn4.i(vu0.f(index, size, "index (", ") is out of bound of [0, ", ")"));
+    }
+
+    public static final void AndroidViewHost(o03 factory, e55 modifier, o03 onReset, o03 onRelease, o03 update, k23 composer, int changed, int defaults) {
+        composer.b0(-180024211);
+        int dirty;
+        // A non-zero field in changed means the caller already settled that parameter, so the
+        // comparison is skipped. SimpleAndroidView relies on this.
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(factory) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        // Bit 4 of defaults marks onReset as defaulted, and bit 8 marks onRelease. A defaulted
+        // parameter gets both bits of its field set, so it never counts as changed. It is replaced
+        // only inside the body: onReset becomes null and onRelease becomes NO_OP_UPDATE.
+        int resetDefault = defaults & 4;
+        o03 resetCallback;
+        if (resetDefault != 0) {
+            dirty |= 0x180;
+            resetCallback = onReset;
+        } else if ((changed & 0x180) == 0) {
+            resetCallback = onReset;
+            dirty |= composer.i(onReset) ? 256 : 128;
+        } else {
+            resetCallback = onReset;
+        }
+        int releaseDefault = defaults & 8;
+        o03 releaseCallback;
+        if (releaseDefault != 0) {
+            dirty |= 0xc00;
+            releaseCallback = onRelease;
+        } else if ((changed & 0xc00) == 0) {
+            releaseCallback = onRelease;
+            dirty |= composer.i(onRelease) ? 2048 : 1024;
+        } else {
+            releaseCallback = onRelease;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(update) ? 16384 : 8192;
+        }
+        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if (resetDefault != 0) {
+                resetCallback = null;
+            }
+            if (releaseDefault != 0) {
+                releaseCallback = NO_OP_UPDATE;
+            }
+            int hashCode = Long.hashCode(composer.T);
+            e55 materialized = z71.Z(composer, modifier.c(zv2.b).c(ww2.b).c(yw2.b).c(uw2.b));
+            tz1 density = (tz1) composer.k(sd1.h);
+            q44 layoutDirection = (q44) composer.k(sd1.n);
+            cl5 locals = composer.m();
+            aa4 lifecycleOwner = (aa4) composer.k(aj4.a);
+            wa6 savedStateOwner = (wa6) composer.k(ej4.a);
+            // A non-null reset callback selects the branch that writes reset, update and release
+            // (cj 3, 4, 5). Without one, the node is started through composer.W with composer.r
+            // set, and only update and release are written (cj 6, 7).
+            if (resetCallback != null) {
+                composer.a0(1313917368);
+                m03 viewFactory = rememberViewFactory(factory, composer, dirty & 0xe);
+                composer.d0();
+                if (composer.S) {
+                    composer.l(viewFactory);
+                } else {
+                    composer.m0();
+                }
+                updateViewProperties(composer, materialized, hashCode, density, lifecycleOwner, savedStateOwner, layoutDirection, locals);
+                yp6.r(new cj(3), composer, resetCallback);
+                yp6.r(new cj(4), composer, update);
+                yp6.r(new cj(5), composer, releaseCallback);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.a0(1314774735);
+                m03 viewFactory = rememberViewFactory(factory, composer, dirty & 0xe);
+                composer.W(null, null, 125, 1);
+                composer.r = true;
+                if (composer.S) {
+                    composer.l(viewFactory);
+                } else {
+                    composer.m0();
+                }
+                updateViewProperties(composer, materialized, hashCode, density, lifecycleOwner, savedStateOwner, layoutDirection, locals);
+                yp6.r(new cj(6), composer, update);
+                yp6.r(new cj(7), composer, releaseCallback);
+                composer.q(true);
+                composer.q(false);
+            }
+        } else {
+            composer.V();
+        }
+        yz5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new dj(factory, modifier, resetCallback, releaseCallback, update, changed, defaults);
+        }
+    }
+
+    public static final e55 consumeInsets(e55 modifier, lz7 insets) {
+        return modifier.c(new lt3(insets));
+    }
+
+    public static final void SimpleAndroidView(o03 factory, e55 modifier, o03 update, k23 composer, int changed) {
+        composer.b0(-1783766393);
+        int dirty = (composer.i(update) ? 256 : 128) | changed;
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            // 0xc36 sets both bits of the factory (0x6), modifier (0x30) and onRelease (0xc00)
+            // fields, so AndroidViewHost does not compare them. dirty << 6 & 0xe000 moves update's
+            // field from bits 6..8 here to bits 12..14 there: 256 << 6 = 16384 and 128 << 6 =
+            // 8192. defaults 4 marks onReset as defaulted, so the non-reusing branch is always
+            // taken.
+            AndroidViewHost(factory, modifier, null, NO_OP_UPDATE, update, composer, 0xc36 | dirty << 6 & 0xe000, 4);
+        } else {
+            composer.V();
+        }
+        yz5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new y8(factory, modifier, update, changed, 4);
+        }
+    }
+
+    public static final void FileAttachmentRow(Attachment attachment, AttachmentDownload download, m03 onSave, k23 composer, int changed) {
+        composer.b0(-1217250309);
+        int dirty = changed | (composer.i(attachment) ? 4 : 2) | (composer.i(download) ? 32 : 16) | (composer.i(onSave) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            e55 fillWidth = qn6.b(b55.b, 1.0F);
+            long cardBackground = ChatStyleValues.CARD_BACKGROUND;
+            ex2 rectangle = nr.t;
+            e55 backgroundModifier = aw3.A0(fillWidth, cardBackground, rectangle);
+            e55 rowModifier = um7.j0(lx.n(um7.K(ChatStyleValues.BORDER_WIDTH, ChatStyleValues.BORDER_COLOR, backgroundModifier, rectangle), false, null, null, onSave, 15), 10.0F, 8.0F);
+            yz centerVertically = bb.p;
+            v76 rowPolicy = u76.a(new rm(10.0F, new e92(5)), centerVertically, composer, 54);
+            int rowHash = Long.hashCode(composer.T);
+            cl5 rowLocals = composer.m();
+            e55 rowMaterialized = z71.Z(composer, rowModifier);
+            ic1.i.getClass();
+            composer.d0();
+            boolean inserting = composer.S;
+            qy3 nodeFactory = e54.i0;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            hc1 setMeasurePolicy = bb.Q;
+            yp6.r(setMeasurePolicy, composer, rowPolicy);
+            hc1 setLocals = bb.P;
+            yp6.r(setLocals, composer, rowLocals);
+            Integer rowHashKey = rowHash;
+            hc1 setHash = bb.R;
+            yp6.r(setHash, composer, rowHashKey);
+            zb1 setKeyHash = bb.S;
+            yp6.o(composer, setKeyHash);
+            cj setModifier = bb.O;
+            yp6.r(setModifier, composer, rowMaterialized);
+            u54 weight = new u54(1.0F, true);
+            o81 columnPolicy = n81.a(oe1.d, bb.x, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            cl5 columnLocals = composer.m();
+            e55 columnMaterialized = z71.Z(composer, weight);
+            composer.d0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            yp6.r(setMeasurePolicy, composer, columnPolicy);
+            yp6.r(setLocals, composer, columnLocals);
+            y84.n(columnHash, composer, setHash, composer, setKeyHash);
+            yp6.r(setModifier, composer, columnMaterialized);
+            String fileName = attachment.name;
+            ca2 typography = hn7.a;
+            yc7 nameStyle = ((fn7) composer.k(typography)).l;
+            cc7.b(fileName, null, ChatStyleValues.TEXT_PRIMARY, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110586);
+            // Detail precedence: a download error, then progress while inProgress, then the
+            // attachment's own size. Every access checks download != null first, so a missing
+            // download shows the size.
+            String detail = (download != null ? download.error : null) != null ? download.error : download != null && download.inProgress ? formatProgress(download.bytesRead, download.totalBytes) : yn0.a(attachment.size);
+            yc7 detailStyle = ((fn7) composer.k(typography)).o;
+            cc7.b(detail, null, (download != null ? download.error : null) != null ? ChatStyleValues.WARNING : ChatStyleValues.TEXT_MUTED, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 1, 0, detailStyle, composer, 0, 24576, 114682);
+            composer.q(true);
+            yc7 saveStyle = ((fn7) composer.k(typography)).o;
+            cc7.b("save", null, ChatStyleValues.ACCENT, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, saveStyle, composer, 6, 0, 131066);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        yz5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new y8(attachment, download, onSave, changed, 6);
+        }
+    }
+
+    public static final void ImageAttachment(Attachment attachment, AttachmentDownload download, m03 onOpen, m03 onLoad, k23 composer, int changed) {
+        String attachmentId = attachment.id;
+        composer.b0(170244482);
+        int dirty = changed | (composer.i(attachment) ? 4 : 2) | (composer.i(download) ? 32 : 16) | (composer.i(onOpen) ? 256 : 128) | (composer.i(onLoad) ? 2048 : 1024);
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            String fileName = attachment.name;
+            // Rebuilt only when the onLoad field reads 2048. The effect itself is keyed on
+            // attachmentId, so each new attachment re-keys it.
+            int loadInvalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object loadEffect = composer.P();
+            hf empty = oc1.a;
+            if (loadInvalid != 0 || loadEffect == empty) {
+                loadEffect = new AttachmentLoadEffect(0, null, onLoad);
+                composer.j0(loadEffect);
+            }
+            du5.j((c13) loadEffect, composer, attachmentId);
+            Integer width = attachment.width;
+            Float aspectRatio;
+            if (width != null) {
+                int widthValue = width;
+                Integer height = attachment.height;
+                if (height != null) {
+                    int heightValue = height;
+                    // A ratio is used only when both dimensions are present and positive; 1600 x
+                    // 900 gives 1.777…. Otherwise the box gets the fixed 44 passed to qn6.f, and
+                    // the image uses yf1.c instead of yf1.a.
+                    if (widthValue > 0 && heightValue > 0) {
+                        aspectRatio = (float) widthValue / heightValue;
+                    } else {
+                        aspectRatio = null;
+                    }
+                } else {
+                    aspectRatio = null;
+                }
+            } else {
+                aspectRatio = null;
+            }
+            b55 base = b55.b;
+            e55 sizeModifier = qn6.b(base, 1.0F).c(aspectRatio != null ? qs1.w(base, aspectRatio.floatValue()) : qn6.f(base, 44.0F, 0.0F, 2));
+            long cardBackground = ChatStyleValues.CARD_BACKGROUND;
+            ex2 rectangle = nr.t;
+            e55 backgroundModifier = aw3.A0(sizeModifier, cardBackground, rectangle);
+            e55 boxModifier = um7.K(ChatStyleValues.BORDER_WIDTH, ChatStyleValues.BORDER_COLOR, backgroundModifier, rectangle);
+            wp4 boxPolicy = l20.c(bb.h, false);
+            int boxHash = Long.hashCode(composer.T);
+            cl5 boxLocals = composer.m();
+            e55 boxMaterialized = z71.Z(composer, boxModifier);
+            ic1.i.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.l(e54.i0);
+            } else {
+                composer.m0();
+            }
+            yp6.r(bb.Q, composer, boxPolicy);
+            yp6.r(bb.P, composer, boxLocals);
+            Integer boxHashKey = boxHash;
+            yp6.r(bb.R, composer, boxHashKey);
+            yp6.o(composer, bb.S);
+            yp6.r(bb.O, composer, boxMaterialized);
+            byte[] bytes;
+            // Display precedence: loaded bytes show the image. Otherwise a download error shows as
+            // warning text. Otherwise progress is shown, with the total taken from the download
+            // when it has one and from attachment.size when not.
+            if (download != null) {
+                bytes = download.bytes;
+            } else {
+                bytes = null;
+            }
+            if (bytes != null) {
+                composer.a0(942402239);
+                // Keyed on the attachment id, so a different attachment in this slot starts with
+                // the viewer closed.
+                boolean idChanged = composer.g(attachmentId);
+                Object cachedViewer = composer.P();
+                if (idChanged || cachedViewer == empty) {
+                    cachedViewer = oq6.g(Boolean.FALSE);
+                    composer.j0(cachedViewer);
+                }
+                e85 viewerOpen = (e85) cachedViewer;
+                String description = attachment.description;
+                if (description == null) {
+                    description = fileName;
+                }
+                hf contentScale = aspectRatio != null ? yf1.a : yf1.c;
+                e55 imageModifier = qn6.b(base, 1.0F);
+                boolean clickInvalid = (dirty & 0x380) == 256 | composer.g(viewerOpen);
+                Object clickAction = composer.P();
+                if (clickInvalid || clickAction == empty) {
+                    clickAction = new ImageClickHandler(onOpen, viewerOpen, 1);
+                    composer.j0(clickAction);
+                }
+                en6.a(bytes, description, lx.n(imageModifier, false, "Open the picture", null, (m03) clickAction, 13), contentScale, composer, 0, 1976);
+                if ((Boolean) viewerOpen.getValue()) {
+                    composer.a0(943009157);
+                    boolean bytesChanged = composer.g(bytes);
+                    Object cachedSource = composer.P();
+                    if (bytesChanged || cachedSource == empty) {
+                        cachedSource = new ImageViewerSource(fileName, attachment.mimeType, bytes);
+                        composer.j0(cachedSource);
+                    }
+                    ImageViewerSource source = (ImageViewerSource) cachedSource;
+                    boolean closeInvalid = composer.g(viewerOpen);
+                    Object closeAction = composer.P();
+                    if (closeInvalid || closeAction == empty) {
+                        closeAction = new ViewerVisibilityAction(9, viewerOpen);
+                        composer.j0(closeAction);
+                    }
+                    lp4.m(source, (m03) closeAction, composer, 8);
+                    composer.q(false);
+                } else {
+                    composer.a0(943256134);
+                    composer.q(false);
+                }
+                composer.q(false);
+            } else if ((download != null ? download.error : null) != null) {
+                composer.a0(943313794);
+                String error = download.error;
+                yc7 errorStyle = ((fn7) composer.k(hn7.a)).l;
+                long warningColor = ChatStyleValues.WARNING;
+                cc7.b(error, um7.i0(base, 12.0F), warningColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 131064);
+                composer.q(false);
+            } else {
+                composer.a0(-1216489539);
+                String name = attachment.name;
+                long bytesRead = download != null ? download.bytesRead : 0L;
+                Long totalBytes;
+                long total;
+                if (download != null && (totalBytes = download.totalBytes) != null) {
+                    total = totalBytes;
+                } else {
+                    total = attachment.size;
+                }
+                DownloadProgress(name, bytesRead, total, composer, 0);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        yz5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ImageAttachmentUpdate(attachment, download, onOpen, onLoad, changed, 2);
+        }
+    }
+
+    public static final void ContentBox(e55 modifier, db contentAlignment, ib1 content, k23 composer, int changed) {
+        composer.b0(380139498);
+        int dirty = (composer.g(modifier) ? 4 : 2) | changed | 0x1b0;
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            contentAlignment = bb.b;
+            wp4 boxPolicy = l20.c(contentAlignment, false);
+            boolean policyChanged = composer.g(boxPolicy);
+            Object measurePolicy = composer.P();
+            if (policyChanged || measurePolicy == oc1.a) {
+                measurePolicy = new j9(5, boxPolicy, content);
+                composer.j0(measurePolicy);
+            }
+            zv3.t(modifier, (c13) measurePolicy, composer, dirty & 0xe);
+        } else {
+            composer.V();
+        }
+        db usedAlignment = contentAlignment;
+        yz5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new y8(modifier, usedAlignment, content, changed, 5);
+        }
+    }
+
+    public static final void EmptyMessage(String text, k23 composer, int changed) {
+        composer.b0(-472835097);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.g(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            e55 boxModifier = um7.i0(qn6.c, 32.0F);
+            wp4 boxPolicy = l20.c(bb.h, false);
+            int boxHash = Long.hashCode(composer.T);
+            cl5 boxLocals = composer.m();
+            e55 boxMaterialized = z71.Z(composer, boxModifier);
+            ic1.i.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.l(e54.i0);
+            } else {
+                composer.m0();
+            }
+            yp6.r(bb.Q, composer, boxPolicy);
+            yp6.r(bb.P, composer, boxLocals);
+            Integer boxHashKey = boxHash;
+            yp6.r(bb.R, composer, boxHashKey);
+            yp6.o(composer, bb.S);
+            yp6.r(bb.O, composer, boxMaterialized);
+            yc7 textStyle = ((fn7) composer.k(hn7.a)).k;
+            cc7.b(text, null, ChatStyleValues.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 131066);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        yz5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TextUpdate(text, changed, 11);
+        }
+    }
+
+    public static final void AgentChatMessage(AgentMessage message, k23 composer, int changed) {
+        composer.b0(-1438776421);
+        int dirty = changed | (composer.i(message) ? 4 : 2);
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            int fromAgent;
+            if (message.role != MessageRole.USER) {
+                fromAgent = 1;
+            } else {
+                fromAgent = 0;
+            }
+            b55 base = b55.b;
+            e55 columnModifier = um7.j0(qn6.b(base, 1.0F), 14.0F, 6.0F);
+            o81 columnPolicy = n81.a(oe1.d, bb.x, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            cl5 columnLocals = composer.m();
+            e55 columnMaterialized = z71.Z(composer, columnModifier);
+            ic1.i.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.l(e54.i0);
+            } else {
+                composer.m0();
+            }
+            yp6.r(bb.Q, composer, columnPolicy);
+            yp6.r(bb.P, composer, columnLocals);
+            Integer columnHashKey = columnHash;
+            yp6.r(bb.R, composer, columnHashKey);
+            yp6.o(composer, bb.S);
+            yp6.r(bb.O, composer, columnMaterialized);
+            String author = fromAgent != 0 ? "agent" : "you";
+            ca2 typography = hn7.a;
+            yc7 authorStyle = ((fn7) composer.k(typography)).o;
+            cc7.b(author, null, fromAgent != 0 ? ChatStyleValues.LINK : ChatStyleValues.USER_LABEL, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, authorStyle, composer, 0, 0,
+                    131066);
+            an6.a(composer, qn6.d(base, 3.0F));
+            String text = message.text;
+            yc7 bodyStyle = ((fn7) composer.k(typography)).j;
+            long textColor = ChatStyleValues.TEXT_PRIMARY;
+            cc7.b(text, um7.i0(aw3.A0(qn6.b(base, 1.0F), fromAgent != 0 ? ChatStyleValues.AGENT_BUBBLE : ChatStyleValues.CARD_BACKGROUND, nr.t), 10.0F), textColor, 0L, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        yz5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ChatUiCallback9b(message, changed, 8);
+        }
+    }
+
+    public static final void ErrorBanner(String text, m03 onDismiss, k23 composer, int changed) {
+        text.getClass();
+        onDismiss.getClass();
+        composer.b0(822652233);
+        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.i(onDismiss) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            e55 fillWidth = qn6.b(b55.b, 1.0F);
+            long errorColor = ChatStyleValues.ERROR;
+            // The whole row triggers onDismiss, so "dismiss" is a label rather than a separate
+            // button. The background is ERROR at 0.14 alpha.
+            e55 rowModifier = um7.i0(lx.n(aw3.A0(fillWidth, u71.b(errorColor, 0.14F), nr.t), false, null, null, onDismiss, 15), 12.0F);
+            yz centerVertically = bb.p;
+            v76 rowPolicy = u76.a(oe1.b, centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.T);
+            cl5 rowLocals = composer.m();
+            e55 rowMaterialized = z71.Z(composer, rowModifier);
+            ic1.i.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.l(e54.i0);
+            } else {
+                composer.m0();
+            }
+            yp6.r(bb.Q, composer, rowPolicy);
+            yp6.r(bb.P, composer, rowLocals);
+            Integer rowHashKey = rowHash;
+            yp6.r(bb.R, composer, rowHashKey);
+            yp6.o(composer, bb.S);
+            yp6.r(bb.O, composer, rowMaterialized);
+            ca2 typography = hn7.a;
+            yc7 textStyle = ((fn7) composer.k(typography)).l;
+            cc7.b(text, new u54(1.0F, true), errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0,
+                    131064);
+            cc7.b("dismiss", null, errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((fn7) composer.k(typography)).o, composer, 6, 0,
+                    131066);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        yz5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new BannerUpdate(text, onDismiss, changed, 8);
+        }
+    }
+
+    public static final void AgentDetailContent(IdHolder viewModel, k23 composer, int changed) {
+        viewModel.getClass();
+        composer.b0(-1548769377);
+        int dirty = (composer.i(viewModel) ? 4 : 2) | changed;
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            f17 uiState = v91.q(viewModel.state, composer);
+            ProgressInfo form = ((AgentUiState) uiState.getValue()).form;
+            hf empty = oc1.a;
+            // Screen precedence: an open form, then the chat for the selected agent, then the
+            // agent list. The first two also install a back handler through um7.f, each bound to a
+            // different view-model action.
+            if (form != null) {
+                composer.a0(1445397669);
+                int viewModelBits = dirty & 0xe;
+                int backInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+                Object backAction = composer.P();
+                if (backInvalid != 0 || backAction == empty) {
+                    backAction = new ChatUiCallback2(viewModel, 15);
+                    composer.j0(backAction);
+                }
+                um7.f(false, (m03) backAction, composer, 0, 1);
+                um7.p(viewModel, (AgentUiState) uiState.getValue(), composer, viewModelBits | 0x48);
+                composer.q(false);
+            } else if (((AgentUiState) uiState.getValue()).selectedAgent != null) {
+                composer.a0(1445524583);
+                int viewModelBits = dirty & 0xe;
+                int backInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+                Object backAction = composer.P();
+                if (backInvalid != 0 || backAction == empty) {
+                    backAction = new ChatUiCallback2(viewModel, 16);
+                    composer.j0(backAction);
+                }
+                um7.f(false, (m03) backAction, composer, 0, 1);
+                AgentMessageBubble(viewModel, (AgentUiState) uiState.getValue(), composer, viewModelBits | 0x48);
+                composer.q(false);
+            } else {
+                composer.a0(1986295929);
+                AgentListScreen(viewModel, (AgentUiState) uiState.getValue(), composer, dirty & 0xe | 0x48);
+                composer.q(false);
+            }
+        } else {
+            composer.V();
+        }
+        yz5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ChatUiCallback9b(viewModel, changed, 10);
+        }
+    }
+
+    public static final void HeaderAction(String label, m03 onClick, k23 composer, int changed) {
+        onClick.getClass();
+        composer.b0(-382619210);
+        // label is never compared here; its field comes only from changed, and the callers shown
+        // pass 6.
+        int dirty = changed | (composer.i(onClick) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            yc7 labelStyle = ((fn7) composer.k(hn7.a)).o;
+            long linkColor = ChatStyleValues.LINK;
+            float borderWidth = ChatStyleValues.BORDER_WIDTH;
+            long borderColor = ChatStyleValues.BORDER_COLOR;
+            ex2 rectangle = nr.t;
+            cc7.b(label, um7.j0(lx.n(um7.K(borderWidth, borderColor, b55.b, rectangle), false, null, null, onClick, 15), 10.0F, 6.0F), linkColor, 0L, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131064);
+        } else {
+            composer.V();
+        }
+        yz5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new BannerUpdate(label, onClick, changed, 7);
+        }
+    }
+
+    public static final void RemoteImage(String url, k23 composer, int changed) {
+        composer.b0(-343160945);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(url) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierBits = changed & 0x30;
+        b55 base = b55.b;
+        if (modifierBits == 0) {
+            dirty |= composer.g(base) ? 32 : 16;
+        }
+        int one = 1;
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            int urlBits = dirty & 0xe;
+            // Uses only the dirty bits, so the viewer flag starts again as closed only when the
+            // url field reads 4.
+            int urlChanged = urlBits != 4 ? 0 : one;
+            Object cachedViewer = composer.P();
+            hf empty = oc1.a;
+            if (urlChanged != 0 || cachedViewer == empty) {
+                cachedViewer = oq6.g(Boolean.FALSE);
+                composer.j0(cachedViewer);
+            }
+            e85 viewerOpen = (e85) cachedViewer;
+            e55 imageModifier = aw3.A0(qn6.e(qn6.b(base, 1.0F), 44.0F, 320.0F), ChatStyleValues.CARD_BACKGROUND, nr.t);
+            boolean openInvalid = composer.g(viewerOpen);
+            Object openAction = composer.P();
+            if (openInvalid || openAction == empty) {
+                openAction = new ViewerVisibilityAction(7, viewerOpen);
+                composer.j0(openAction);
+            }
+            en6.a(url, null, lx.n(imageModifier, false, "Open the picture", null, (m03) openAction, 13), yf1.c, composer, urlBits | 0x180030, 1976);
+            if ((Boolean) viewerOpen.getValue()) {
+                composer.a0(-1085067606);
+                RemoteImageSource source = new RemoteImageSource(url, null);
+                boolean closeInvalid = composer.g(viewerOpen);
+                Object closeAction = composer.P();
+                if (closeInvalid || closeAction == empty) {
+                    closeAction = new ViewerVisibilityAction(8, viewerOpen);
+                    composer.j0(closeAction);
+                }
+                lp4.m(source, (m03) closeAction, composer, 0);
+                composer.q(false);
+            } else {
+                composer.a0(-1084966701);
+                composer.q(false);
+            }
+        } else {
+            composer.V();
+        }
+        yz5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TextUpdate(url, changed);
+        }
+    }
+
+    public static final void MessageAttachments(ThreadMessage message, Map downloads, o03 onLoad, c13 onPicked, m03 onPendingChanged, Set hiddenIds, o03 onOpenImage, o03 captionFor, k23 composer, int changed) {
+        cj setModifier = bb.O;
+        zb1 setKeyHash = bb.S;
+        hc1 setHash = bb.R;
+        hc1 setLocals = bb.P;
+        hc1 setMeasurePolicy = bb.Q;
+        xz start = bb.x;
+        message.getClass();
+        String messageId = message.id;
+        List attachmentIds = message.attachmentIds;
+        downloads.getClass();
+        onLoad.getClass();
+        onPicked.getClass();
+        onPendingChanged.getClass();
+        composer.b0(-2048607339);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(message) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bit 0x40 in changed selects composer.i rather than composer.g for downloads. Bit 0x40000
+        // does the same for hiddenIds.
+        int dirtyMap = (changed & 0x30) == 0 ? dirty | (((changed & 0x40) == 0 ? composer.g(downloads) : composer.i(downloads)) ? 32 : 16) : dirty;
+        int dirtyAll = (changed & 0x180) == 0 ? dirtyMap | (composer.i(onLoad) ? 256 : 128) : dirtyMap;
+        if ((changed & 0xc00) == 0) {
+            dirtyAll |= composer.i(onPicked) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirtyAll |= composer.i(onPendingChanged) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirtyAll |= ((changed & 0x40000) == 0 ? composer.g(hiddenIds) : composer.i(hiddenIds)) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirtyAll |= composer.i(onOpenImage) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirtyAll |= composer.i(captionFor) ? 8388608 : 4194304;
+        }
+        yz5 scope;
+        MessageAttachmentsUpdate update;
+        // 4793490 is 0x492492. All eight parameter fields read their lower value (2, 16, 128,
+        // 1024, 8192, 65536, 524288, 4194304) and bit 0 is clear.
+        if (composer.S(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
+            // With no declared ids nothing is drawn, but a restart callback is still set. The last
+            // argument (0, 1 or 2) differs for each exit.
+            if (attachmentIds.isEmpty()) {
+                scope = composer.u();
+                if (scope != null) {
+                    update = new MessageAttachmentsUpdate(message, downloads, onLoad, onPicked, onPendingChanged, hiddenIds, onOpenImage, captionFor, changed, 0);
+                    scope.d = update;
+                    return;
+                }
+                return;
+            }
+            Context context = (Context) composer.k(vd.b);
+            boolean idChanged = composer.g(messageId);
+            Object cachedTarget = composer.P();
+            hf empty = oc1.a;
+            // The pending save target is held per message id and starts again as null when the id
+            // changes.
+            if (idChanged || cachedTarget == empty) {
+                cachedTarget = oq6.g(null);
+                composer.j0(cachedTarget);
+            }
+            e85 saveTarget = (e85) cachedTarget;
+            Iterable attachments = message.attachments;
+            ArrayList visible = new ArrayList<>();
+            // visible keeps the attachment objects whose id is not hidden. The loop below counts
+            // declared ids that are not hidden. The difference is the number of declared
+            // attachments whose objects have not arrived. Example: ids a, b, c with c hidden and
+            // only a present gives 2 - 1 = 1, shown as "a file, still loading".
+            for (Object item : attachments) {
+                if (!hiddenIds.contains(((Attachment) item).id)) {
+                    visible.add(item);
+                }
+            }
+            int visibleIdCount;
+            if (attachmentIds.isEmpty()) {
+                visibleIdCount = 0;
+            } else {
+                Iterator iterator = attachmentIds.iterator();
+                visibleIdCount = 0;
+                while (iterator.hasNext()) {
+                    // The < 0 test fires only if the count wraps past Integer.MAX_VALUE.
+                    if (!hiddenIds.contains((String) iterator.next()) && ++visibleIdCount < 0) {
+                        m71.q0();
+                        throw null;
+                    }
+                }
+            }
+            // Goes negative if attachments holds objects missing from attachmentIds. Every use
+            // tests for a value above 0, so that case reads as nothing pending.
+            int pendingCount = visibleIdCount - visible.size();
+            Integer pendingKey = pendingCount;
+            // Rebuilt when the count changes or the onPendingChanged field reads 16384. The effect
+            // is keyed on the message id and the count.
+            boolean pendingInvalid = composer.e(pendingCount) | (dirtyAll & 0xe000) == 16384;
+            Object pendingEffect = composer.P();
+            if (pendingInvalid || pendingEffect == empty) {
+                pendingEffect = new PendingAttachmentsEffect(pendingCount, null, onPendingChanged);
+                composer.j0(pendingEffect);
+            }
+            du5.l(messageId, pendingKey, (c13) pendingEffect, composer);
+            p4 createDocument = new p4("*/*");
+            boolean pickerInvalid = (dirtyAll & 0x1c00) == 2048 | composer.g(saveTarget) | composer.i(context);
+            Object pickerResult = composer.P();
+            if (pickerInvalid || pickerResult == empty) {
+                pickerResult = new FilePickerResultHandler(onPicked, context, saveTarget, 6);
+                composer.j0(pickerResult);
+            }
+            wn4 launcher = zv3.j0(createDocument, (o03) pickerResult, composer);
+            // Nothing visible and nothing pending: not even the spacer or the column is emitted.
+            if (visible.isEmpty() && pendingCount <= 0) {
+                scope = composer.u();
+                if (scope != null) {
+                    update = new MessageAttachmentsUpdate(message, downloads, onLoad, onPicked, onPendingChanged, hiddenIds, onOpenImage, captionFor, changed, 1);
+                    scope.d = update;
+                    return;
+                }
+                return;
+            }
+            b55 base = b55.b;
+            an6.a(composer, qn6.d(base, 6.0F));
+            o81 columnPolicy = n81.a(new rm(6.0F, new e92(5)), start, composer, 6);
+            int columnHash = Long.hashCode(composer.T);
+            cl5 columnLocals = composer.m();
+            e55 columnMaterialized = z71.Z(composer, base);
+            ic1.i.getClass();
+            composer.d0();
+            boolean inserting = composer.S;
+            qy3 nodeFactory = e54.i0;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            yp6.r(setMeasurePolicy, composer, columnPolicy);
+            yp6.r(setLocals, composer, columnLocals);
+            y84.n(columnHash, composer, setHash, composer, setKeyHash);
+            yp6.r(setModifier, composer, columnMaterialized);
+            composer.a0(1910741492);
+            int size = visible.size();
+            int index = 0;
+            while (index < size) {
+                Object item = visible.get(index);
+                index++;
+                Attachment attachment = (Attachment) item;
+                String mimeType = attachment.mimeType;
+                String attachmentId = attachment.id;
+                // Mime types matching "image/" through d47.F (with true passed) get the picture
+                // layout with an optional caption. All others get a FileAttachmentRow that saves
+                // through the document launcher created above.
+                if (d47.F(mimeType, "image/", true)) {
+                    composer.a0(-352114123);
+                    o81 imagePolicy = n81.a(oe1.d, start, composer, 0);
+                    int imageHash = Long.hashCode(composer.T);
+                    cl5 imageLocals = composer.m();
+                    e55 imageMaterialized = z71.Z(composer, base);
+                    ic1.i.getClass();
+                    composer.d0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    yp6.r(setMeasurePolicy, composer, imagePolicy);
+                    yp6.r(setLocals, composer, imageLocals);
+                    y84.n(imageHash, composer, setHash, composer, setKeyHash);
+                    yp6.r(setModifier, composer, imageMaterialized);
+                    AttachmentDownload download = (AttachmentDownload) downloads.get(attachmentId);
+                    m03 openAction;
+                    // Each branch has its own group key, so the remembered open action exists only
+                    // when onOpenImage is given.
+                    if (onOpenImage == null) {
+                        composer.a0(1827771228);
+                        composer.q(false);
+                        openAction = null;
+                    } else {
+                        composer.a0(1827771229);
+                        boolean openInvalid = composer.g(onOpenImage) | composer.i(attachment);
+                        Object cachedOpen = composer.P();
+                        if (openInvalid || cachedOpen == empty) {
+                            cachedOpen = new AttachmentAction(onOpenImage, attachment, 0);
+                            composer.j0(cachedOpen);
+                        }
+                        openAction = (m03) cachedOpen;
+                        composer.q(false);
+                    }
+                    boolean loadInvalid = (dirtyAll & 0x380) == 256 | composer.i(attachment);
+                    Object loadAction = composer.P();
+                    if (loadInvalid || loadAction == empty) {
+                        loadAction = new AttachmentAction(onLoad, attachment, 1);
+                        composer.j0(loadAction);
+                    }
+                    ImageAttachment(attachment, download, openAction, (m03) loadAction, composer, 64);
+                    String caption = (String) captionFor.invoke(attachment);
+                    if (caption == null) {
+                        composer.a0(1827906264);
+                        composer.q(false);
+                    } else {
+                        composer.a0(1827906265);
+                        yc7 captionStyle = ((fn7) composer.k(hn7.a)).o;
+                        long captionColor = ChatStyleValues.TEXT_SECONDARY;
+                        cc7.b(caption, um7.m0(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), captionColor, 0L, null, null, 0L, null, null, 0L, 2,
+                                false, 2, 0, captionStyle, composer, 48, 24960, 110584);
+                        composer.q(false);
+                    }
+                    composer.q(true);
+                    composer.q(false);
+                } else {
+                    composer.a0(-351334194);
+                    AttachmentDownload download = (AttachmentDownload) downloads.get(attachmentId);
+                    boolean saveInvalid = composer.g(saveTarget) | composer.i(attachment) | composer.i(launcher);
+                    Object saveAction = composer.P();
+                    if (saveInvalid || saveAction == empty) {
+                        saveAction = new FileSaveAction(attachment, launcher, saveTarget, 5);
+                        composer.j0(saveAction);
+                    }
+                    FileAttachmentRow(attachment, download, (m03) saveAction, composer, 64);
+                    composer.q(false);
+                }
+            }
+            composer.q(false);
+            if (pendingCount > 0) {
+                composer.a0(-895219108);
+                // Singular text for exactly one pending file; otherwise the count is followed by "
+                // files, still loading".
+                String pendingText = pendingCount == 1 ? "a file, still loading" : y84.f(pendingCount, " files, still loading");
+                yc7 pendingStyle = ((fn7) composer.k(hn7.a)).o;
+                cc7.b(pendingText, null, ChatStyleValues.TEXT_MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, pendingStyle, composer, 0, 0, 131066);
+                composer.q(false);
+            } else {
+                composer.a0(-894998729);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        scope = composer.u();
+        if (scope == null) {
+            return;
+        }
+        update = new MessageAttachmentsUpdate(message, downloads, onLoad, onPicked, onPendingChanged, hiddenIds, onOpenImage, captionFor, changed, 2);
+        scope.d = update;
+    }
+
+    public static final void NoticeBanner(String text, m03 onOk, k23 composer, int changed) {
+        text.getClass();
+        onOk.getClass();
+        composer.b0(-1637298123);
+        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.i(onOk) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            // The whole row triggers onOk; the "ok" text is only a label.
+            e55 rowModifier = um7.i0(lx.n(aw3.A0(qn6.b(b55.b, 1.0F), ChatStyleValues.AGENT_BUBBLE, nr.t), false, null, null, onOk, 15), 12.0F);
+            yz centerVertically = bb.p;
+            v76 rowPolicy = u76.a(oe1.b, centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.T);
+            cl5 rowLocals = composer.m();
+            e55 rowMaterialized = z71.Z(composer, rowModifier);
+            ic1.i.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.l(e54.i0);
+            } else {
+                composer.m0();
+            }
+            yp6.r(bb.Q, composer, rowPolicy);
+            yp6.r(bb.P, composer, rowLocals);
+            Integer rowHashKey = rowHash;
+            yp6.r(bb.R, composer, rowHashKey);
+            yp6.o(composer, bb.S);
+            yp6.r(bb.O, composer, rowMaterialized);
+            ca2 typography = hn7.a;
+            yc7 textStyle = ((fn7) composer.k(typography)).l;
+            long linkColor = ChatStyleValues.LINK;
+            cc7.b(text, new u54(1.0F, true), linkColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0,
+                    131064);
+            cc7.b("ok", null, linkColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((fn7) composer.k(typography)).o, composer, 6, 0, 131066);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        yz5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new BannerUpdate(text, onOk, changed, 6);
+        }
+    }
+
+    public static final kg7 createPaint() {
+        // Flag 7 is ANTI_ALIAS_FLAG (1) | FILTER_BITMAP_FLAG (2) | DITHER_FLAG (4).
+        return new kg7(new Paint(7));
+    }
+
+    public static final void ChipRow(List items, o03 onSelect, k23 composer, int changed) {
+        items.getClass();
+        onSelect.getClass();
+        composer.b0(-1024719935);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(items) : composer.i(items)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onSelect) ? 32 : 16;
+        }
+        int unchanged = 0;
+        yz5 scope;
+        ChipRowUpdate update;
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            // An empty list draws nothing, not even the divider, but a restart callback is still
+            // set.
+            if (items.isEmpty()) {
+                scope = composer.u();
+                if (scope != null) {
+                    update = new ChipRowUpdate(items, onSelect, changed, 0);
+                    scope.d = update;
+                    return;
+                }
+                return;
+            }
+            e55 rowModifier = um7.j0(qn6.b(b55.b, 1.0F), 10.0F, 8.0F);
+            rm spacing = new rm(8.0F, new e92(5));
+            // items count as changed when their field reads 4, or when bit 8 is set and composer.i
+            // reports a change. onSelect counts as changed when its field reads 32.
+            int contentInvalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.i(items)) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : unchanged);
+            Object content = composer.P();
+            if (contentInvalid != 0 || content == oc1.a) {
+                content = new ChipRowContent(items, onSelect, 1);
+                composer.j0(content);
+            }
+            x71.k(rowModifier, null, null, spacing, null, null, false, null, (o03) content, composer, 24582, 494);
+            fa1.m(null, ChatStyleValues.DIVIDER_COLOR, composer, 0, 1);
+        } else {
+            composer.V();
+        }
+        scope = composer.u();
+        if (scope == null) {
+            return;
+        }
+        update = new ChipRowUpdate(items, onSelect, changed, 1);
+        scope.d = update;
+    }
+
+    public static final void ProgressBar(long done, Long total, k23 composer, int changed) {
+        composer.b0(1188960849);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(done) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(total) ? 32 : 16;
+        }
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            float fraction = 0.0F;
+            // A null, zero or negative total leaves the bar empty. Otherwise done / total is
+            // bounded by the 0 and 1 passed to z71.F. For example, 512 of 2048 fills a quarter,
+            // and done above total fills the whole track.
+            if (total != null && total > 0L) {
+                fraction = z71.F((float) done / total.longValue(), 0.0F, 1.0F);
+            }
+            b55 base = b55.b;
+            e55 trackSize = qn6.d(qn6.b(base, 1.0F), 3.0F);
+            long trackColor = ChatStyleValues.TRACK;
+            ex2 rectangle = nr.t;
+            e55 trackModifier = aw3.A0(trackSize, trackColor, rectangle);
+            wp4 boxPolicy = l20.c(bb.b, false);
+            int boxHash = Long.hashCode(composer.T);
+            cl5 boxLocals = composer.m();
+            e55 boxMaterialized = z71.Z(composer, trackModifier);
+            ic1.i.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.l(e54.i0);
+            } else {
+                composer.m0();
+            }
+            yp6.r(bb.Q, composer, boxPolicy);
+            yp6.r(bb.P, composer, boxLocals);
+            Integer boxHashKey = boxHash;
+            yp6.r(bb.R, composer, boxHashKey);
+            yp6.o(composer, bb.S);
+            yp6.r(bb.O, composer, boxMaterialized);
+            l20.a(aw3.A0(qn6.d(qn6.b(base, fraction), 3.0F), ChatStyleValues.ACCENT, rectangle), composer, 0);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        yz5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ProgressBarUpdate(done, total, changed);
+        }
+    }
+
+    public static final void CachedAgentsBanner(int changed, k23 composer) {
+        composer.b0(-166718051);
+        // There are no parameters, so changed is the only signal; a value of 0 lets composer.S
+        // pass over the body.
+        if (composer.S(changed & 1, changed != 0)) {
+            e55 rowModifier = um7.j0(aw3.A0(qn6.b(b55.b, 1.0F), ChatStyleValues.CARD_BACKGROUND, nr.t), 14.0F, 8.0F);
+            v76 rowPolicy = u76.a(oe1.b, bb.n, composer, 0);
+            int rowHash = Long.hashCode(composer.T);
+            cl5 rowLocals = composer.m();
+            e55 rowMaterialized = z71.Z(composer, rowModifier);
+            ic1.i.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.l(e54.i0);
+            } else {
+                composer.m0();
+            }
+            yp6.r(bb.Q, composer, rowPolicy);
+            yp6.r(bb.P, composer, rowLocals);
+            Integer rowHashKey = rowHash;
+            yp6.r(bb.R, composer, rowHashKey);
+            yp6.o(composer, bb.S);
+            yp6.r(bb.O, composer, rowMaterialized);
+            yc7 textStyle = ((fn7) composer.k(hn7.a)).o;
+            cc7.b("Showing the agents from last time \u2014 the server could not be reached.", null, ChatStyleValues.WARNING, 0L, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        yz5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new hc1(changed, 9);
+        }
+    }
+
+    public static final void StatusDot(StatusKind status, k23 composer, int changed) {
+        composer.b0(-1666161232);
+        // Compared by ordinal through composer.e, so a different status with the same ordinal
+        // counts as unchanged.
+        int dirty = (composer.e(status.ordinal()) ? 4 : 2) | changed;
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            l20.a(aw3.A0(qn6.h(b55.b, 8.0F), statusColor(status), nr.t), composer, 0);
+        } else {
+            composer.V();
+        }
+        yz5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ChatUiCallback9b(status, changed, 9);
+        }
+    }
+
+    public static final void ThreadScreen(ThreadViewModel viewModel, ThreadUiState state, k23 composer, int changed) {
+        viewModel.getClass();
+        state.getClass();
+        composer.b0(-1723823976);
+        int dirty = (composer.i(viewModel) ? 4 : 2) | changed | (composer.i(state) ? 32 : 16);
+        yz5 scope;
+        ThreadScreenUpdate update;
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            ThreadInfo thread = state.thread;
+            // With no thread nothing is drawn, but a restart callback is still registered.
+            if (thread == null) {
+                scope = composer.u();
+                if (scope != null) {
+                    update = new ThreadScreenUpdate(viewModel, state, changed, 25);
+                    scope.d = update;
+                    return;
+                }
+                return;
+            }
+            String draft = thread.draft;
+            FollowMenuState followMenu = thread.followMenu;
+            ThreadHeader header = state.header;
+            o84 listState = p84.a(composer);
+            boolean threadChanged = composer.g(thread.id);
+            Object cachedSelection = composer.P();
+            hf empty = oc1.a;
+            // The selection is held per thread id and clears when another thread is shown.
+            if (threadChanged || cachedSelection == empty) {
+                cachedSelection = oq6.g(null);
+                composer.j0(cachedSelection);
+            }
+            e85 selection = (e85) cachedSelection;
+            Integer messageCount = thread.messages.size();
+            // Rebuilt when the thread instance or list state changes; the effect is keyed on the
+            // message count.
+            boolean scrollInvalid = composer.i(thread) | composer.g(listState);
+            Object scrollEffect = composer.P();
+            if (scrollInvalid || scrollEffect == empty) {
+                scrollEffect = new ThreadScrollEffect(thread, listState, null, 19);
+                composer.j0(scrollEffect);
+            }
+            du5.j((c13) scrollEffect, composer, messageCount);
+            jt2 fillMaxSize = qn6.c;
+            long background = ChatStyleValues.BACKGROUND;
+            ex2 rectangle = nr.t;
+            e55 rootModifier = ud.O(aw3.A0(fillMaxSize, background, rectangle));
+            pm top = oe1.d;
+            xz start = bb.x;
+            o81 rootPolicy = n81.a(top, start, composer, 0);
+            int rootHash = Long.hashCode(composer.T);
+            cl5 rootLocals = composer.m();
+            e55 rootMaterialized = z71.Z(composer, rootModifier);
+            ic1.i.getClass();
+            composer.d0();
+            boolean inserting = composer.S;
+            qy3 nodeFactory = e54.i0;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            hc1 setMeasurePolicy = bb.Q;
+            yp6.r(setMeasurePolicy, composer, rootPolicy);
+            hc1 setLocals = bb.P;
+            yp6.r(setLocals, composer, rootLocals);
+            Integer rootHashKey = rootHash;
+            hc1 setHash = bb.R;
+            yp6.r(setHash, composer, rootHashKey);
+            zb1 setKeyHash = bb.S;
+            yp6.o(composer, setKeyHash);
+            cj setModifier = bb.O;
+            yp6.r(setModifier, composer, rootMaterialized);
+            b55 base = b55.b;
+            e55 headerModifier = um7.i0(aw3.A0(qn6.b(base, 1.0F), ChatStyleValues.HEADER_BACKGROUND, rectangle), 12.0F);
+            yz centerVertically = bb.p;
+            v76 headerPolicy = u76.a(new rm(10.0F, new e92(5)), centerVertically, composer, 54);
+            int headerHash = Long.hashCode(composer.T);
+            cl5 headerLocals = composer.m();
+            e55 headerMaterialized = z71.Z(composer, headerModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            yp6.r(setMeasurePolicy, composer, headerPolicy);
+            yp6.r(setLocals, composer, headerLocals);
+            y84.n(headerHash, composer, setHash, composer, setKeyHash);
+            yp6.r(setModifier, composer, headerMaterialized);
+            ca2 typography = hn7.a;
+            yc7 backStyle = ((fn7) composer.k(typography)).g;
+            long accent = ChatStyleValues.ACCENT;
+            int viewModelBits = dirty & 0xe;
+            int backInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+            Object backAction = composer.P();
+            if (backInvalid != 0 || backAction == empty) {
+                backAction = new ThreadScreenAction(viewModel, 22);
+                composer.j0(backAction);
+            }
+            cc7.b("\u2039", um7.k0(lx.n(base, false, null, null, (m03) backAction, 15), 4.0F, 0.0F, 2), accent, 0L, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, backStyle, composer, 6, 0, 131064);
+            u54 weight = new u54(1.0F, true);
+            o81 titlePolicy = n81.a(top, start, composer, 0);
+            int titleHash = Long.hashCode(composer.T);
+            cl5 titleLocals = composer.m();
+            e55 titleMaterialized = z71.Z(composer, weight);
+            composer.d0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            yp6.r(setMeasurePolicy, composer, titlePolicy);
+            yp6.r(setLocals, composer, titleLocals);
+            y84.n(titleHash, composer, setHash, composer, setKeyHash);
+            yp6.r(setModifier, composer, titleMaterialized);
+            yc7 titleStyle = ((fn7) composer.k(typography)).i;
+            cc7.b("thread", null, ChatStyleValues.TEXT_PRIMARY, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer, 6, 24576, 114682);
+            String title;
+            if (header != null) {
+                title = header.title();
+            } else {
+                title = null;
+            }
+            // A missing header or a null title shows an empty subtitle rather than null.
+            String subtitle = title == null ? "" : title;
+            yc7 subtitleStyle = ((fn7) composer.k(typography)).o;
+            cc7.b(subtitle, null, ChatStyleValues.TEXT_MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 0, 24576, 114682);
+            composer.q(true);
+            FollowState followState = state.followState();
+            if (followState == null) {
+                composer.a0(-326113386);
+                composer.q(false);
+            } else {
+                composer.a0(-326113385);
+                int menuInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+                Object openMenu = composer.P();
+                if (menuInvalid != 0 || openMenu == empty) {
+                    openMenu = new ThreadActionReference(0, viewModel, ThreadViewModel.class, "openThreadFollowMenu", "openThreadFollowMenu()V", 0, 26);
+                    composer.j0(openMenu);
+                }
+                ud.l(followState, (m03) (n13) openMenu, composer, 0);
+                composer.q(false);
+            }
+            composer.q(true);
+            fa1.m(null, 0L, composer, 0, 3);
+            if (followMenu.open) {
+                composer.a0(-2024371210);
+                FollowState currentFollow = state.followState();
+                // The menu needs a concrete state, so no follow state is shown as NOT_FOLLOWING.
+                FollowState shownFollow = currentFollow == null ? FollowState.NOT_FOLLOWING : currentFollow;
+                int followInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+                Object setFollowing = composer.P();
+                if (followInvalid != 0 || setFollowing == empty) {
+                    setFollowing = new ThreadMethodReference(1, viewModel, ThreadViewModel.class, "setThreadFollowing", "setThreadFollowing(Z)V", 0, 4);
+                    composer.j0(setFollowing);
+                }
+                o03 onFollowChange = (o03) (n13) setFollowing;
+                int closeInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+                Object closeMenu = composer.P();
+                if (closeInvalid != 0 || closeMenu == empty) {
+                    ThreadActionReference closeReference = new ThreadActionReference(0, viewModel, ThreadViewModel.class, "closeThreadFollowMenu", "closeThreadFollowMenu()V", 0, 27);
+                    composer.j0(closeReference);
+                    closeMenu = closeReference;
+                }
+                ud.m(shownFollow, followMenu, onFollowChange, (m03) (n13) closeMenu, composer, 0);
+                composer.q(false);
+            } else {
+                composer.a0(-2024096364);
+                composer.q(false);
+            }
+            String notice = state.notice;
+            if (notice == null) {
+                composer.a0(-2024075068);
+            } else {
+                composer.a0(-2024075067);
+                int noticeInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+                Object dismissNotice = composer.P();
+                if (noticeInvalid != 0 || dismissNotice == empty) {
+                    dismissNotice = new ThreadScreenAction(viewModel, 23);
+                    composer.j0(dismissNotice);
+                }
+                um7.o(notice, (m03) dismissNotice, composer, 0);
+            }
+            composer.q(false);
+            e55 listModifier = qn6.b(new u54(1.0F, true), 1.0F);
+            uh5 listPadding = um7.z(8.0F, 1);
+            // Every comparison is joined with | so each one runs on every pass.
+            boolean listInvalid = composer.i(thread) | ((dirty & 0x70) == 32 || composer.i(state)) | (viewModelBits == 4 || composer.i(viewModel)) | composer.g(selection);
+            Object listContent = composer.P();
+            if (listInvalid || listContent == empty) {
+                listContent = new ThreadMessageListContent(thread, state, viewModel, selection);
+                composer.j0(listContent);
+            }
+            x71.j(listModifier, listState, listPadding, null, null, null, false, null, (o03) listContent, composer, 384, 504);
+            fa1.m(null, 0L, composer, 0, 3);
+            e55 inputModifier = ud.Z(base);
+            wp4 inputPolicy = l20.c(bb.b, false);
+            int inputHash = Long.hashCode(composer.T);
+            cl5 inputLocals = composer.m();
+            e55 inputMaterialized = z71.Z(composer, inputModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            yp6.r(setMeasurePolicy, composer, inputPolicy);
+            yp6.r(setLocals, composer, inputLocals);
+            y84.n(inputHash, composer, setHash, composer, setKeyHash);
+            yp6.r(setModifier, composer, inputMaterialized);
+            int draftInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+            Object draftSetter = composer.P();
+            if (draftInvalid != 0 || draftSetter == empty) {
+                draftSetter = new ThreadMethodReference(1, viewModel, ThreadViewModel.class, "setThreadDraft", "setThreadDraft(Ljava/lang/String;)V", 0, 15);
+                composer.j0(draftSetter);
+            }
+            o03 onDraftChange = (o03) (n13) draftSetter;
+            boolean sendInvalid = (viewModelBits == 4 || composer.i(viewModel)) | composer.i(thread);
+            Object sendAction = composer.P();
+            if (sendInvalid || sendAction == empty) {
+                sendAction = new ThreadSendAction(28, viewModel, thread);
+                composer.j0(sendAction);
+            }
+            m03 onSend = (m03) sendAction;
+            // Remembered once with no key; ThreadStaticCallback(15) takes nothing from this call,
+            // so it never needs rebuilding.
+            Object staticCallback = composer.P();
+            if (staticCallback == empty) {
+                staticCallback = new ThreadStaticCallback(15);
+                composer.j0(staticCallback);
+            }
+            o03 staticHandler = (o03) staticCallback;
+            List options = state.options;
+            boolean sending = thread.sending;
+            List attachments = thread.attachments;
+            int addInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+            Object addAction = composer.P();
+            if (addInvalid != 0 || addAction == empty) {
+                addAction = new ThreadAttachmentAction(viewModel, 6);
+                composer.j0(addAction);
+            }
+            o03 onAdd = (o03) addAction;
+            int removeInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+            Object removeAction = composer.P();
+            if (removeInvalid != 0 || removeAction == empty) {
+                removeAction = new ThreadAttachmentAction(viewModel, 7);
+                composer.j0(removeAction);
+            }
+            o03 onRemove = (o03) removeAction;
+            GifPickerState gifPicker = state.gifPicker;
+            int searchInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+            Object searchAction = composer.P();
+            if (searchInvalid != 0 || searchAction == empty) {
+                ThreadMethodReference searchReference = new ThreadMethodReference(1, viewModel, ThreadViewModel.class, "searchGifs", "searchGifs(Ljava/lang/String;)V", 0, 16);
+                composer.j0(searchReference);
+                searchAction = searchReference;
+            }
+            o03 onSearchGifs = (o03) (n13) searchAction;
+            int sendGifInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+            Object sendGifAction = composer.P();
+            if (sendGifInvalid != 0 || sendGifAction == empty) {
+                ThreadMethodReference sendGifReference = new ThreadMethodReference(1, viewModel, ThreadViewModel.class, "sendThreadGif",
+                        "sendThreadGif(Lcom/example/client/cicero/CiceroGif;)V", 0, 17);
+                composer.j0(sendGifReference);
+                sendGifAction = sendGifReference;
+            }
+            o03 onSendGif = (o03) (n13) sendGifAction;
+            int openGifsInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+            Object openGifsAction = composer.P();
+            if (openGifsInvalid != 0 || openGifsAction == empty) {
+                ThreadActionReference openGifsReference = new ThreadActionReference(0, viewModel, ThreadViewModel.class, "openGifs", "openGifs()V", 0, 28);
+                composer.j0(openGifsReference);
+                openGifsAction = openGifsReference;
+            }
+            m03 onOpenGifs = (m03) (n13) openGifsAction;
+            int closeGifsInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+            Object closeGifsAction = composer.P();
+            if (closeGifsInvalid != 0 || closeGifsAction == empty) {
+                ThreadActionReference closeGifsReference = new ThreadActionReference(0, viewModel, ThreadViewModel.class, "closeGifs", "closeGifs()V", 0, 29);
+                composer.j0(closeGifsReference);
+                closeGifsAction = closeGifsReference;
+            }
+            m03 onCloseGifs = (m03) (n13) closeGifsAction;
+            // Sending is possible with text or with at least one uploaded attachment.
+            boolean canSend;
+            canSendCheck: {
+                // A draft that w37.T does not flag is enough on its own. Otherwise at least one
+                // attachment must have a non-null uploadedId. An empty list, or attachments still
+                // waiting for an upload id, leave send disabled.
+                if (w37.T(draft)) {
+                    List threadAttachments = thread.attachments;
+                    noneUploaded: {
+                        if (threadAttachments == null || !threadAttachments.isEmpty()) {
+                            Iterator iterator = threadAttachments.iterator();
+                            do {
+                                if (!iterator.hasNext()) {
+                                    break noneUploaded;
+                                }
+                            } while (((ThreadAttachment) iterator.next()).uploadedId == null);
+                            canSend = true;
+                            break canSendCheck;
+                        }
+                    }
+                    canSend = false;
+                } else {
+                    canSend = true;
+                }
+            }
+            oe1.e(draft, onDraftChange, onSend, staticHandler, "reply", options, sending, null, false, attachments, onAdd, onRemove, null, gifPicker, onSearchGifs, onSendGif, onOpenGifs, onCloseGifs, canSend, null, composer,
+                    100690944, 4096, 528512);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        scope = composer.u();
+        if (scope == null) {
+            return;
+        }
+        update = new ThreadScreenUpdate(viewModel, state, changed, 26);
+        scope.d = update;
+    }
+
+    public static final void DownloadProgress(String name, long bytesRead, Long totalBytes, k23 composer, int changed) {
+        composer.b0(1914244735);
+        int dirty = changed | (composer.g(name) ? 4 : 2) | (composer.f(bytesRead) ? 32 : 16) | (composer.g(totalBytes) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            b55 base = b55.b;
+            e55 columnModifier = um7.i0(base, 12.0F);
+            xz centerHorizontally = bb.y;
+            o81 columnPolicy = n81.a(oe1.d, centerHorizontally, composer, 48);
+            int columnHash = Long.hashCode(composer.T);
+            cl5 columnLocals = composer.m();
+            e55 columnMaterialized = z71.Z(composer, columnModifier);
+            ic1.i.getClass();
+            composer.d0();
+            boolean inserting = composer.S;
+            qy3 nodeFactory = e54.i0;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            hc1 setMeasurePolicy = bb.Q;
+            yp6.r(setMeasurePolicy, composer, columnPolicy);
+            hc1 setLocals = bb.P;
+            yp6.r(setLocals, composer, columnLocals);
+            Integer columnHashKey = columnHash;
+            hc1 setHash = bb.R;
+            yp6.r(setHash, composer, columnHashKey);
+            zb1 setKeyHash = bb.S;
+            yp6.o(composer, setKeyHash);
+            cj setModifier = bb.O;
+            yp6.r(setModifier, composer, columnMaterialized);
+            ca2 typography = hn7.a;
+            yc7 nameStyle = ((fn7) composer.k(typography)).l;
+            cc7.b(name, null, ChatStyleValues.TEXT_SECONDARY, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, dirty & 0xe, 24960, 110586);
+            an6.a(composer, qn6.d(base, 4.0F));
+            String progressText = formatProgress(bytesRead, totalBytes);
+            yc7 progressStyle = ((fn7) composer.k(typography)).o;
+            cc7.b(progressText, null, ChatStyleValues.TEXT_MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 131066);
+            // totalBytes is unboxed here, so it must not be null; ImageAttachment always passes a
+            // value. A total of 0 or less leaves only the text.
+            if (totalBytes > 0L) {
+                y84.q(composer, -106603749, base, 4.0F, composer);
+                e55 barModifier = qn6.l(120.0F);
+                wp4 boxPolicy = l20.c(bb.b, false);
+                int boxHash = Long.hashCode(composer.T);
+                cl5 boxLocals = composer.m();
+                e55 boxMaterialized = z71.Z(composer, barModifier);
+                composer.d0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.m0();
+                }
+                yp6.r(setMeasurePolicy, composer, boxPolicy);
+                yp6.r(setLocals, composer, boxLocals);
+                y84.n(boxHash, composer, setHash, composer, setKeyHash);
+                yp6.r(setModifier, composer, boxMaterialized);
+                // dirty >> 3 & 0x7e moves the bytesRead and totalBytes fields (bits 4..9) down to
+                // ProgressBar's first two fields (bits 1..6): 32 becomes 4 and 256 becomes 32.
+                ProgressBar(bytesRead, totalBytes, composer, dirty >> 3 & 0x7e);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.a0(-106482663);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        yz5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DownloadProgressUpdate(name, bytesRead, totalBytes, changed);
+        }
+    }
+
+    public static void addField521(int[] x, int[] y, int[] z) {
+        // Both inputs are expected to have top limbs of at most 511. Then c is at most 511 + 511 +
+        // 1 = 1023, counting the carry from the low limbs. One conditional fold, as in
+        // reduceField521, then brings the sum below p.
+        int c = t71.i(16, x, y, z) + x[16] + y[16];
+        z[16] = c > 511 || c == 511 && t71.x(16, z, fieldPrimeLimbs) ? t71.Q(z) + c & 0x1ff : c;
+    }
+
+    /**
+     * This is a compare-and-set on record.d, which acts as a version number. The write happens
+     * only while it still equals expectedId, and every successful write advances it by one.
+     * record.e, read by currentWriteCount, advances only when countWrite is true. The test is
+     * plain equality, so wrapping past Integer.MAX_VALUE does not break it.
+     */
+    public static final boolean tryWriteRecord(l17 record, int expectedId, x1 value, boolean countWrite) {
+        boolean written;
+        synchronized (RECORD_LOCK) {
+            int currentId = record.d;
+            if (currentId == expectedId) {
+                record.c = value;
+                written = true;
+                if (countWrite) {
+                    record.e++;
+                }
+                record.d = currentId + 1;
+            } else {
+                written = false;
+            }
+        }
+        return written;
+    }
+
+    /**
+     * Characters below '~' (126) index nb0.b, so that table needs at least 126 entries. '~' and
+     * above all give 0.
+     */
+    public static final byte tokenClass(char c) {
+        if (c < '~') {
+            return nb0.b[c];
+        }
+        return 0;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public interface ChildLayout {
+
+    /**
+     * Writes each child's position into outPositions, using the matching entries of sizes.
+     */
+    void placeChildren(UIMeasure density, int availableSpace, int[] sizes, Clock layoutDirection, int[] outPositions);
+
+    /**
+     * Weight defaults to 0 unless an implementation overrides it.
+     */
+    default float getWeight() {
+        return 0.0f;
+    }
+}

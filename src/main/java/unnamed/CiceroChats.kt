@@ -1,0 +1,265 @@
+package unnamed
+
+import android.util.Log
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.withContext
+
+/**
+ * The CICERO chats surface: the chats, threads, activity and mail tabs,
+ * deep links into conversations, and the topics and Trodes connections.
+ */
+class CiceroChats(
+    cache: CacheStore,
+    syncManager: ResolveWorkflow,
+    context: SurfaceContext,
+    surfaceEnv: SurfaceEnv,
+    syncBundle: SyncBundle,
+) :
+    RouteHandler,
+    ConversationTab,
+    TopicsProvider,
+    TabsProvider {
+    private val context = context
+
+    /**
+     * The conversation repository behind the chat list, the open conversation
+     * and the unsent messages.
+     */
+    private val conversationRepository = CiceroStore(cache, syncManager, surfaceEnv)
+
+    /**
+     * Background work started on connect and stopped on disconnect.
+     */
+    private val backgroundWorker = ConversationsState()
+
+    /**
+     * Trodes state, provided to the content through a composition local.
+     */
+    private val trodeStore = TrodeStore(syncBundle)
+
+    private val topicsStore = TopicsStore()
+
+    companion object
+
+    override fun getId() = appId
+
+    override fun getName() = displayName
+
+    override fun stateHolder(): StateHolder<Any?> = state
+
+    /**
+     * The selected route; starts at "chats" and is set back to it by deep links.
+     */
+    private val chatsRoute = TaggedHolder<String>("chats")
+    private val state = StateHolder<Any?> { Unit }
+    private val navigationItem = ChatsNavigation(this)
+    private val appId = "cicero"
+    private val displayName = "cicero"
+    private val icon: String = "⊙"
+    private val timestamp = SurfaceDefaults.timestamp
+    override fun getTimestamp() = timestamp
+    override fun getIcon() = icon
+
+/**
+ * Describes the unsent messages, or null when there are none.
+ */
+override fun describeUnsentMessages(): String? {
+    // Reads one snapshot of the state, so the draft check and the unsent lookup below see the same
+    // values.
+    val st = conversationRepository.mutableState.value
+
+    // The open conversation comes first when its draft isn't blank
+    st.openConversation?.takeIf { st.draftText.isNotBlank() }?.let { current ->
+        return currentConversationUnsentMessageLabel(current)
+    }
+
+    // Picks the first unsent id that has a label, taken from the chat list or else from the open
+    // conversation. Ids with no label are skipped, and if none has one the result is null.
+    return st.unsentIds.firstNotNullOfOrNull { conversationId ->
+        val label = st.conversations.firstOrNull { it.id == conversationId }?.displayName() ?: st.openConversation?.takeIf {
+            it.id == conversationId
+        }?.displayName()
+        label?.let { conversationId to it }
+    }?.let { (_, label) ->
+        if (st.unsentIds.size == 1) {
+            "an unsent message in $label"
+        } else {
+            "unsent messages in $label and ${st.unsentIds.size - 1} more"
+        }
+    }
+}
+/**
+ * Label for an unsent message in the open conversation.
+ */
+private fun currentConversationUnsentMessageLabel(contact: LiveContact): String {
+    return "an unsent message in ${contact.displayName()}"
+}
+    /**
+     * Drops a contact's entries from the conversation cache, the draft cache
+     * and the conversation index.
+     */
+    override fun purgeConversation(contactId: String) {
+        val conversationCache = conversationRepository.conversationCache
+        // Each store is locked on its own, so a reader may briefly see the contact gone from one
+        // store but not yet from the next.
+        synchronized(conversationCache) {
+            // Collected first so the map isn't changed while it is iterated
+            val stale = conversationCache.entries.keys.filter { it.contactId == contactId }
+            for (key in stale) {
+                conversationCache.entries.remove(key)
+            }
+            conversationCache.contactEntries.remove(ContactId(contactId))
+            conversationCache.contactMeta.remove(ContactId(contactId))
+            // When there is no backing cache store, only the in-memory entries are dropped.
+            conversationCache.cacheStore?.clear(contactId, CacheScope.CICERO_CACHE)
+        }
+        val draftCache = conversationRepository.draftCache
+        synchronized(draftCache) {
+            val stale = draftCache.entries.keys.filter { it.contactId == contactId }
+            for (key in stale) {
+                draftCache.entries.remove(key)
+            }
+            draftCache.contactEntries.remove(ContactId(contactId))
+            draftCache.contactMeta.remove(ContactId(contactId))
+            draftCache.cacheStore?.clear(contactId, CacheScope.CICERO_DRAFTS)
+        }
+        val conversationIndex = conversationRepository.conversationIndex
+        synchronized(conversationIndex) {
+            val stale = conversationIndex.entries.keys.filter { it.contactId == contactId }
+            for (key in stale) {
+                conversationIndex.entries.remove(key)
+            }
+        }
+    }
+
+    override fun handleRoute(event: FlowEvent): Boolean {
+        // The parent message id is passed here but not in canHandleRoute, so a route is recognised
+        // whether or not it carries one.
+        when (val r = ChatRoute.parse(event.section, event.target, event.params["parentMessageId"], event.params)) {
+            // Deep link opens the conversation
+            is ConversationRoute -> {
+                conversationRepository.openConversation(r.conversationId, compose = event.params["compose"] == "1")
+            }
+            // Deep link opens the thread
+            is ThreadRoute -> {
+                conversationRepository.openConversation(r.conversationId, openThreadId = r.threadId)
+            }
+            // Deep link opens the topic view
+            is TopicRoute -> {
+                conversationRepository.openConversation(r.conversationId, openTopicName = r.topicName)
+            }
+            // An unrecognised route returns false and leaves the selected tab unchanged.
+            null -> return false
+        }
+        // Every route kind switches back to the chats tab, because the opened conversation is
+        // shown there.
+        chatsRoute.select("chats")
+        return true
+    }
+    override fun canHandleRoute(event: FlowEvent) =
+        ChatRoute.parse(event.section, event.target, null, event.params) != null
+    override fun route(): TaggedHolder<String> = chatsRoute
+    override fun navigation(): ChatsNavigation = navigationItem
+    override fun badge() = conversationRepository.unreadCount() // the unread badge count
+    @Composable
+    override fun tabs(): List<TabItem> {
+        val cs by conversationRepository.state.collectAsState()
+        return listOf(
+            TabItem(
+                "chats",
+                "Chats",
+                IconRegistry.chats,
+                conversationRepository.unreadCount(),
+            ),
+            TabItem("threads", "Threads", IconRegistry.threads, null),
+            TabItem("activity", "Activity", IconRegistry.activity, null),
+            TabItem(
+                "mail",
+                "Mail",
+                IconRegistry.mail,
+                cs.mailSummary.unread.toInt().takeIf { it > 0 })
+        )
+    }
+
+    @Composable
+    override fun Content() {
+        // CiceroContent and its children read both stores through these locals, so they must be
+        // provided above it.
+        CompositionLocalProvider(
+            LocalsHolder.trodeStore provides trodeStore,
+            LocalsHolder.topicsStore provides topicsStore,
+        ) { CiceroContent(this@CiceroChats) }
+    }
+
+    private fun syncTopics(session: ChannelSession) {
+        // Clears the previous session's topics before the new gateway is set.
+        topicsStore.reset()
+
+        // A failure is logged rather than thrown, so connect carries on with a null gateway while
+        // the scope is still set.
+        val result = runCatching { ApiClient(session.connection()) }
+
+        result.exceptionOrNull()?.let { topicFailure ->
+            Log.w("CiceroTopics", "topics are unavailable on this connection", topicFailure)
+        }
+
+        topicsStore.gateway = result.getOrNull()
+        topicsStore.scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    }
+
+    private fun syncTrodes(session: ChannelSession) {
+        trodeStore.reset()
+        // Read after the reset, from the trodes store itself rather than from the constructor
+        // argument.
+        val syncBundle = trodeStore.syncBundle
+        // On failure the trodes store stays in its reset state, and connect still completes.
+        val trodeFailure = runCatching { session.connection() }
+
+        trodeFailure.onFailure { trodeFailureCause ->
+            Log.w("ZalmerenTrodes", "trodes are unavailable on this connection", trodeFailureCause)
+        }
+
+        trodeFailure.getOrNull()?.let { trodeClient ->
+            val store = VertexStore(trodeClient)
+            trodeStore.store = store
+            trodeStore.cryptoHandler = PlatformUtils.cryptoHandler(
+                session.identity.provider,
+                session.signing.payloadSigner,
+            )
+            trodeStore.state.value = ConversationDatabase(
+                store,
+                { syncBundle },
+                Dispatchers.Main.immediate,
+                syncBundle.keyMaterial as KeyMaterial,
+                ConversationViewModel::onStoreChanged,
+            )
+        }
+    }
+
+    /**
+     * Resets the stores before stopping background work. Returns whatever the repository's
+     * disconnect returns.
+     */
+    override suspend fun disconnect(): Any? {
+        trodeStore.reset()
+        topicsStore.reset()
+        backgroundWorker.stop()
+        return conversationRepository.disconnect()
+    }
+
+    override suspend fun connect(session: ChannelSession) {
+        // Background work is started off the main thread, before the repository connects.
+        withContext(Dispatchers.IO) { backgroundWorker.start(session) }
+        conversationRepository.connect(session)
+        // Topics and trodes come last, and their failures are only logged, so they never stop the
+        // chats from connecting.
+        syncTopics(session)
+        syncTrodes(session)
+    }
+}

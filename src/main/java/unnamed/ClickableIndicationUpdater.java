@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class ClickableIndicationUpdater implements ObjectSupplier {
+   public final int kind;
+   public final ChatController node;
+
+   public ClickableIndicationUpdater(ChatController node, int kind) {
+      this.kind = kind;
+      this.node = node;
+   }
+
+   @Override
+   public final Object get2() {
+      int kind = this.kind;
+      ChatController node = this.node;
+      switch(kind) {
+      case 0: {
+         // kind 0 takes the indication from the composition local; any other kind refreshes the
+         // node and returns TRUE.
+         PresenterFactory indication = (PresenterFactory)MappingUtils.readCompositionLocal(node, IndicationLocal.key);
+         if (indication == null) {
+            ErrorLogger.log("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indication);
+         }
+
+         PresenterFactory previous = node.indication;
+         node.indication = indication;
+         // A changed indication drops the old instance and resets the node. When there is no
+         // instance and the node is pressed, the old state is kept.
+         if (previous != null && !ObjectUtils.areEqual(indication, previous)) {
+            IndicationInstance instance = node.indicationInstance;
+            if (instance != null || !node.pressedState) {
+               if (instance != null) {
+                  node.removeInstance(instance);
+               }
+
+               node.indicationInstance = null;
+               node.reset();
+            }
+         }
+
+         return zo7.a;
+      }
+      default:
+         node.refresh();
+         return Boolean.TRUE;
+      }
+   }
+}

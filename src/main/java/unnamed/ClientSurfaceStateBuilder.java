@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing beyond v23. The constructor only hands the message to it.
+ */
+public final class ClientSurfaceStateBuilder extends v23 implements rt4 {
+    public ClientSurfaceStateBuilder(com.google.protobuf.g0 message) {
+        super(message);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Draw callback that takes a color and a stroke width. It draws a line between the points that
+ * offsetAt derives from the two labels.
+ */
+public final class ClipRenderAction implements Function2 {
+
+    public final DrawScope owner;
+    public final AnnotationLabel startOffset;
+    public final AnnotationLabel endOffset;
+    public final float leftPadding;
+    public final float rightPadding;
+
+    public ClipRenderAction(DrawScope scope, AnnotationLabel startOffset, AnnotationLabel endOffset, float f, float f1) {
+        this.owner = scope;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.leftPadding = f;
+        this.rightPadding = f1;
+    }
+
+    public final Object invoke(Object obj, Object obj1) {
+        long v = ((ColorAlpha) obj).value;
+        float f = ((Number) obj1).floatValue();
+        AnnotationLabel startOffset = this.startOffset;
+        float f1 = this.leftPadding;
+        float f2 = this.rightPadding;
+        // The same left and right padding values are applied to both labels.
+        long startPoint = BuildersKt.offsetAt(f1, f2, startOffset);
+        long endPoint = BuildersKt.offsetAt(f1, f2, this.endOffset);
+        DrawScope.drawLine(this.owner, v, startPoint, endPoint, f, 1, null, 480);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * A pair of packed colour values, control and subtle, with value equality over both.
+ */
+public final class ColorLineTokens {
+    public static final ColorLineTokens TEAL = new ColorLineTokens(Awaiter.colorFromInt(1081400540), Awaiter.colorFromInt(611638492));
+    /**
+     * This literal exceeds Integer.MAX_VALUE, so it goes through colorFromLong; the other literals
+     * fit in an int.
+     */
+    public static final ColorLineTokens TEAL_STRONG = new ColorLineTokens(Awaiter.colorFromLong(2792676572L), Awaiter.colorFromInt(1937038556));
+    public static final ColorLineTokens PINK = new ColorLineTokens(Awaiter.colorFromInt(1089768672), Awaiter.colorFromInt(620006624));
+    public static final ColorLineTokens AMBER = new ColorLineTokens(Awaiter.colorFromInt(1090504824), Awaiter.colorFromInt(620742776));
+    public static final ColorLineTokens GREEN = new ColorLineTokens(Awaiter.colorFromInt(1081670324), Awaiter.colorFromInt(611908276));
+    public static final ColorLineTokens BLUE = new ColorLineTokens(Awaiter.colorFromInt(1086251775), Awaiter.colorFromInt(616489727));
+
+    public final long control;
+    public final long subtle;
+
+    public ColorLineTokens(final long control, final long subtle) {
+        this.control = control;
+        this.subtle = subtle;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ColorLineTokens)) {
+            return false;
+        }
+        final ColorLineTokens that = (ColorLineTokens) o;
+        final int alpha = ColorAlpha.ALPHA;
+        return ULongValue.isEqual(this.control, that.control) && ULongValue.isEqual(this.subtle, that.subtle);
+    }
+
+    @Override
+    public final int hashCode() {
+        final int alpha = ColorAlpha.ALPHA;
+        // Control's hash times 31 plus subtle's, so swapping the two values changes the hash.
+        return Long.hashCode(this.subtle) + Long.hashCode(this.control) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        // Both values print through ColorAlpha.toHex rather than as raw longs.
+        return "ColorLineTokens(control=" + ColorAlpha.toHex(this.control) + ", subtle=" + ColorAlpha.toHex(this.subtle) + ")";
+    }
+
+    public static final ColorLineTokensCompanion Companion = new ColorLineTokensCompanion();
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+public final class ColorToneTokens {
+
+    public static final ColorToneCompanion Companion = new ColorToneCompanion();
+    /**
+     * Default palette. Border, solid and text share one value, and soft is built from an int
+     * instead of a long.
+     */
+    public static final ColorToneTokens DEFAULT = new ColorToneTokens(
+            ColorValues.ofLong(4294472049L),
+            ColorValues.ofLong(4278585868L),
+            ColorValues.ofInt(620261745),
+            ColorValues.ofLong(4294472049L),
+            ColorValues.ofLong(4294472049L));
+    
+    public final long border;
+    public final long on;
+    public final long soft;
+    public final long solid;
+    public final long text;
+    
+    
+    public ColorToneTokens(long border, long on, long soft, long solid, long text) {
+        this.border = border;
+        this.on = on;
+        this.soft = soft;
+        this.solid = solid;
+        this.text = text;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ColorToneTokens)) {
+            return false;
+        }
+        ColorToneTokens o = (ColorToneTokens) obj;
+        int stable = ColorValue.stable;
+        // Fields are compared as packed long values in declaration order. Equals and hashCode must
+        // cover the same five fields.
+        if (!ULongValue.areEqual(this.border, o.border)) {
+            return false;
+        }
+        if (!ULongValue.areEqual(this.on, o.on)) {
+            return false;
+        }
+        if (!ULongValue.areEqual(this.soft, o.soft)) {
+            return false;
+        }
+        if (!ULongValue.areEqual(this.solid, o.solid)) {
+            return false;
+        }
+        return ULongValue.areEqual(this.text, o.text);
+    }
+
+    @Override
+    public int hashCode() {
+        int stable = ColorValue.stable;
+        // Chains border, on, soft and solid with multiplier 31, then adds text's hash. Adding a
+        // field means extending equals, hashCode and toString together.
+        int result = ValueHelpers.hashLong(ValueHelpers.hashLong(ValueHelpers.hashLong(Long.hashCode(this.border) * 31, 31, this.on), 31, this.soft), 31, this.solid);
+        return Long.hashCode(this.text) + result;
+    }
+
+    @Override
+    public String toString() {
+        String borderText = ColorValue.describe(this.border);
+        String onText = ColorValue.describe(this.on);
+        String softText = ColorValue.describe(this.soft);
+        String solidText = ColorValue.describe(this.solid);
+        String textText = ColorValue.describe(this.text);
+        StringBuilder builder = Builders.startBuilder("ColorToneCriticalTokens(border=", borderText, ", on=", onText, ", soft=");
+        ValueHelpers.appendTwo(builder, softText, ", solid=", solidText, ", text=");
+        return Builders.finishBuilder(builder, textText, ")");
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ComposeCaller implements Function2 {
+    public final String text;
+    public final StyleSpec style;
+    public final ConnectionConfig modifier;
+    public final float fontSize;
+    public final int flags;
+    public final int extraFlags;
+
+    public ComposeCaller(String text, StyleSpec style, ConnectionConfig modifier, float fontSize, int flags, int extraFlags) {
+        this.text = text;
+        this.style = style;
+        this.modifier = modifier;
+        this.fontSize = fontSize;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    /**
+     * Calls Badge with the captured values. The Integer argument is only null-checked, and flags
+     * are passed on with bit 0 set.
+     */
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ((Integer) o1).getClass();
+        int changed = BitMaskUtils.updateFlags(flags | 1);
+        ColorPalette2.Badge(text, style, this.modifier, fontSize, composer, changed, extraFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Recomposition entry that calls AgentMappers.render again with the five values captured at
+ * construction.
+ */
+public final class ComposeInvoker extends ContentLambda3 implements Function2 {
+    public final Boolean value;
+    public final ConnectionConfig config;
+    public final ChipShape shape;
+    public final String label;
+    public final ScheduledExecutor icon;
+
+    // The last argument is accepted but not used; fixed flags are passed on recomposition.
+    public ComposeInvoker(Boolean value, ConnectionConfig config, ChipShape shape, String label, ScheduledExecutor icon, int changed) {
+        super(2);
+        this.value = value;
+        this.config = config;
+        this.shape = shape;
+        this.label = label;
+        this.icon = icon;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Flags always come from the constant 24577, never from changed, so every call renders
+        // with the same flags.
+        int flags = BitMaskUtils.bitMask(24577);
+        AgentMappers.render(this.value, this.config, this.shape, this.label, this.icon, composer, flags);
+    }
+}

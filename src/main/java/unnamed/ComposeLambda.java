@@ -1,0 +1,415 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+/**
+ * One Function2 serving three composables. variant is fixed by whichever constructor ran and
+ * selects the invoke body, which decides how the five untyped slots are cast.
+ */
+public final class ComposeLambda implements Function2
+{
+	public final int variant;
+	public final Object first;
+	public final Object second;
+	public final Object third;
+	public final Object fourth;
+	public final boolean connected;
+	public final Object fifth;
+
+	/**
+	 * Builds variant 1, which forwards everything to removalContent on each invoke.
+	 */
+	public ComposeLambda(final RemovalTarget target, final boolean connected, final ViewModelState viewModelState, final ClickHandler clickHandler, final ObjectSupplier firstAction, final ObjectSupplier secondAction, final int flags) {
+		variant = 1;
+		this.first = target;
+		this.connected = connected;
+		this.second = viewModelState;
+		this.third = clickHandler;
+		this.fourth = firstAction;
+		this.fifth = secondAction;
+	}
+
+	/**
+	 * p3 is always the Composer and p4 the boxed changed bitmask; each case casts first..fifth to
+	 * its own types.
+	 */
+	@Override
+	public final Object invoke(final Object p3, final Object p4)
+	{
+		final int variant = this.variant;
+		final Unit unit = Unit.INSTANCE;
+		final Object fifth = this.fifth;
+		final Object fourth = this.fourth;
+		final Object third = this.third;
+		final Object second = this.second;
+		final Object first = this.first;
+		switch (variant)
+		{
+			case 0:
+				{
+					final ModifierSetter modifierSetter = ChatSyncRepository.setModifier;
+					final KeyHashBlock keyHashBlock = ChatSyncRepository.keyHashBlock;
+					final NodeSetter keyHashSetter = ChatSyncRepository.setKeyHash;
+					final NodeSetter localMapSetter = ChatSyncRepository.setLocalMap;
+					final NodeSetter measurePolicySetter = ChatSyncRepository.setMeasurePolicy;
+					final AppShape shape = AppShapes.defaultShape;
+					final ScreenModel model = (ScreenModel) first;
+					final Panel panel = (Panel) second;
+					final MutableValue sheetVisible = (MutableValue) third;
+					final Context context = (Context) fifth;
+					final MutableValue extraState = (MutableValue) fourth;
+					final Composer composer = (Composer) p3;
+					final int changedFlags = (Integer) p4;
+					final BoxAlignment boxAlignment = ChatSyncRepository.boxAlignment;
+					// The body runs unless the low two bits of changedFlags equal 2; otherwise the
+					// composer skips to the group end below. Bit 0 is passed separately.
+					if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+						final Modifiers modifier = Modifiers.EMPTY;
+						final boolean connected = this.connected;
+						final NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+						final EmptyMarker empty = ComposerState.EMPTY;
+						// Connected shows a full-size overlay box holding the panel and an
+						// optional banner. Otherwise a column shows the back handler, header,
+						// banner, content and tab row.
+						if (connected) {
+							// Each branch opens a replace group with its own key, so switching
+							// layouts replaces slots instead of reusing them. Every start must
+							// meet a matching end on all paths.
+							composer.startReplaceGroup(1694537314);
+							final ComposeNodeFunction boxModifier = ObjectUtils.background(SpacingModifiers.fillSize, ThemeColors.overlay, shape);
+							final BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
+							final int hashCode = Long.hashCode(composer.compoundKeyHash);
+							final LocalValueMap localMap = composer.currentCompositionLocalMap();
+							final ComposeNodeFunction materialized = LayoutNodeCompose.materialize(composer, boxModifier);
+							ComposeNodeConstructor.companion.getClass();
+							// Node sequence: start the reusable node, create it while inserting or
+							// else reuse it, then set the policy, locals, key hash and modifier,
+							// then emit children. end(true) closes the node.
+							composer.startReusableNode();
+							if (composer.inserting) {
+								composer.createNode(constructor);
+							}
+							else {
+								composer.useNode();
+							}
+							ComposeDefaults.set(measurePolicySetter, composer, boxPolicy);
+							ComposeDefaults.set(localMapSetter, composer, localMap);
+							NodeUpdater.setKeyHash(hashCode, composer, keyHashSetter, composer, keyHashBlock);
+							ComposeDefaults.set(modifierSetter, composer, materialized);
+							panel.render(0, composer);
+							final String banner = (String) model.bannerState.getValue();
+							// A null banner still opens and closes an empty group under a
+							// different key, so the group structure stays consistent between the
+							// null and non-null cases.
+							if (banner == null) {
+								composer.startReplaceGroup(1874647624);
+								composer.end(false);
+							}
+							else {
+								composer.startReplaceGroup(1874647625);
+								final ComposeNodeFunction bannerWidth = SpacingModifiers.fillWidth(PaddingModifiers.safePadding(modifier), 1.0F);
+								final long noticeColor = AppColors.notice;
+								// Full-width notice background at 14% alpha, padded by 12.
+								final ComposeNodeFunction bannerModifier = ModifierUtils.padding(ObjectUtils.background(bannerWidth, ColorUtils.withAlpha(noticeColor, 0.14F), shape), 12.0F);
+								final BoxMeasurePolicy bannerPolicy = BoxLayout.measurePolicy(boxAlignment, false);
+								final int bannerHash = Long.hashCode(composer.compoundKeyHash);
+								final LocalValueMap bannerLocals = composer.currentCompositionLocalMap();
+								final ComposeNodeFunction bannerMaterialized = LayoutNodeCompose.materialize(composer, bannerModifier);
+								composer.startReusableNode();
+								if (composer.inserting) {
+									composer.createNode(constructor);
+								}
+								else {
+									composer.useNode();
+								}
+								ComposeDefaults.set(measurePolicySetter, composer, bannerPolicy);
+								ComposeDefaults.set(localMapSetter, composer, bannerLocals);
+								NodeUpdater.setKeyHash(bannerHash, composer, keyHashSetter, composer, keyHashBlock);
+								ComposeDefaults.set(modifierSetter, composer, bannerMaterialized);
+								CardText.text(banner, null, noticeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+										((CardTypography) composer.consume(AppTheme.typography)).caption, composer, 0, 0, 131066);
+								composer.end(true);
+								composer.end(false);
+							}
+							// Closes the overlay box node, then the connected replace group.
+							composer.end(true);
+							composer.end(false);
+						}
+						else {
+							composer.startReplaceGroup(1695053867);
+							// Remembered callbacks are rebuilt only when their key changes or the
+							// slot is still empty. Slots are read in call order, so these calls
+							// must keep their order.
+							final boolean modelChanged = composer.changed(model);
+							Object backAction = composer.rememberedValue();
+							if (modelChanged || backAction == empty) {
+								backAction = new ScreenModelAction(model, sheetVisible, 0);
+								composer.updateRememberedValue(backAction);
+							}
+							ModifierUtils.backHandler(false, (ObjectSupplier) backAction, composer, 0, 1);
+							// A panel may be tabbed, a chat, both or neither; a failed check
+							// yields null.
+							final TabbedPanel tabbed = panel instanceof TabbedPanel ? (TabbedPanel) panel : null;
+							final ChatUi chat = panel instanceof ChatUi ? (ChatUi) panel : null;
+							final ComposeNodeFunction columnModifier = ObjectUtils.background(SpacingModifiers.fillSize, AppColors.surface, shape);
+							final ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AnnotationMapper.columnArrangement, ChatSyncRepository.columnAlignment, composer, 0);
+							final int hashCode = Long.hashCode(composer.compoundKeyHash);
+							final LocalValueMap localMap = composer.currentCompositionLocalMap();
+							final ComposeNodeFunction materialized = LayoutNodeCompose.materialize(composer, columnModifier);
+							ComposeNodeConstructor.companion.getClass();
+							composer.startReusableNode();
+							if (composer.inserting) {
+								composer.createNode(constructor);
+							}
+							else {
+								composer.useNode();
+							}
+							ComposeDefaults.set(measurePolicySetter, composer, columnPolicy);
+							ComposeDefaults.set(localMapSetter, composer, localMap);
+							NodeUpdater.setKeyHash(hashCode, composer, keyHashSetter, composer, keyHashBlock);
+							ComposeDefaults.set(modifierSetter, composer, materialized);
+							final ConversationState2 status;
+							if (chat == null) {
+								composer.startReplaceGroup(-1719035185);
+								composer.end(false);
+								status = null;
+							}
+							else {
+								composer.startReplaceGroup(2022757234);
+								composer.startReplaceGroup(-679948110);
+								final ChatSession session = chat.session;
+								final StateValue sessionState = StateProvider.collectAsState(session.state, composer);
+								// Priority: retry, then offline, then connecting. LIVE needs
+								// items, no error and a non-null stream. Anything else gives null.
+								status = ((ConversationState) sessionState.getValue()).retry != null ? ConversationState2.RETRYING
+										: ((ConversationState) sessionState.getValue()).offline ? ConversationState2.OFFLINE
+										: ((ConversationState) sessionState.getValue()).connecting ? ConversationState2.CONNECTING
+										: !((ConversationState) sessionState.getValue()).items.isEmpty() && ((ConversationState) sessionState.getValue()).error == null
+										&& session.stream != null ? ConversationState2.LIVE : null;
+								composer.end(false);
+								composer.end(false);
+							}
+							final boolean hasChat = chat != null;
+							final boolean contextChanged = composer.changed(context);
+							Object openAction = composer.rememberedValue();
+							if (contextChanged || openAction == empty) {
+								openAction = new ContextAction(context, extraState, sheetVisible, 0);
+								composer.updateRememberedValue(openAction);
+							}
+							final ObjectSupplier openSupplier = (ObjectSupplier) openAction;
+							final boolean modelChanged2 = composer.changed(model);
+							Object sheetAction = composer.rememberedValue();
+							if (modelChanged2 || sheetAction == empty) {
+								// Same action class as the back handler but with variant 1, held
+								// in its own remembered slot.
+								sheetAction = new ScreenModelAction(model, sheetVisible, 1);
+								composer.updateRememberedValue(sheetAction);
+							}
+							LayoutNodeCompose.header(panel, status, hasChat, openSupplier, (ObjectSupplier) sheetAction, composer, 0);
+							final String banner = (String) model.bannerState.getValue();
+							if (banner == null) {
+								composer.startReplaceGroup(-1718790347);
+								composer.end(false);
+							}
+							else {
+								composer.startReplaceGroup(-1718790346);
+								final ComposeNodeFunction bannerWidth = SpacingModifiers.fillWidth(modifier, 1.0F);
+								final long noticeColor = AppColors.notice;
+								final ComposeNodeFunction bannerModifier = ModifierUtils.padding(ObjectUtils.background(bannerWidth, ColorUtils.withAlpha(noticeColor, 0.14F), shape), 12.0F);
+								final BoxMeasurePolicy bannerPolicy = BoxLayout.measurePolicy(boxAlignment, false);
+								final int bannerHash = Long.hashCode(composer.compoundKeyHash);
+								final LocalValueMap bannerLocals = composer.currentCompositionLocalMap();
+								final ComposeNodeFunction bannerMaterialized = LayoutNodeCompose.materialize(composer, bannerModifier);
+								composer.startReusableNode();
+								if (composer.inserting) {
+									composer.createNode(constructor);
+								}
+								else {
+									composer.useNode();
+								}
+								ComposeDefaults.set(measurePolicySetter, composer, bannerPolicy);
+								ComposeDefaults.set(localMapSetter, composer, bannerLocals);
+								NodeUpdater.setKeyHash(bannerHash, composer, keyHashSetter, composer, keyHashBlock);
+								ComposeDefaults.set(modifierSetter, composer, bannerMaterialized);
+								CardText.text(banner, null, noticeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+										((CardTypography) composer.consume(AppTheme.typography)).caption, composer, 0, 0, 131066);
+								composer.end(true);
+								// Only the column layout adds a divider under the banner, at 30%
+								// alpha.
+								ActionButtonKt.divider(null, ColorUtils.withAlpha(noticeColor, 0.3F), composer, 0, 1);
+								composer.end(false);
+							}
+							final WeakHashMap viewInsets = InsetsRegistry.viewInsets;
+							final boolean keyboardVisible = (Boolean) StateFactory.current(composer).ime.visible.getValue();
+							// Keyboard padding only applies to tabbed panels while the keyboard is hidden
+							final boolean padForKeyboard = tabbed != null && !keyboardVisible;
+							final ComposeNodeFunction contentWidth = SpacingModifiers.fillWidth(new Dp2(1.0F, true), 1.0F);
+							final ComposeNodeFunction keyboardModifier;
+							if (padForKeyboard) {
+								composer.startReplaceGroup(2022795761);
+								keyboardModifier = InsetsModifiers.windowInsetsPadding(modifier, StateFactory.current(composer).imeInsets);
+								composer.end(false);
+							}
+							else {
+								composer.startReplaceGroup(2022797449);
+								composer.end(false);
+								keyboardModifier = modifier;
+							}
+							final ComposeNodeFunction contentModifier = contentWidth.then(keyboardModifier);
+							final BoxMeasurePolicy contentPolicy = BoxLayout.measurePolicy(boxAlignment, false);
+							final int contentHash = Long.hashCode(composer.compoundKeyHash);
+							final LocalValueMap contentLocals = composer.currentCompositionLocalMap();
+							final ComposeNodeFunction contentMaterialized = LayoutNodeCompose.materialize(composer, contentModifier);
+							composer.startReusableNode();
+							if (composer.inserting) {
+								composer.createNode(constructor);
+							}
+							else {
+								composer.useNode();
+							}
+							ComposeDefaults.set(measurePolicySetter, composer, contentPolicy);
+							ComposeDefaults.set(localMapSetter, composer, contentLocals);
+							NodeUpdater.setKeyHash(contentHash, composer, keyHashSetter, composer, keyHashBlock);
+							ComposeDefaults.set(modifierSetter, composer, contentMaterialized);
+							panel.render(0, composer);
+							composer.end(true);
+							// padForKeyboard already implies tabbed is non-null. The tab row
+							// appears only with the keyboard hidden and only when tabs is
+							// non-empty.
+							if (tabbed != null && padForKeyboard) {
+								composer.startReplaceGroup(-1717646291);
+								final List tabs = tabbed.tabs(composer);
+								if (!tabs.isEmpty()) {
+									composer.startReplaceGroup(-1717549788);
+									final String id = panel.getId();
+									final String selectedKey = tabbed.selectedTab().key();
+									final boolean tabbedChanged = composer.changed(tabbed);
+									Object tabAction = composer.rememberedValue();
+									if (tabbedChanged || tabAction == empty) {
+										tabAction = new TabCallback(12, tabbed);
+										composer.updateRememberedValue(tabAction);
+									}
+									LayoutNodeCompose.tabRow(id, tabs, selectedKey, (ValueConsumer) tabAction, composer, 0);
+									composer.end(false);
+								}
+								else {
+									composer.startReplaceGroup(-1717245151);
+									composer.end(false);
+								}
+								composer.end(false);
+							}
+							else {
+								composer.startReplaceGroup(-1717227295);
+								composer.end(false);
+							}
+							// Closes the column node, then the disconnected replace group.
+							composer.end(true);
+							composer.end(false);
+						}
+						// The options sheet is drawn after either layout whenever sheetVisible is
+						// true.
+						if ((Boolean) sheetVisible.getValue()) {
+							composer.startReplaceGroup(1697426669);
+							composer.startReplaceGroup(-2023453781);
+							final DensityScale density = (DensityScale) composer.consume(CompositionLocals.density);
+							final WeakHashMap viewInsets = InsetsRegistry.viewInsets;
+							final float navigationHeight = density.toDp(StateFactory.current(composer).navigation.values().bottom);
+							composer.end(false);
+							final List items = model.items;
+							final String selected = model.selectedItem();
+							// Sheet offset is the bottom navigation inset in dp plus 28, e.g. a 48
+							// dp inset gives 76.
+							final float sheetOffset = navigationHeight + 28.0F;
+							final boolean selectChanged = composer.changed(model);
+							Object onSelect = composer.rememberedValue();
+							if (selectChanged || onSelect == empty) {
+								onSelect = new ModelCallback(model, 2);
+								composer.updateRememberedValue(onSelect);
+							}
+							final ValueConsumer selectCallback = (ValueConsumer) onSelect;
+							final boolean pickChanged = composer.changed(model);
+							Object onPick = composer.rememberedValue();
+							if (pickChanged || onPick == empty) {
+								onPick = new SelectAction(model, sheetVisible, 0);
+								composer.updateRememberedValue(onPick);
+							}
+							final ValueConsumer pickCallback = (ValueConsumer) onPick;
+							Object onDismiss = composer.rememberedValue();
+							// Has no key, so it is created once and keeps the first sheetVisible
+							// it captured.
+							if (onDismiss == empty) {
+								onDismiss = new StateCallback(10, sheetVisible);
+								composer.updateRememberedValue(onDismiss);
+							}
+							UiComponents.optionsSheet(items, selected, sheetOffset, selectCallback, pickCallback, (ObjectSupplier) onDismiss, composer, 1573248);
+							composer.end(false);
+						}
+						else {
+							composer.startReplaceGroup(1697943687);
+							composer.end(false);
+						}
+					}
+					else {
+						// Skipping emits nothing and keeps the previous output.
+						composer.skipToGroupEnd();
+					}
+					return unit;
+				}
+			// p4 is cast only to check it; removalContent gets flags recomputed from 1 instead.
+			case 1:
+				{
+					final RemovalTarget target = (RemovalTarget) first;
+					final ViewModelState viewModelState = (ViewModelState) second;
+					final ClickHandler clickHandler = (ClickHandler) third;
+					final ObjectSupplier firstAction = (ObjectSupplier) fourth;
+					final ObjectSupplier secondAction = (ObjectSupplier) fifth;
+					final Composer composer = (Composer) p3;
+					((Integer) p4).getClass();
+					final int flags = StateProvider.updateChangedFlags(1);
+					ObjectUtils.removalContent(target, this.connected, viewModelState, clickHandler, firstAction, secondAction, composer, flags);
+					return unit;
+				}
+			// Every variant other than 0 and 1; flags are recomputed from 73.
+			default:
+				{
+					final MissiveStore missiveStore = (MissiveStore) first;
+					final OpenRoom openRoom = (OpenRoom) second;
+					final FeedState feedState = (FeedState) third;
+					final Post post = (Post) fourth;
+					final ObjectSupplier action = (ObjectSupplier) fifth;
+					final Composer composer = (Composer) p3;
+					((Integer) p4).getClass();
+					final int flags = StateProvider.updateChangedFlags(73);
+					ComposerSupport2.postContent(missiveStore, openRoom, feedState, post, this.connected, action, composer, flags);
+					return unit;
+				}
+		}
+	}
+
+	public ComposeLambda(final MissiveStore missiveStore, final OpenRoom openRoom, final FeedState feedState, final Post post, final boolean connected, final ObjectSupplier action, final int flags) {
+		variant = 2;
+		this.first = missiveStore;
+		this.second = openRoom;
+		this.third = feedState;
+		this.fourth = post;
+		this.connected = connected;
+		this.fifth = action;
+	}
+
+	/**
+	 * context goes into fifth and extraState into fourth, the reverse of the parameter order; case
+	 * 0 casts them the same way.
+	 */
+	public ComposeLambda(final boolean connected, final ScreenModel model, final Panel panel, final MutableValue sheetVisible, final Context context, final MutableValue extraState) {
+		variant = 0;
+		this.connected = connected;
+		this.first = model;
+		this.second = panel;
+		this.third = sheetVisible;
+		this.fifth = context;
+		this.fourth = extraState;
+	}
+}

@@ -1,0 +1,534 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.view.textclassifier.TextClassification;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One Function2 holding many lambdas: kind picks the behaviour, and first and second are its
+ * captured values, cast per case. Any kind outside 0 to 24 runs the default selection-menu branch.
+ */
+public final class ComposeLambda2 implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ComposeLambda2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                ThreadItem threadItem = (ThreadItem) this.first;
+                ObjectSupplier objectSupplier = (ObjectSupplier) this.second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                ChangeViews.showThreadItem(threadItem, objectSupplier, composer, BitMaskUtils.changedFlags(1));
+                return Unit.INSTANCE;
+            case 1:
+                TreeEntry treeEntry = (TreeEntry) this.first;
+                ObjectSupplier objectSupplier2 = (ObjectSupplier) this.second;
+                Composer composer2 = (Composer) p1;
+                ((Integer) p2).getClass();
+                ChangeViews.showTreeItem(treeEntry, objectSupplier2, composer2, BitMaskUtils.changedFlags(1));
+                return Unit.INSTANCE;
+            case 2:
+                GlyphRenderer glyphRenderer = (GlyphRenderer) this.first;
+                GlyphBuffer glyphBuffer = (GlyphBuffer) this.second;
+                Composer composer3 = (Composer) p1;
+                ((Integer) p2).getClass();
+                glyphRenderer.draw(glyphBuffer, composer3, BitMaskUtils.changedFlags(1));
+                return Unit.INSTANCE;
+            case 3:
+                ContextMenuDataProvider menuDataProvider = (ContextMenuDataProvider) this.first;
+                StateValue stateValue = (StateValue) this.second;
+                Composer composer4 = (Composer) p1;
+                int intValue = ((Integer) p2).intValue();
+                // The low two bits of p2 drive shouldRender: p2 = 2 passes (0, false) and p2 = 3
+                // passes (1, true). When it returns false the group is skipped, not redrawn.
+                if (composer4.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    boolean changed = composer4.changed(menuDataProvider);
+                    Object rememberedValue = composer4.rememberedValue();
+                    // The menu-data function is rebuilt only when the provider changed or nothing
+                    // is stored yet; otherwise the remembered one is reused.
+                    if (changed || rememberedValue == ComposerConstants.EMPTY) {
+                        rememberedValue = FunctionFactory.rememberFunction(new EditActionRunner(0, menuDataProvider, ContextMenuDataProvider.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 21));
+                        composer4.updateValue(rememberedValue);
+                    }
+                    ContextMenuKt.TextContextMenu(stateValue, (ContextMenuData) ((StateHolder3) rememberedValue).getValue(), composer4, 0);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                StateValue stateValue2 = (StateValue) this.first;
+                ContextMenuData contextMenuData = (ContextMenuData) this.second;
+                Composer composer5 = (Composer) p1;
+                ((Integer) p2).getClass();
+                ContextMenuKt.TextContextMenu(stateValue2, contextMenuData, composer5, BitMaskUtils.changedFlags(1));
+                return Unit.INSTANCE;
+            case 5:
+                ListenerHolder listenerHolder = (ListenerHolder) this.first;
+                OwnerRef ownerRef = (OwnerRef) this.second;
+                int ownerIndex = ((Integer) p1).intValue();
+                // Invalidations go to the sink, while IgnoredEvent and any unlisted type are
+                // dropped. Observations and scopes are tied to ownerIndex before being observed or
+                // invalidated.
+                boolean isInvalidation = p2 instanceof Invalidation;
+                Unit unit = Unit.INSTANCE;
+                if (isInvalidation) {
+                    listenerHolder.sink.add((Invalidation) p2);
+                } else if (!(p2 instanceof IgnoredEvent)) {
+                    if (p2 instanceof Observation) {
+                        CloseableHelper.recordOwner(ownerRef, ownerIndex, p2);
+                        listenerHolder.observe((Observation) p2);
+                    } else if (p2 instanceof RecomposeScope) {
+                        CloseableHelper.recordOwner(ownerRef, ownerIndex, p2);
+                        ((RecomposeScope) p2).invalidate();
+                    }
+                }
+                return unit;
+            case 6:
+                ItemModel itemModel = (ItemModel) this.first;
+                ObjectSupplier objectSupplier3 = (ObjectSupplier) this.second;
+                Composer composer6 = (Composer) p1;
+                ((Integer) p2).getClass();
+                WorkspaceScreens.NotificationRow(itemModel, objectSupplier3, composer6, BitMaskUtils.changedFlags(1));
+                return Unit.INSTANCE;
+            case 7:
+                Assignment assignment = (Assignment) this.first;
+                ObjectSupplier objectSupplier4 = (ObjectSupplier) this.second;
+                Composer composer7 = (Composer) p1;
+                ((Integer) p2).getClass();
+                WorkspaceScreens.AssignmentRow(assignment, objectSupplier4, composer7, BitMaskUtils.changedFlags(1));
+                return Unit.INSTANCE;
+            case 8:
+                Notice notice = (Notice) this.first;
+                ObjectSupplier objectSupplier5 = (ObjectSupplier) this.second;
+                Composer composer8 = (Composer) p1;
+                ((Integer) p2).getClass();
+                SectionHelper.render(notice, objectSupplier5, composer8, BitMaskUtils.changedFlags(1));
+                return Unit.INSTANCE;
+            case 9:
+                SettingItem settingItem = (SettingItem) this.first;
+                WidgetState widgetState = (WidgetState) this.second;
+                Composer composer9 = (Composer) p1;
+                int intValue3 = ((Integer) p2).intValue();
+                if (composer9.shouldRender(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    TextStyleSpec style = ObjectUtils.defaultTextStyleSpec();
+                    // For example, a title of Clock gives the label "Add Clock".
+                    String label = "Add ".concat(settingItem.title);
+                    AppBrand.Companion.getClass();
+                    long color = AppBrand.DEFAULT.primary;
+                    // Non-short-circuit |, so changedInstance is always called, even when
+                    // widgetState already changed.
+                    boolean changed2 = composer9.changed(widgetState) | composer9.changedInstance(settingItem);
+                    Object rememberedValue2 = composer9.rememberedValue();
+                    if (changed2 || rememberedValue2 == ComposerConstants.EMPTY) {
+                        rememberedValue2 = new SuspendWork(18, widgetState, settingItem);
+                        composer9.updateValue(rememberedValue2);
+                    }
+                    LauncherComposablesKt.ItemIconLabel(style, label, false, color, (ObjectSupplier) rememberedValue2, composer9, 0, 4);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 10:
+                WidgetState widgetState2 = (WidgetState) this.first;
+                ObjectSupplier objectSupplier6 = (ObjectSupplier) this.second;
+                Composer composer10 = (Composer) p1;
+                ((Integer) p2).getClass();
+                LauncherComposablesKt.WidgetsEmptyHint(widgetState2, objectSupplier6, composer10, BitMaskUtils.changedFlags(49));
+                return Unit.INSTANCE;
+            case 11:
+                StateProvider stateProvider = (StateProvider) this.first;
+                HomeFeedsViewModel homeFeedsViewModel = (HomeFeedsViewModel) this.second;
+                Approval approval = (Approval) p1;
+                boolean approved = ((Boolean) p2).booleanValue();
+                approval.getClass();
+                CoroutineLauncher.launch(stateProvider, null, new SuspendActionRunner(2, null, homeFeedsViewModel, approval, approved), 3);
+                return Unit.INSTANCE;
+            case 12:
+                PendingState pendingState = (PendingState) this.first;
+                Function2 function2 = (Function2) this.second;
+                Composer composer11 = (Composer) p1;
+                int intValue4 = ((Integer) p2).intValue();
+                if (composer11.shouldRender(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    Boolean activeValue = (Boolean) pendingState.activeState.getValue();
+                    boolean active = activeValue;
+                    composer11.recordValue(activeValue);
+                    boolean groupChanged = composer11.startBooleanGroup(active);
+                    if (active) {
+                        function2.invoke(composer11, 0);
+                    } else {
+                        // Deactivating requires that no nodes were emitted yet; otherwise fail is
+                        // called with the message below.
+                        if (composer11.nodeCount != 0) {
+                            ComposerErrors.fail("No nodes can be emitted before calling deactivateToEndGroup");
+                        }
+                        if (!composer11.inserting) {
+                            // An unchanged group only ends the node. A changed group disables the
+                            // writer, drops queued operations and hands the reader's start..end
+                            // range to moveGroup before the reader closes.
+                            if (!groupChanged) {
+                                composer11.endNode();
+                            } else {
+                                SlotReader slotReader = composer11.reader;
+                                int groupStart = slotReader.start;
+                                int groupEnd = slotReader.end;
+                                SlotWriter slotWriter = composer11.writer;
+                                slotWriter.setEnabled(false);
+                                slotWriter.changeList.operations.resetAll(NodeOps.EMPTY);
+                                CloseableHelper.moveGroup(groupStart, groupEnd, composer11.slotStorage);
+                                composer11.reader.close();
+                            }
+                        }
+                    }
+                    // Reuse ends once the reader reaches the reuse group; -1 then means there is
+                    // no reuse group.
+                    if (composer11.reusing && composer11.reader.currentGroup == composer11.reuseGroup) {
+                        composer11.reuseGroup = -1;
+                        composer11.reusing = false;
+                    }
+                    composer11.endReplaceGroup(false);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 13:
+                ListHolder listHolder = (ListHolder) this.first;
+                ListState listState = (ListState) this.second;
+                Composer composer12 = (Composer) p1;
+                int intValue5 = ((Integer) p2).intValue();
+                if (composer12.shouldRender(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    DeferredResult deferredResult = (DeferredResult) listHolder.source.get();
+                    int index = listState.index;
+                    Object key = listState.key;
+                    // The remembered index is stale when it no longer points at the same key.
+                    if (index >= deferredResult.size() || !deferredResult.keyAt(index).equals(key)) {
+                        index = deferredResult.indexOf(key);
+                        if (index != -1) {
+                            listState.index = index;
+                        }
+                    }
+                    // When the key is gone the index is -1, and this branch still opens and closes
+                    // a group under a different key from the render branch.
+                    if (index != -1) {
+                        composer12.startReplaceGroup(-1664741271);
+                        ProgressionUtils.renderItem(deferredResult, listHolder.itemScope, index, listState.key, composer12, 0);
+                        composer12.endReplaceGroup(false);
+                    } else {
+                        composer12.startReplaceGroup(-1664505826);
+                        composer12.endReplaceGroup(false);
+                    }
+                    // The effect below is keyed on the list key, and its callback is rebuilt only
+                    // when listState is a different instance.
+                    boolean changed3 = composer12.changedInstance(listState);
+                    Object rememberedValue3 = composer12.rememberedValue();
+                    if (changed3 || rememberedValue3 == ComposerConstants.EMPTY) {
+                        rememberedValue3 = new Callback(0, listState);
+                        composer12.updateValue(rememberedValue3);
+                    }
+                    CloseableHelper.rememberEffect(key, (Callback3) rememberedValue3, composer12);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 14:
+                ListHolder listHolder2 = (ListHolder) this.first;
+                ListDispatcher listDispatcher = (ListDispatcher) this.second;
+                ItemEvent itemEvent = (ItemEvent) p1;
+                IfInfo ifInfo = (IfInfo) p2;
+                return listDispatcher.dispatch(new ListEvent(listHolder2, itemEvent), ifInfo.index);
+            case 15:
+                ScheduledExecutor scheduledExecutor = (ScheduledExecutor) this.first;
+                LayoutHint layoutHint = (LayoutHint) this.second;
+                Composer composer13 = (Composer) p1;
+                int intValue6 = ((Integer) p2).intValue();
+                if (composer13.shouldRender(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    scheduledExecutor.render(layoutHint, composer13, 0);
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 16:
+                TripleFunction tripleFunction = (TripleFunction) this.first;
+                StateHolder3 stateHolder3 = (FlowSource) this.second;
+                String firstText = (String) p1;
+                String secondText = (String) p2;
+                firstText.getClass();
+                secondText.getClass();
+                // The state's value is read at each call and passed first, ahead of the two
+                // non-null strings.
+                tripleFunction.invoke((String) stateHolder3.getValue(), firstText, secondText);
+                return Unit.INSTANCE;
+            case 17:
+                byte[] bytes = (byte[]) this.first;
+                FeedState feedState = (FeedState) this.second;
+                Composer composer14 = (Composer) p1;
+                ((Integer) p2).getClass();
+                ComposeLayout.renderFeed(bytes, feedState, composer14, BitMaskUtils.changedFlags(1));
+                return Unit.INSTANCE;
+            case 18:
+                FlowSource flowSource = (FlowSource) this.first;
+                StateHolder3 stateHolder32 = (FlowSource) this.second;
+                WallItem wallItem = (WallItem) p1;
+                GeoPoint geoPoint = (GeoPoint) p2;
+                wallItem.getClass();
+                // flowSource is cleared before any comparison, even when geoPoint is null and
+                // nothing is sent.
+                flowSource.setValue(null);
+                if (geoPoint != null) {
+                    double latitude = geoPoint.latitude;
+                    double longitude = geoPoint.longitude;
+                    double altitude = geoPoint.altitude;
+                    double heading = geoPoint.heading;
+                    // latitude, longitude, altitude and heading feed posX, posY, rotation and
+                    // scale. Each new value is kept only if it differs from the item's clamped
+                    // current value; otherwise it stays null, meaning unchanged.
+                    double quantizedX = PlatformUtils.quantize(latitude);
+                    Double newX = Double.valueOf(quantizedX);
+                    // The test is written as !(diff > 5e-05), so a NaN difference also counts as
+                    // unchanged.
+                    if (!(Math.abs(quantizedX - ColorUtils.clampUnit(wallItem.posX)) > 5e-05)) {
+                        newX = null;
+                    }
+                    double quantizedY = PlatformUtils.quantize(longitude);
+                    Double newY = Double.valueOf(quantizedY);
+                    if (!(Math.abs(quantizedY - ColorUtils.clampUnit(wallItem.posY)) > 5e-05)) {
+                        newY = null;
+                    }
+                    double quantizedAngle = PlatformUtils.quantizeAngle(altitude);
+                    Double newRotation = Double.valueOf(quantizedAngle);
+                    // Rotation compares both sides after quantizeAngle with exact equality, not
+                    // with the 5e-05 tolerance.
+                    if (quantizedAngle == PlatformUtils.quantizeAngle(ColorUtils.clampDegrees(wallItem.rotation))) {
+                        newRotation = null;
+                    }
+                    // Rounds to four decimals. For example, a clamped 1.23456 gives 1.2346; with a
+                    // stored scale of 1.2346 the difference is 0, so scale stays null.
+                    double roundedScale = Math.rint(ColorUtils.clampScale(heading) * 10000.0d) / 10000.0d;
+                    Double newScale = Double.valueOf(roundedScale);
+                    if (!(Math.abs(roundedScale - ColorUtils.clampScale(wallItem.scale)) > 5e-05)) {
+                        newScale = null;
+                    }
+                    BoundingBox boundingBox = new BoundingBox(newX, newY, newRotation, newScale);
+                    // Nothing is sent when all four values are unchanged or the item has no
+                    // wallItemId.
+                    if (newX == null && newY == null && newRotation == null && newScale == null) {
+                        boundingBox = null;
+                    }
+                    if (boundingBox != null) {
+                        String wallItemId = wallItem.wallItemId;
+                        if (wallItemId != null) {
+                            ((Function2) stateHolder32.getValue()).invoke(wallItemId, boundingBox);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            case 19:
+                MissiveStore missiveStore = (MissiveStore) this.first;
+                VoiceRecorder voiceRecorder = (VoiceRecorder) this.second;
+                Composer composer15 = (Composer) p1;
+                ((Integer) p2).getClass();
+                ComposableRenderer.render(missiveStore, voiceRecorder, composer15, BitMaskUtils.changedFlags(73));
+                return Unit.INSTANCE;
+            case 20:
+                ComposeNodeHolder composeNodeHolder = (ComposeNodeHolder) this.first;
+                UpdateBlock updateBlock = (UpdateBlock) this.second;
+                Canvas2 canvas2 = (Canvas2) p1;
+                Transform3 transform3 = (Transform3) p2;
+                LayoutNode layoutNode = composeNodeHolder.layoutNode;
+                // A detached node only gets pendingUpdate set. Canvas and transform are stored,
+                // and updateBlock observed, only while the node is attached.
+                if (layoutNode.isAttached()) {
+                    composeNodeHolder.canvas = canvas2;
+                    composeNodeHolder.transform = transform3;
+                    ((ComposeView) NodeUtils.owner(layoutNode)).getSnapshotObserver().observer.observe(composeNodeHolder, ComposeNodeHolder.updateAction, updateBlock);
+                    composeNodeHolder.pendingUpdate = false;
+                } else {
+                    composeNodeHolder.pendingUpdate = true;
+                }
+                return Unit.INSTANCE;
+            case 21:
+                PlayerStateHolder playerStateHolder = (PlayerStateHolder) this.first;
+                DataSource dataSource = (DataSource) this.second;
+                DataSource eventSource = (DataSource) p1;
+                UpdateEvent updateEvent = (UpdateEvent) p2;
+                eventSource.getClass();
+                updateEvent.getClass();
+                // Each flag is tested on its own, so one event can trigger any combination of the
+                // three updates.
+                if (updateEvent.flags.bits.get(25)) {
+                    eventSource.refresh();
+                    if (!ObjectUtils.equal(eventSource.timeline, TimelineKind.EMPTY) && eventSource.getPlaybackState() != 1) {
+                        playerStateHolder.getClass();
+                        playerStateHolder.aspectRatio.setValue(PlayerStateHolder.computeAspectRatio(dataSource));
+                    }
+                }
+                if (updateEvent.flags.bits.get(26)) {
+                    playerStateHolder.bufferingState.setValue(Boolean.FALSE);
+                }
+                if (updateEvent.flags.bits.get(2)) {
+                    playerStateHolder.getClass();
+                    // When has(17) is false Timeline.EMPTY is used, and that clears playerState
+                    // below.
+                    Timeline timeline = dataSource.has(17) ? dataSource.getTimeline() : Timeline.EMPTY;
+                    timeline.getClass();
+                    periodCheck:
+                    {
+                        if (timeline.isEmpty()) {
+                            playerStateHolder.playerState = null;
+                        } else {
+                            TimelineWindow timelineWindow = new TimelineWindow();
+                            // With has(30) and a non-empty playback list, the current period's uid
+                            // replaces the saved one and control skips to updateBuffering.
+                            if (dataSource.has(30)) {
+                                dataSource.refresh();
+                                if (!((PlaybackHolder) dataSource.playback.state.items).list.isEmpty()) {
+                                    playerStateHolder.playerState = timeline.getPeriod(dataSource.getCurrentIndex(), timelineWindow, true).uid;
+                                    break periodCheck;
+                                }
+                            }
+                            // If the saved uid's period is gone or its window changed, the uid is
+                            // cleared and buffering is updated.
+                            Object savedUid = playerStateHolder.playerState;
+                            if (savedUid != null) {
+                                int periodIndex = timeline.indexOfPeriod(savedUid);
+                                if (periodIndex != -1) {
+                                    int windowIndex = timeline.getPeriod(periodIndex, timelineWindow, false).windowIndex;
+                                    // Still on the remembered period: nothing to update.
+                                    if (dataSource.getWindowIndex() == windowIndex) {
+                                        return Unit.INSTANCE;
+                                    }
+                                }
+                                playerStateHolder.playerState = null;
+                            }
+                        }
+                    }
+                    playerStateHolder.updateBuffering(dataSource);
+                }
+                return Unit.INSTANCE;
+            case 22:
+                FloatBox floatBox = (FloatBox) this.first;
+                NestedScrollDispatcher nestedScrollDispatcher = (NestedScrollDispatcher) this.second;
+                float floatValue = ((Float) p1).floatValue();
+                ((Float) p2).getClass();
+                float previous = floatBox.value;
+                // Only the change since the last value is offered, and the box advances by what
+                // consume returns. Example: previous 10 and new value 25 give consume(15); if that
+                // returns 12, the box becomes 22.
+                floatBox.value = nestedScrollDispatcher.consume(floatValue - previous) + previous;
+                return Unit.INSTANCE;
+            case 23:
+                ConnectionConfig connectionConfig = (ConnectionConfig) this.first;
+                ScheduledExecutor scheduledExecutor2 = (ScheduledExecutor) this.second;
+                Composer composer16 = (Composer) p1;
+                ((Integer) p2).getClass();
+                ProgressionUtils.renderConfig(connectionConfig, scheduledExecutor2, composer16, BitMaskUtils.changedFlags(49));
+                return Unit.INSTANCE;
+            case 24:
+                EqualityPolicy equalityPolicy = (EqualityPolicy) this.first;
+                Drawable drawable = (Drawable) this.second;
+                Composer composer17 = (Composer) p1;
+                ((Integer) p2).getClass();
+                equalityPolicy.drawDrawable(drawable, composer17, BitMaskUtils.changedFlags(49));
+                return Unit.INSTANCE;
+            default:
+                SelectionController selectionController = (SelectionController) this.first;
+                StateProvider stateProvider2 = (StateProvider) this.second;
+                SelectionTarget selectionTarget = (SelectionTarget) p1;
+                Context context = (Context) p2;
+                boolean isActive = selectionController.isActive();
+                Selection selection = selectionController.getSelection();
+                String selectedText = selection != null ? selection.text : null;
+                PackedRange packedRange = selectionController.range;
+                PackedRange adjustedRange = null;
+                if (packedRange != null) {
+                    // The start is packed in the high 32 bits and the end in the low 32. For
+                    // example, (5L << 32) | 9 gives start 5 and end 9.
+                    long packedValue = packedRange.value;
+                    Scaler scaler = selectionController.scaler;
+                    int start = (int) (packedValue >> 32);
+                    scaler.write(start);
+                    int end = (int) (packedValue & 4294967295L);
+                    scaler.write(end);
+                    long pack = TextRange.pack(start, end);
+                    adjustedRange = new PackedRange(pack);
+                }
+                TextClassifierWrapper textClassifierWrapper = selectionController.classifier;
+                ErrorCallback errorCallback = new ErrorCallback(selectionController, stateProvider2, context, 16);
+                CompositionLocalKey sharedFactory = SharedInstances.sharedFactory;
+                if (selectedText != null && adjustedRange != null && textClassifierWrapper != null) {
+                    long rangeValue = adjustedRange.value;
+                    ClassifiedSpan classification = null;
+                    Object lock = textClassifierWrapper.lock;
+                    AccessMutex accessMutex = textClassifierWrapper.mutex;
+                    // The cached span is read only while the mutex reports locked, and the mutex
+                    // is unlocked right after. The span is used only if PackedRange.contains
+                    // accepts both ranges and its text matches the selection.
+                    if (accessMutex.isLocked()) {
+                        ClassifiedSpan classifiedSpan = (ClassifiedSpan) textClassifierWrapper.stateFlow.getValue();
+                        if (classifiedSpan != null && PackedRange.contains(rangeValue, classifiedSpan.range) && ObjectUtils.equal(selectedText, classifiedSpan.text)) {
+                            classification = classifiedSpan;
+                        }
+                        accessMutex.unlock(null);
+                    }
+                    // With no usable classification, only the callback's items are added.
+                    if (classification == null) {
+                        errorCallback.invoke(selectionTarget);
+                    } else {
+                        ArrayList drawables = classification.drawables;
+                        TextClassification textClassification = classification.classification;
+                        // Items are added in this order: the primary item first (action 0, or -1
+                        // for an icon or label with an intent or click listener), then the
+                        // callback's items, then actions from index 1 on. drawables is read by
+                        // action index, so it needs an entry for each action.
+                        if (!textClassification.getActions().isEmpty()) {
+                            selectionTarget.sink.add(new ActionItem(lock, textClassification, 0, (Drawable) drawables.get(0)));
+                        } else if ((textClassification.getIcon() != null || !TextUtils.isEmpty(textClassification.getLabel())) && (textClassification.getIntent() != null || textClassification.getOnClickListener() != null)) {
+                            selectionTarget.sink.add(new ActionItem(lock, textClassification, -1, textClassification.getIcon()));
+                        }
+                        errorCallback.invoke(selectionTarget);
+                        List<RemoteAction> actions = textClassification.getActions();
+                        int size = actions.size();
+                        for (int actionIndex = 0; actionIndex < size; actionIndex++) {
+                            RemoteAction remoteAction = actions.get(actionIndex);
+                            // Action 0 was already added above.
+                            if (actionIndex > 0) {
+                                selectionTarget.sink.add(new ActionItem(lock, textClassification, actionIndex, (Drawable) drawables.get(actionIndex)));
+                            }
+                        }
+                    }
+                    CornerDrawing.drawCorner(selectionTarget, context, isActive, selectedText, adjustedRange.value);
+                } else {
+                    // Without a classifier, text or range, the callback still adds its items; the
+                    // corner is drawn whenever both text and range exist.
+                    errorCallback.invoke(selectionTarget);
+                    if (selectedText != null && adjustedRange != null) {
+                        CornerDrawing.drawCorner(selectionTarget, context, isActive, selectedText, adjustedRange.value);
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * marker is ignored; this takes the same values as the other constructor, in a different
+     * order.
+     */
+    public ComposeLambda2(Object first, Object second, int marker, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+}

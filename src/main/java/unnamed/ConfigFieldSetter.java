@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ConfigFieldSetter implements ObjectSupplier {
+    public final int index;
+    public final MimeTypeLauncher launcher;
+
+    public ConfigFieldSetter(MimeTypeLauncher launcher, int index) {
+        this.index = index;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object get2() {
+        int index = this.index;
+        UnitValue unit = UnitValue.INSTANCE;
+        MimeTypeLauncher launcher = this.launcher;
+        switch (index) {
+            case 0:
+                launcher.launch(DeveloperOptions.mimeTypes);
+                return unit;
+            case 1:
+                launcher.launch(new String[]{"*/*"});
+                return unit;
+            case 2:
+                launcher.launch(ObjectUtils.primaryMimeTypes);
+                return unit;
+            default:
+                launcher.launch(ObjectUtils.secondaryMimeTypes);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ConfigHolder {
+    /**
+     * Companion always refers to the single ConfigHolderCompanion.INSTANCE.
+     */
+    ConfigHolderCompanion Companion = ConfigHolderCompanion.INSTANCE;
+}

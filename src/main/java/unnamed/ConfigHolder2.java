@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ConfigHolder2 {
+    /**
+     * Exposes the single ConfigCompanion instance through the interface name.
+     */
+    ConfigCompanion Companion = ConfigCompanion.INSTANCE;
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ContentFlowCollector extends FlowHolder {
+
+    public final TriFunction content;
+
+    public ContentFlowCollector(TriFunction listener, ru2 upstream, sh1 context, int capacity, BufferPolicy bufferPolicy) {
+        super(upstream, context, capacity, bufferPolicy);
+        this.content = listener;
+    }
+
+    @Override
+    public final FlowBase copy(sh1 context, int capacity, BufferPolicy bufferPolicy) {
+        // Keeps the listener and upstream, and replaces only the context, capacity and buffer
+        // policy.
+        return new ContentFlowCollector(this.content, this.upstream, context, capacity, bufferPolicy);
+    }
+
+    @Override
+    public final Object collectInto(FlowCollector2 collector, jg1 continuation) {
+        Object objO = RuntimeHelpers.runScoped(new FlowCollectionContinuation(this, collector, null), continuation);
+        // Returns COROUTINE_SUSPENDED unchanged so the caller suspends. Any other result means
+        // collection finished.
+        if(objO == ci1.COROUTINE_SUSPENDED) {
+            return objO;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,1056 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Composable bodies and span callbacks, selected by {@link #kind}.
+ */
+public final class ContentRenderer implements TripleFunction {
+   /**
+    * Selects the branch in invoke. Kinds 0 to 12 are handled inline and 13 to 16 delegate to the
+    * private methods. Every other value, negatives included, takes the span callback path.
+    */
+   public final int kind;
+   public final Object first;
+   public final Object second;
+
+   /**
+    * The caller must pair kind with the types that the matching branch in invoke casts first and
+    * second to. A mismatch is only detected when invoke runs.
+    */
+   public ContentRenderer(int kind, Object first, Object second) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+   }
+
+   /**
+    * This constructor fixes kind at 15. Note the order: source is stored in second and transform
+    * in first, which is what computeLayout reads back. Swapping them fails with a
+    * ClassCastException at invoke time.
+    */
+   public ContentRenderer(ObjectSupplier source, Callback3 transform) {
+      this.kind = 15;
+      this.second = source;
+      this.first = transform;
+   }
+
+   /**
+    * Event sheet layout: the title, an optional cancelled note, the time line, an optional repeat
+    * note, a divider, then calendar, location and event-zone rows, each shown only when present.
+    */
+   private final Object eventDetails(Object scopeArg, Object composerArg, Object changedArg) {
+      CalendarEvent event = (CalendarEvent)this.first;
+      ZoneId zone = (ZoneId)this.second;
+      BoxScope scope = (BoxScope)scopeArg;
+      Composer composer = (Composer)composerArg;
+      int changed = (Integer)changedArg;
+      scope.getClass();
+      // The body runs unless the flags allow skipping. The second argument is false only when bit
+      // 4 (16) is set and bit 0 is clear: changed = 16 gives false, while 0 or 17 give true. When
+      // the body does not run, the else branch skips to the group end.
+      if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+         String title = event.title;
+         String location = event.location;
+         String calendarName = event.calendarName;
+         // A blank title is shown as "untitled" so the heading line is not left empty.
+         String shownTitle = TextChecks.isBlank(title) ? "untitled" : title;
+         ThemeLocal typography = AppTheme.typography;
+         TextStyle titleStyle = ((ThemeStyles)composer.consume(typography)).titleLarge;
+         long primary = ChatStyleValues.textPrimary;
+         TextBlock.render(shownTitle, null, primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+         EventStatus status = event.status;
+         EventStatus cancelled = EventStatus.CANCELLED;
+         Modifiers base = Modifiers.base;
+         // Both branches open a group with its own key and close it before moving on. Each start
+         // must stay paired with its end so the structure matches whether or not the note shows.
+         if (status == cancelled) {
+            CallOptionsUtils.startSpacedGroup(composer, 381154707, base, 4.0F, composer);
+            TextStyle noteStyle = ((ThemeStyles)composer.consume(typography)).bodySmall;
+            TextBlock.render("This event was cancelled.", null, ChatStyleValues.warning, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle,
+                  composer, 6, 0, 131066);
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(381398801);
+            composer.end(false);
+         }
+
+         Spacer.place(composer, SpacingModifiers.height(base, 8.0F));
+         Long start = event.startMillis;
+         Long end = event.endMillis;
+         DateTimeFormatter dayFormat = EventFormats.fullDate;
+         ZonedDateTime startTime;
+         String when;
+         // All times here are shown in zone, the display zone passed in as second, not in the
+         // event's own zone.
+         if (start != null && (startTime = Instant.ofEpochMilli(start.longValue()).atZone(zone)) != null) {
+            // The all-day format needs both ends. With only a start, the event falls through to
+            // the timed format and reads "day · from hh:mm".
+            if (end != null && UiSupport.spansWholeDays(start, end, zone)) {
+               // The end of an all-day event is exclusive, so the last day is the one before it.
+               LocalDate lastDay = Instant.ofEpochMilli(end).atZone(zone).toLocalDate().minusDays(1L);
+               lastDay.getClass();
+               // Example: an all-day event that starts at midnight on one day and ends at midnight
+               // the next has lastDay equal to the start day, so it shows as one day. If it ends
+               // two midnights later, lastDay is the second day and the text becomes a short-date
+               // range covering both days.
+               if (lastDay.equals(startTime.toLocalDate())) {
+                  when = CallOptionsUtils.append(dayFormat.format(startTime), " \u00b7 all day");
+               } else {
+                  DateTimeFormatter shortFormat = EventFormats.shortDate;
+                  when = shortFormat.format(startTime) + " \u2013 " + shortFormat.format(lastDay) + " \u00b7 all day";
+               }
+            } else {
+               String day = dayFormat.format(startTime);
+               DateTimeFormatter timeFormat = EventFormats.time;
+               String startClock = timeFormat.format(startTime);
+               ZonedDateTime endTime;
+               // Only the end's clock time is shown, with no day, even when the end falls on a
+               // later day than the start.
+               if (end != null && (endTime = Instant.ofEpochMilli(end.longValue()).atZone(zone)) != null) {
+                  when = day + " \u00b7 " + startClock + " \u2013 " + timeFormat.format(endTime);
+               } else {
+                  when = day + " \u00b7 from " + startClock;
+               }
+            }
+         } else {
+            // Without a start the end is ignored entirely, and the line reads "No time set yet.".
+            when = null;
+         }
+
+         String whenText = when == null ? "No time set yet." : when;
+         TextBlock.render(whenText, null, primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeStyles)composer.consume(typography)).bodyLarge, composer, 0, 0, 131066);
+         if (event.recurring) {
+            CallOptionsUtils.startSpacedGroup(composer, 381936434, base, 2.0F, composer);
+            TextStyle noteStyle = ((ThemeStyles)composer.consume(typography)).bodySmall;
+            TextBlock.render("Part of a repeating series.", null, ChatStyleValues.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle,
+                  composer, 6, 0, 131066);
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(382181489);
+            composer.end(false);
+         }
+
+         Spacer.place(composer, SpacingModifiers.height(base, 10.0F));
+         CornerDrawing.divider(null, ChatStyleValues.divider, composer, 0, 1);
+         Spacer.place(composer, SpacingModifiers.height(base, 6.0F));
+         // Each branch opens its own keyed group, and the single end after the if/else closes
+         // whichever one was opened. An early return inside either branch would leave that group
+         // open.
+         if (!TextChecks.isBlank(calendarName)) {
+            composer.startReplaceGroup(2090544056);
+            CornerDrawing.labeledValue("calendar", calendarName, null, composer, 6);
+         } else {
+            composer.startReplaceGroup(382393777);
+         }
+
+         composer.end(false);
+         if (!TextChecks.isBlank(location)) {
+            composer.startReplaceGroup(2090546769);
+            CornerDrawing.labeledValue("where", location, null, composer, 6);
+         } else {
+            composer.startReplaceGroup(382471153);
+         }
+
+         composer.end(false);
+         // Only show the event's own zone when it differs from the one used for display.
+         String eventZone = event.timeZoneId;
+         if (eventZone == null || eventZone.equals(zone.getId())) {
+            eventZone = null;
+         }
+
+         if (eventZone == null) {
+            composer.startReplaceGroup(382787507);
+         } else {
+            composer.startReplaceGroup(382787508);
+            CornerDrawing.labeledValue("set in", eventZone, null, composer, 6);
+         }
+
+         composer.end(false);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * A toggle row followed by a divider. The click action is rebuilt only when the model instance
+    * changes.
+    */
+   private final Object showToggle(Object scopeArg, Object composerArg, Object changedArg) {
+      ToggleState state = (ToggleState)this.first;
+      ToggleModel model = (ToggleModel)this.second;
+      ItemScope scope = (ItemScope)scopeArg;
+      Composer composer = (Composer)composerArg;
+      int changed = (Integer)changedArg;
+      scope.getClass();
+      if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+         boolean enabled = state.enabled;
+         boolean modelChanged = composer.changedInstance(model);
+         Object action = composer.rememberedValue();
+         if (modelChanged || action == EmptyState.EMPTY) {
+            action = new ModelAction(model, 4);
+            composer.updateRememberedValue(action);
+         }
+
+         ToggleRow.render(enabled, (ObjectSupplier)action, composer, 0);
+         CornerDrawing.divider(null, ChatStyleValues.divider, composer, 0, 1);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Unlike the other kinds, this returns the modifier produced by transform, not Unit.
+    */
+   private final Object computeLayout(Object modifierArg, Object composerArg, Object changedArg) {
+      ObjectSupplier source = (ObjectSupplier)this.second;
+      Callback3 transform = (Callback3)this.first;
+      UiModifier modifier = (UiModifier)modifierArg;
+      Composer composer = (Composer)composerArg;
+      ((Integer)changedArg).getClass();
+      // Every path through this method must reach the end call before returning, because that call
+      // closes this group.
+      composer.startReplaceGroup(759876635);
+      Object remembered = composer.rememberedValue();
+      EmptyMarker empty = EmptyState.EMPTY;
+      // The derived state is created only when the slot is empty. Later passes reuse it even if a
+      // different source is supplied.
+      if (remembered == empty) {
+         remembered = StateFactories.derivedOf(source);
+         composer.updateRememberedValue(remembered);
+      }
+
+      StateHolder target = (StateHolder)remembered;
+      Object animatedRemembered = composer.rememberedValue();
+      // The animated value is seeded with the target's value as read on first composition, with a
+      // visibility threshold wrapped in a PackedValue.
+      if (animatedRemembered == empty) {
+         PackedValue initial = (PackedValue)target.getValue();
+         long packed = initial.packed;
+         ValueConverter converter = AnimationDefaults.converter;
+         long threshold = AnimationDefaults.threshold;
+         PackedValue visibility = new PackedValue(threshold);
+         animatedRemembered = new AnimatedValue(initial, converter, visibility, 8);
+         composer.updateRememberedValue(animatedRemembered);
+      }
+
+      AnimatedValue animated = (AnimatedValue)animatedRemembered;
+      boolean animatedChanged = composer.changedInstance(animated);
+      Object effect = composer.rememberedValue();
+      // The launched task is rebuilt when the animated instance changes. Because that instance is
+      // itself remembered once, this normally happens only on the first pass.
+      if (animatedChanged || effect == empty) {
+         effect = new SuspendTask(target, animated, null, 18);
+         composer.updateRememberedValue(effect);
+      }
+
+      Effects.launch((Function2)effect, composer, Unit.INSTANCE);
+      AnimationState animationState = animated.state;
+      boolean stateChanged = composer.changed(animationState);
+      Object reader = composer.rememberedValue();
+      if (stateChanged || reader == empty) {
+         reader = new StateReader(animationState, 0);
+         composer.updateRememberedValue(reader);
+      }
+
+      // transform receives a reader of the animation state rather than a current value, so the
+      // value can be read after this call returns.
+      UiModifier result = (UiModifier)transform.invoke((ObjectSupplier)reader);
+      composer.end(false);
+      return result;
+   }
+
+   /**
+    * Full-width column with system insets and 20 padding. It holds the uppercased label, a
+    * divider, and then the caller's content.
+    */
+   private final Object renderSectionLabel(Object scopeArg, Object composerArg, Object changedArg) {
+      String label = (String)this.first;
+      SectionContent content = (SectionContent)this.second;
+      BoxScope scope = (BoxScope)scopeArg;
+      Composer composer = (Composer)composerArg;
+      int changed = (Integer)changedArg;
+      scope.getClass();
+      if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+         Modifiers base = Modifiers.base;
+         UiModifier modifier = AgentMappers.padAll(InsetModifiers.withSystemInsets(SpacingModifiers.fillWidth(base, 1.0F)), 20.0F);
+         ColumnPolicy policy = ColumnLayouts.policy(Arrangements.top, ChatSyncRepository.alignStart, composer, 0);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalMap locals = composer.currentLocalMap();
+         UiModifier materialized = LayoutNodeCompose.materialize(composer, modifier);
+         ComposerSupport.Companion.getClass();
+         // Node setup order: start the reusable node, create it on first insert or reuse it
+         // otherwise, then set the measure policy, locals, key hash and modifier. The end(true) at
+         // the bottom closes the node. The other column and row cases follow the same sequence.
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(NodeFactories.DEFAULT);
+         } else {
+            composer.useNode();
+         }
+
+         ComposerSetter.set(ChatSyncRepository.setMeasurePolicy, composer, policy);
+         ComposerSetter.set(ChatSyncRepository.setLocals, composer, locals);
+         Integer boxedHash = keyHash;
+         ComposerSetter.set(ChatSyncRepository.setKeyHash, composer, boxedHash);
+         ComposerSetter.apply(composer, ChatSyncRepository.applyKeyHash);
+         ComposerSetter.set(ChatSyncRepository.setModifier, composer, materialized);
+         // Locale.ROOT keeps the uppercase mapping independent of the device language. Under a
+         // Turkish locale, for example, "i" would otherwise become a dotted capital.
+         String upper = label.toUpperCase(Locale.ROOT);
+         upper.getClass();
+         TextStyle labelStyle = ((ThemeStyles)composer.consume(AppTheme.typography)).labelSmall;
+         TextBlock.render(upper, null, ChatStyleValues.label, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+         Spacer.place(composer, SpacingModifiers.height(base, 4.0F));
+         CornerDrawing.divider(null, 0L, composer, 0, 3);
+         Spacer.place(composer, SpacingModifiers.height(base, 16.0F));
+         Integer contentFlags = 6;
+         // The content always receives a flag value of 6, and BoxScope.INSTANCE rather than the
+         // incoming scope.
+         content.invoke(BoxScope.INSTANCE, composer, contentFlags);
+         composer.end(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      // The meaning of the three arguments depends on kind. For composable kinds they are a scope
+      // or modifier, the Composer and an Integer of change flags. For the span path they are a
+      // SpanAttrs, an Integer start and an Integer end.
+      int kind = this.kind;
+      NodeFactory nodeFactory = NodeFactories.DEFAULT;
+      EmptyMarker empty = EmptyState.EMPTY;
+      Modifiers base = Modifiers.base;
+      Unit unit = Unit.INSTANCE;
+      int noStyle = 0;
+      Object secondValue = this.second;
+      Object firstValue = this.first;
+      switch(kind) {
+         case 0: {
+            Callback3 openItem = (Callback3)firstValue;
+            StateHolder onlyInFlight = (FlowSource)secondValue;
+            RowLayoutLegacy layout = (RowLayoutLegacy)scopeArg;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            layout.getClass();
+            // When bits 1 and 2 (mask 6) are both clear, they are filled in here: 4 if layout
+            // changed, 2 if not. Bit 3 (8) selects an instance comparison instead of changed.
+            if ((changed & 6) == 0) {
+               changed |= ((changed & 8) == 0 ? composer.changed(layout) : composer.changedInstance(layout)) ? 4 : 2;
+            }
+
+            // Mask 0x13 brings in the bits filled above. The check is false only when bits 1 and 4
+            // are set and bit 0 is clear, for example 18, meaning the layout is unchanged.
+            if (composer.shouldCompose(changed & 1, (changed & 0x13) != 18)) {
+               ArrayList rows = layout.rows;
+               ArrayList visible = new ArrayList<>();
+               int size = rows.size();
+               int index = 0;
+               while (index < size) {
+                  Object row = rows.get(index);
+                  index++;
+                  ArtifactItem item = (ArtifactItem)row;
+                  // With the in-flight filter on, rows whose status is outside the in-flight set
+                  // are dropped. With it off, every row is kept. The filter value is read once per
+                  // row.
+                  if ((Boolean)onlyInFlight.getValue() && !ActivityPanels.inFlightStatuses.contains(item.status)) {
+                     continue;
+                  }
+
+                  visible.add(row);
+               }
+
+               // Sorting happens after filtering and produces a new list, so rows keeps its order.
+               List sorted = CollectionsKt.sortedWith(visible, new ColorIndex(25));
+               // The empty text depends on the filter. The in-flight view says nothing is in
+               // flight, and the full view explains where changes come from.
+               if (sorted.isEmpty()) {
+                  composer.startReplaceGroup(-1153322185);
+                  ActivityPanels.emptyMessage(
+                     ((Boolean)onlyInFlight.getValue()).booleanValue() ? "Nothing in flight." : "No changes yet.\n\nA vibe proposed in any of your repositories shows here.",
+                     composer,
+                     0
+                  );
+                  composer.end(false);
+               } else {
+                  composer.startReplaceGroup(-1153146446);
+                  FillModifier fillSize = SpacingModifiers.fillSize;
+                  // The | operator, rather than ||, makes both comparisons run on every pass. The
+                  // list content is rebuilt when either the sorted list instance or openItem
+                  // changes.
+                  boolean inputsChanged = composer.changedInstance(sorted) | composer.changed(openItem);
+                  Object listContent = composer.rememberedValue();
+                  if (inputsChanged || listContent == empty) {
+                     listContent = new ListContent(sorted, openItem, 2);
+                     composer.updateRememberedValue(listContent);
+                  }
+
+                  LazyLists.column(fillSize, null, null, null, null, null, false, null, (Callback3)listContent, composer, 6, 510);
+                  composer.end(false);
+               }
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 1: {
+            String placeholder = (String)firstValue;
+            StateHolder fieldState = (FlowSource)secondValue;
+            Function2 innerField = (Function2)scopeArg;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            innerField.getClass();
+            // Only innerField is compared here. The placeholder and the field state arrive through
+            // first and second instead.
+            if ((changed & 6) == 0) {
+               changed |= composer.changedInstance(innerField) ? 4 : 2;
+            }
+
+            if (composer.shouldCompose(changed & 1, (changed & 0x13) != 18)) {
+               // The placeholder renders only while the text is empty, and it is emitted before
+               // the inner field, so the field comes after it.
+               if (((TextEdit)fieldState.getValue()).value.text.length() == 0) {
+                  composer.startReplaceGroup(1381273824);
+                  TextStyle placeholderStyle = ((ThemeStyles)composer.consume(AppTheme.typography)).bodyLarge;
+                  TextBlock.render(placeholder, null, ChatStyleValues.placeholder, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, placeholderStyle, composer, 0, 24960,
+                        110586);
+                  composer.end(false);
+               } else {
+                  composer.startReplaceGroup(1381613863);
+                  composer.end(false);
+               }
+
+               // Only bits 1 to 3 (mask 0xe) are passed on, since those were set from innerField
+               // itself.
+               innerField.invoke(composer, changed & 0xe);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 2: {
+            String heading = (String)firstValue;
+            Iterable lines = (List)secondValue;
+            ProtoEventList scope = (ProtoEventList)scopeArg;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            scope.getClass();
+            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+               TextStyle headingStyle = ((ThemeStyles)composer.consume(AppTheme.typography)).labelSmall;
+               TextBlock.render(heading, null, ChatStyleValues.heading, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131066);
+               // Each entry gets its own text line in the same small style. An empty list shows
+               // only the heading.
+               for (String line : (Iterable<String>)lines) {
+                  TextStyle lineStyle = ((ThemeStyles)composer.consume(AppTheme.typography)).labelSmall;
+                  TextBlock.render(line, null, ChatStyleValues.textSecondary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, lineStyle, composer, 0, 24960,
+                        110586);
+               }
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 3: {
+            ErrorDialog dialog = (ErrorDialog)firstValue;
+            ObjectSupplier onBack = (ObjectSupplier)secondValue;
+            BoxScope scope = (BoxScope)scopeArg;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            scope.getClass();
+            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+               UiModifier modifier = SpacingModifiers.fillWidth(base, 1.0F);
+               HorizontalAlignment center = ChatSyncRepository.alignCenter;
+               ColumnPolicy policy = ColumnLayouts.policy(Arrangements.top, center, composer, 48);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalMap locals = composer.currentLocalMap();
+               UiModifier materialized = LayoutNodeCompose.materialize(composer, modifier);
+               ComposerSupport.Companion.getClass();
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               ComposerSetter.set(ChatSyncRepository.setMeasurePolicy, composer, policy);
+               ComposerSetter.set(ChatSyncRepository.setLocals, composer, locals);
+               Integer boxedHash = keyHash;
+               ComposerSetter.set(ChatSyncRepository.setKeyHash, composer, boxedHash);
+               ComposerSetter.apply(composer, ChatSyncRepository.applyKeyHash);
+               ComposerSetter.set(ChatSyncRepository.setModifier, composer, materialized);
+               ErrorKind errorKind = dialog.kind;
+               // The indicator and the space after it show for every error kind except MISSING.
+               if (errorKind != ErrorKind.MISSING) {
+                  composer.startReplaceGroup(1739596572);
+                  Effects.indicator(null, 28.0F, ChatStyleValues.textSecondary, null, composer, 48, 9);
+                  Spacer.place(composer, SpacingModifiers.height(base, 12.0F));
+                  composer.end(false);
+               } else {
+                  composer.startReplaceGroup(1739740722);
+                  composer.end(false);
+               }
+
+               String subject = dialog.subject;
+               // subject is optional. The title and message come from the kind, so every dialog
+               // shows both.
+               if (subject == null) {
+                  composer.startReplaceGroup(1739786384);
+                  composer.end(false);
+               } else {
+                  composer.startReplaceGroup(1739786385);
+                  TextStyle subjectStyle = ((ThemeStyles)composer.consume(AppTheme.typography)).labelMedium;
+                  TextBlock.render(subject, null, ChatStyleValues.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, subjectStyle, composer, 0, 24576,
+                        114682);
+                  Spacer.place(composer, SpacingModifiers.height(base, 4.0F));
+                  composer.end(false);
+               }
+
+               String errorTitle = errorKind.title;
+               ThemeLocal typography = AppTheme.typography;
+               TextStyle titleStyle = ((ThemeStyles)composer.consume(typography)).titleMedium;
+               TextBlock.render(errorTitle, null, ChatStyleValues.textPrimary, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                     130042);
+               Spacer.place(composer, SpacingModifiers.height(base, 8.0F));
+               String errorMessage = errorKind.message;
+               TextStyle messageStyle = ((ThemeStyles)composer.consume(typography)).bodyMedium;
+               TextBlock.render(errorMessage, null, ChatStyleValues.textSecondary, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0,
+                     130042);
+               Spacer.place(composer, SpacingModifiers.height(base, 18.0F));
+               CornerDrawing.button("Back", onBack, null, false, false, false, composer, 6, 60);
+               composer.end(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 4: {
+            ConversationAccessError conversation = (ConversationAccessError)firstValue;
+            ConversationModel model = (ConversationModel)secondValue;
+            ItemScope scope = (ItemScope)scopeArg;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            scope.getClass();
+            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+               // The label text switches while older messages are loading.
+               String label = conversation.loadingOlder ? "Loading earlier messages\u2026" : "Earlier messages";
+               TextStyle labelStyle = ((ThemeStyles)composer.consume(AppTheme.typography)).labelSmall;
+               long muted = ChatStyleValues.textMuted;
+               UiModifier modifier = SpacingModifiers.fillWidth(base, 1.0F);
+               boolean modelChanged = composer.changedInstance(model);
+               Object loadOlder = composer.rememberedValue();
+               // The loadOlder reference is rebuilt only when the model instance changes.
+               if (modelChanged || loadOlder == empty) {
+                  loadOlder = new MethodReference(0, model, ConversationModel.class, "loadOlder", "loadOlder()V", 0, 6);
+                  composer.updateRememberedValue(loadOlder);
+               }
+
+               TextBlock.render(label, AgentMappers.padAll(ClickModifiers.clickable(modifier, false, null, null, (ObjectSupplier)(FunctionReference)loadOlder, 15), 12.0F), muted, 0L, null, null, 0L,
+                     null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 5: {
+            Callback3 fill = (Callback3)firstValue;
+            ProxyHolder holder = (ProxyHolder)secondValue;
+            BoxScope scope = (BoxScope)scopeArg;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+               Object remembered = composer.rememberedValue();
+               if (remembered == empty) {
+                  remembered = new ProxyBuilder();
+                  composer.updateRememberedValue(remembered);
+               }
+
+               ProxyBuilder builder = (ProxyBuilder)remembered;
+               // The builder is kept across passes, so its items are cleared before fill runs
+               // again. Otherwise each pass would append to the previous pass's items.
+               builder.items.clear();
+               fill.invoke(builder);
+               builder.render(holder, composer, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 6: {
+            InputHolder input = (InputHolder)firstValue;
+            ActivityHost host = (ActivityHost)secondValue;
+            BoxScope scope = (BoxScope)scopeArg;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            scope.getClass();
+            // Bits 1 and 2 are filled from the scope only when the caller left them unset: 4 if it
+            // changed, 2 if not. The plan action check below reads them back.
+            if ((changed & 6) == 0) {
+               changed |= composer.changed(scope) ? 4 : 2;
+            }
+
+            if (composer.shouldCompose(changed & 1, (changed & 0x13) != 18)) {
+               CornerDrawing.sectionHeader("your plan", null, 0L, composer, 6, 6);
+               PlanDetails plan = input.plan;
+               PlanUsage usage = input.usage;
+               // With no plan, the name and schedule lines are skipped, but the period line and
+               // the button below can still show.
+               if (plan == null) {
+                  composer.startReplaceGroup(-1180298533);
+                  composer.end(false);
+               } else {
+                  ArrayList schedules = plan.schedules;
+                  composer.startReplaceGroup(-1180298532);
+                  String planName = plan.name;
+                  ThemeLocal typography = AppTheme.typography;
+                  TextStyle nameStyle = ((ThemeStyles)composer.consume(typography)).titleMedium;
+                  TextBlock.render(planName, null, ChatStyleValues.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0,
+                        131066);
+                  String scheduleText;
+                  // An empty schedule list gets a fixed sentence. Otherwise entries are joined
+                  // with ", ", and each carries " per member" when the plan is per member.
+                  if (schedules.isEmpty()) {
+                     scheduleText = "No Credz on a schedule";
+                  } else {
+                     String suffix = plan.perMember ? " per member" : "";
+                     scheduleText = CollectionsKt.joinToString(schedules, ", ", null, null, new ScheduleLabel(suffix, 16), 30);
+                  }
+
+                  TextStyle scheduleStyle = ((ThemeStyles)composer.consume(typography)).bodySmall;
+                  TextBlock.render(scheduleText, null, ChatStyleValues.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, scheduleStyle, composer, 0, 0,
+                        131066);
+                  composer.end(false);
+               }
+
+               Long periodEnd;
+               if (usage != null) {
+                  periodEnd = usage.periodEnd;
+               } else {
+                  periodEnd = null;
+               }
+
+               // The period line shows only when usage exists and has an end. The end is converted
+               // in the device's default zone and printed by LocalDate.toString in ISO yyyy-MM-dd
+               // form.
+               if (periodEnd == null) {
+                  composer.startReplaceGroup(-1179984472);
+                  composer.end(false);
+               } else {
+                  composer.startReplaceGroup(-1179984471);
+                  LocalDate date = Instant.ofEpochMilli(periodEnd.longValue()).atZone(ZoneId.systemDefault())
+                        .toLocalDate();
+                  // The label reads "ends" only when usage marks the period as ending, and
+                  // "renews" otherwise.
+                  String label = usage != null && usage.ending ? "ends" : "renews";
+                  String dateText = date.toString();
+                  dateText.getClass();
+                  CornerDrawing.labeledValue(label, dateText, null, composer, 0);
+                  composer.end(false);
+               }
+
+               // The button shows only when the user can manage the plan and the manage URL is not
+               // blank.
+               if (input.canManage && !TextChecks.isBlank(input.manageUrl)) {
+                  composer.startReplaceGroup(-1179631257);
+                  Spacer.place(composer, SpacingModifiers.height(base, 8.0F));
+                  // True when bits 1 to 3 hold exactly 4, which means the scope was marked
+                  // changed. The | operator, rather than ||, lets both changedInstance calls
+                  // always run.
+                  boolean scopeChanged = (changed & 0xe) == 4;
+                  boolean inputsChanged = composer.changedInstance(host) | scopeChanged | composer.changedInstance(input);
+                  Object action = composer.rememberedValue();
+                  if (inputsChanged || action == empty) {
+                     action = new PlanAction(scope, host, input);
+                     composer.updateRememberedValue(action);
+                  }
+
+                  CornerDrawing.button("Change plan or top up", (ObjectSupplier)action, null, true, false, false, composer, 3078, 52);
+                  composer.end(false);
+               } else {
+                  composer.startReplaceGroup(-1179423681);
+                  composer.end(false);
+               }
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 7: {
+            CrucibleStore store = (CrucibleStore)firstValue;
+            CrucibleActions actions = (CrucibleActions)secondValue;
+            ItemScope scope = (ItemScope)scopeArg;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            scope.getClass();
+            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+               ChangeViews.content(store, actions, composer, 8);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 8: {
+            CardCollection cards = (CardCollection)firstValue;
+            AgentInfo agent = (AgentInfo)secondValue;
+            ItemScope scope = (ItemScope)scopeArg;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            scope.getClass();
+            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+               UiModifier modifier = AgentMappers.padSymmetric(SpacingModifiers.fillWidth(base, 1.0F), 14.0F, 12.0F);
+               ColumnPolicy policy = ColumnLayouts.policy(Arrangements.top, ChatSyncRepository.alignStart, composer, 0);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalMap locals = composer.currentLocalMap();
+               UiModifier materialized = LayoutNodeCompose.materialize(composer, modifier);
+               ComposerSupport.Companion.getClass();
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               ComposerSetter.set(ChatSyncRepository.setMeasurePolicy, composer, policy);
+               ComposerSetter.set(ChatSyncRepository.setLocals, composer, locals);
+               Integer boxedHash = keyHash;
+               ComposerSetter.set(ChatSyncRepository.setKeyHash, composer, boxedHash);
+               ComposerSetter.apply(composer, ChatSyncRepository.applyKeyHash);
+               ComposerSetter.set(ChatSyncRepository.setModifier, composer, materialized);
+               // Only a count of exactly one gets the singular text. Zero and every other count go
+               // through countLabel with " tools".
+               String countText = cards.tools.size() == 1 ? "1 tool" : CallOptionsUtils.countLabel(cards.tools.size(), " tools");
+               ThemeLocal typography = AppTheme.typography;
+               TextStyle countStyle = ((ThemeStyles)composer.consume(typography)).bodySmall;
+               TextBlock.render(countText, null, ChatStyleValues.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
+               String explanation = CallOptionsUtils.surround("Each line is what ", agent.name, " itself is told the tool does.");
+               TextStyle explanationStyle = ((ThemeStyles)composer.consume(typography)).labelSmall;
+               TextBlock.render(explanation, null, ChatStyleValues.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, explanationStyle, composer, 0, 0, 131066);
+               composer.end(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 9: {
+            ToolCard card = (ToolCard)firstValue;
+            ObjectSupplier onOpen = (ObjectSupplier)secondValue;
+            ItemScope scope = (ItemScope)scopeArg;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            scope.getClass();
+            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+               CornerDrawing.button("Open ".concat(card.title), onOpen, SpacingModifiers.fillWidth(base, 1.0F), false, false, false, composer, 384, 56);
+               Spacer.place(composer, SpacingModifiers.height(base, 16.0F));
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 10: {
+            ItemHolder holder = (ItemHolder)firstValue;
+            ItemBinder binder = (ItemBinder)secondValue;
+            BoxScope scope = (BoxScope)scopeArg;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            scope.getClass();
+            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+               UiModifier modifier = AgentMappers.padSymmetric(InsetModifiers.withSystemInsets(SpacingModifiers.fillWidth(base, 1.0F)), 20.0F, 8.0F);
+               boolean inputsChanged = composer.changedInstance(holder) | composer.changedInstance(binder);
+               Object listContent = composer.rememberedValue();
+               if (inputsChanged || listContent == empty) {
+                  // The list content is rebuilt when either the holder or the binder instance
+                  // changes.
+                  listContent = new MutableBox(9, binder, holder);
+                  composer.updateRememberedValue(listContent);
+               }
+
+               LazyLists.column(modifier, null, null, null, null, null, false, null, (Callback3)listContent, composer, 0, 510);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 11: {
+            WidgetLayout layout = (WidgetLayout)firstValue;
+            ObjectSupplier onDone = (ObjectSupplier)secondValue;
+            BoxScope scope = (BoxScope)scopeArg;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            scope.getClass();
+            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+               Modifiers plain = Modifiers.base;
+               UiModifier modifier = AgentMappers.padSymmetric(InsetModifiers.withSystemInsets(SpacingModifiers.fillWidth(plain, 1.0F)), 20.0F, 8.0F);
+               ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, ChatSyncRepository.alignStart, composer, 0);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalMap locals = composer.currentLocalMap();
+               UiModifier materialized = LayoutNodeCompose.materialize(composer, modifier);
+               ComposerSupport.Companion.getClass();
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               NodeSetter setMeasurePolicy = ChatSyncRepository.setMeasurePolicy;
+               ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
+               NodeSetter setLocals = ChatSyncRepository.setLocals;
+               ComposerSetter.set(setLocals, composer, locals);
+               Integer boxedHash = keyHash;
+               NodeSetter setKeyHash = ChatSyncRepository.setKeyHash;
+               ComposerSetter.set(setKeyHash, composer, boxedHash);
+               NodeApplier applyKeyHash = ChatSyncRepository.applyKeyHash;
+               ComposerSetter.apply(composer, applyKeyHash);
+               ModifierSetter setModifier = ChatSyncRepository.setModifier;
+               ComposerSetter.set(setModifier, composer, materialized);
+               VerticalAlignment centerVertically = ChatSyncRepository.alignCenterVertically;
+               RowPolicy rowPolicy = RowLayouts.policy(Arrangements.start, centerVertically, composer, 48);
+               int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalMap rowLocals = composer.currentLocalMap();
+               UiModifier rowModifier = LayoutNodeCompose.materialize(composer, plain);
+               // A row node is nested inside the column. The end(true) after "Done" closes the
+               // row, and the final end(true) closes the column.
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               ComposerSetter.set(setMeasurePolicy, composer, rowPolicy);
+               ComposerSetter.set(setLocals, composer, rowLocals);
+               CallOptionsUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+               ComposerSetter.set(setModifier, composer, rowModifier);
+               TextStyle homeStyle = TextStyle.copy(WidgetTheme.titleStyle, 0L, Sizes.sp(18), null, null, 0L, 0L, null, 16777213);
+               long titleColor = WidgetTheme.titleColor;
+               TextBlock.render("Home", new WeightModifier(1.0F, true), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, homeStyle,
+                     composer, 6, 0, 131064);
+               FontWeight doneWeight = WidgetTheme.mediumWeight;
+               long doneSize = Sizes.sp(13);
+               TextStyle doneStyle = new TextStyle(0L, doneSize, null, doneWeight, 0L, 0, 0L, 16777181);
+               Palette.Companion.getClass();
+               long doneColor = Palette.accent.value;
+               TextBlock.render("Done", AgentMappers.padAll(ClickModifiers.clickable(plain, false, null, new ClickRole(0), onDone, 11), 10.0F), doneColor, 0L, null, null, 0L,
+                     null, null, 0L, 0, false, 0, 0, doneStyle, composer, 6, 0, 131064);
+               composer.end(true);
+               LauncherComposablesKt.sectionTitle("On Home", composer, 6);
+               // A single group wraps the whole placed list and is closed after the loop, however
+               // many rows ran.
+               composer.startReplaceGroup(291952837);
+               Iterator placedIterator = layout.placed().iterator();
+               int position = 0;
+               while (placedIterator.hasNext()) {
+                  Object next = placedIterator.next();
+                  int nextPosition = position + 1;
+                  // position counts every placed item, including ones whose kind the registry does
+                  // not know and which so draw no row. The index handed to PlacedWidgetRow
+                  // therefore always matches the item's place in layout.placed(). The negative
+                  // check can only trip after position wraps past Integer.MAX_VALUE.
+                  if (position < 0) {
+                     ListUtils.throwIndexOverflow();
+                     throw null;
+                  }
+
+                  WidgetItem item = (WidgetItem)next;
+                  WidgetRegistry registry = WidgetLayout.Companion;
+                  String kindId = item.kindId;
+                  registry.getClass();
+                  WidgetKind widgetKind = WidgetRegistry.find(kindId);
+                  // Items whose kind id is not found are skipped silently, with no row and no
+                  // placeholder, but they still use up a position.
+                  if (widgetKind != null) {
+                     String widgetTitle = widgetKind.title;
+                     String sizeLabel = item.size.label.toLowerCase(Locale.ROOT);
+                     sizeLabel.getClass();
+                     // The row label is the title, " · ", and the lowercased size label. For
+                     // example, title "Clock" with size "Large" gives "Clock · large".
+                     LauncherComposablesKt.widgetRow(widgetKind, new StringBuilder(widgetTitle).append(" \u00b7 ").append(sizeLabel).toString(),
+                           UiSupport.composableLambda(-382953659, new PlacedWidgetRow(widgetKind, position, layout, item), composer), composer, 392);
+                  }
+
+                  position = nextPosition;
+               }
+
+               composer.end(false);
+               // The "More widgets" title and its rows show only when some kinds are still
+               // available.
+               if (!layout.available().isEmpty()) {
+                  composer.startReplaceGroup(461302376);
+                  LauncherComposablesKt.sectionTitle("More widgets", composer, 6);
+                  ArrayList available = layout.available();
+                  int count = available.size();
+                  int index = 0;
+                  while (index < count) {
+                     Object next = available.get(index);
+                     index++;
+                     WidgetKind widgetKind = (WidgetKind)next;
+                     LauncherComposablesKt.widgetRow(widgetKind, widgetKind.title, UiSupport.composableLambda(737457049, new PairAction(9, widgetKind, layout), composer), composer, 392);
+                  }
+
+                  composer.end(false);
+               } else {
+                  composer.startReplaceGroup(461625272);
+                  composer.end(false);
+               }
+
+               Spacer.place(composer, SpacingModifiers.height(plain, 18.0F));
+               FontWeight resetWeight = WidgetTheme.mediumWeight;
+               long resetSize = Sizes.sp(13);
+               TextStyle resetStyle = new TextStyle(0L, resetSize, null, resetWeight, 0L, 0, 0L, 16777181);
+               Palette.Companion.getClass();
+               long resetColor = Palette.accent.value;
+               ClickRole role = new ClickRole(0);
+               // This action is compared with changed rather than changedInstance, unlike the
+               // other remembered actions in this class.
+               boolean layoutChanged = composer.changed(layout);
+               Object onReset = composer.rememberedValue();
+               if (layoutChanged || onReset == empty) {
+                  onReset = new SwitchTask2(26, layout);
+                  composer.updateRememberedValue(onReset);
+               }
+
+               TextBlock.render("Reset to the default layout",
+                     AgentMappers.padSymmetricMasked(ClickModifiers.clickable(plain, false, null, role, (ObjectSupplier)onReset, 11), 0.0F, 12.0F, 1), resetColor, 0L, null, null, 0L,
+                     null, null, 0L, 0, false, 0, 0, resetStyle, composer, 6, 0, 131064);
+               composer.end(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 12: {
+            ZwAccount picture = (ZwAccount)firstValue;
+            StateHolder shareFailed = (FlowSource)secondValue;
+            TransitionScope scope = (TransitionScope)scopeArg;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            scope.getClass();
+            if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+               // The background is the surface colour at 82% alpha, with a rounded shape.
+               UiModifier modifier = InsetModifiers.withSystemInsets(AgentMappers.padSymmetric(Objects2.background(SpacingModifiers.fillWidth(base, 1.0F), ColorAlpha.withAlpha(ChatStyleValues.surface, 0.82F), ByteArrays.roundedShape), 14.0F, 8.0F));
+               ColumnPolicy policy = ColumnLayouts.policy(Arrangements.top, ChatSyncRepository.alignStart, composer, 0);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalMap locals = composer.currentLocalMap();
+               UiModifier materialized = LayoutNodeCompose.materialize(composer, modifier);
+               ComposerSupport.Companion.getClass();
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               ComposerSetter.set(ChatSyncRepository.setMeasurePolicy, composer, policy);
+               ComposerSetter.set(ChatSyncRepository.setLocals, composer, locals);
+               Integer boxedHash = keyHash;
+               ComposerSetter.set(ChatSyncRepository.setKeyHash, composer, boxedHash);
+               ComposerSetter.apply(composer, ChatSyncRepository.applyKeyHash);
+               ComposerSetter.set(ChatSyncRepository.setModifier, composer, materialized);
+               // name is optional. The share error line shows only while shareFailed holds true.
+               String name = picture.getName();
+               if (name == null) {
+                  composer.startReplaceGroup(-374138115);
+                  composer.end(false);
+               } else {
+                  composer.startReplaceGroup(-374138114);
+                  TextStyle nameStyle = ((ThemeStyles)composer.consume(AppTheme.typography)).bodySmall;
+                  TextBlock.render(name, null, ChatStyleValues.textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 24960,
+                        110586);
+                  composer.end(false);
+               }
+
+               if ((Boolean)shareFailed.getValue()) {
+                  composer.startReplaceGroup(-373771725);
+                  TextStyle errorStyle = ((ThemeStyles)composer.consume(AppTheme.typography)).labelSmall;
+                  TextBlock.render("This picture couldn't be shared.", null, ChatStyleValues.error, 0L, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, errorStyle, composer, 6, 0, 131066);
+                  composer.end(false);
+               } else {
+                  composer.startReplaceGroup(-373561669);
+                  composer.end(false);
+               }
+
+               composer.end(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 13:
+            return this.eventDetails(scopeArg, composerArg, changedArg);
+         case 14:
+            return this.showToggle(scopeArg, composerArg, changedArg);
+         case 15:
+            return this.computeLayout(scopeArg, composerArg, changedArg);
+         case 16:
+            return this.renderSectionLabel(scopeArg, composerArg, changedArg);
+         default: {
+            // Resolves the span's font and applies the typeface to the given range.
+            Spannable spannable = (Spannable)firstValue;
+            ResolverHolder holder = (ResolverHolder)secondValue;
+            SpanAttrs attrs = (SpanAttrs)scopeArg;
+            int start = (Integer)composerArg;
+            int end = (Integer)changedArg;
+            FontFamily family = attrs.fontFamily;
+            WeightSpec weight = attrs.weight;
+            // Missing attributes fall back to defaults: weight to NORMAL, style to 0 and synthesis
+            // to 65535.
+            WeightSpec resolvedWeight = weight == null ? WeightSpec.NORMAL : weight;
+            StyleSpec style = attrs.style;
+            int styleValue = style != null ? style.value : noStyle;
+            SynthesisSpec synthesis = attrs.synthesis;
+            int synthesisValue = synthesis != null ? synthesis.value : 65535;
+            // The resolver is taken from the holder's owner state, so every span that shares a
+            // holder resolves through the same resolver.
+            FontResolverState state = (FontResolverState)holder.owner;
+            ResolvedFont resolved = ((FontResolver)state.resolver).resolve(family, resolvedWeight, styleValue, synthesisValue);
+            Typeface typeface;
+            if (!(resolved instanceof ResolvedFont)) {
+               Object cached = (state.cache = new CachedResult(resolved, state.cache)).typeface;
+               cached.getClass();
+               typeface = (Typeface)cached;
+            } else {
+               Object value = resolved.value;
+               value.getClass();
+               typeface = (Typeface)value;
+            }
+
+            // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
+            // start..end does not take on the typeface.
+            spannable.setSpan(new TypefaceSpanCompat(1, typeface), start, end, 33);
+            return unit;
+         }
+      }
+   }
+}

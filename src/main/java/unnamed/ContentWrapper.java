@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ContentWrapper implements Function2 {
+  public final int kind;
+  public final String label;
+  public final Function2 content;
+  public final int flags;
+  public final int changedBits;
+
+  public ContentWrapper(String str, Function2 content, int i, int i2, int t) {
+    this.kind = t;
+    this.label = str;
+    this.content = content;
+    this.flags = i;
+    this.changedBits = i2;
+  }
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    // Kind 0 renders NamedLayout and any other kind renders SectionTitle.
+    switch (kind) {
+      case 0:
+        ((Integer) obj2).intValue();
+        // Bit 0 is set on the flags before updateChangedFlags. The int argument is only unboxed.
+        ComposeLayout.NamedLayout(label, content, (ComposerState) obj, BitMaskUtils.updateChangedFlags(flags | 1), changedBits);
+        return Unit.INSTANCE;
+      default:
+        ((Integer) obj2).intValue();
+        WorkspaceScreens.SectionTitle(label, content, (ComposerState) obj, BitMaskUtils.updateChangedFlags(flags | 1), changedBits);
+        return Unit.INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ContinuationImpl extends Continuation3 {
+    public String L$0;
+    public Object L$1;
+    public SessionScope L$2;
+    public long J$0;
+    public Object result;
+    public int label;
+
+    public final SessionManager owner;
+
+    public ContinuationImpl(SessionManager owner, Continuation3 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label tells switchScope that this call resumes this continuation
+        // rather than starting a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.switchScope(null, this);
+    }
+}

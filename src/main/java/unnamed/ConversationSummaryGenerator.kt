@@ -1,0 +1,56 @@
+package unnamed
+
+import android.util.Log
+import io.grpc.Status
+import kotlinx.coroutines.flow.update
+
+internal class ConversationSummaryGenerator(
+    private val store: CiceroStore,
+    private val service: CiceroClient,
+    private val conversation: ConversationInfo,
+    private val cursor: Long?,
+) {
+    suspend fun generate() {
+        val state = store.state
+        // Loading is set and any previous failure cleared before the call starts.
+        state.update {
+            it.copy(
+                summary = it.summary.copy(
+                    loading = true,
+                    failed = false,
+                )
+            )
+        }
+        try {
+            val result =
+                service.runOnIo({ service.summaryFor(conversation.id, cursor) })
+            state.update {
+                it.copy(
+                    summary = it.summary.copy(
+                        loading = false,
+                        text = result,
+                        summaries = listOf(result) + it.summary.summaries,
+                    )
+                )
+            }
+        } catch (error: Throwable) {
+            Log.w("CiceroStore", "generating a summary failed", error)
+            // FAILED_PRECONDITION marks the summary as failed and shows no notice. Any other error
+            // leaves failed false and raises a notice instead.
+            val failedPrecondition =
+                GrpcStatusUtils.getStatusCode(error) == Status.Code.FAILED_PRECONDITION
+            state.update {
+                it.copy(
+                    summary = it.summary.copy(
+                        loading = false,
+                        failed = failedPrecondition,
+                    ),
+                    notice = if (failedPrecondition) null else CiceroStore.errorOf(
+                        "That summary could not be written.",
+                        error,
+                    ),
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import java.io.File;
+
+public final class DatabaseConnection implements AutoCloseable {
+   public final SQLiteDatabase database;
+
+
+   public DatabaseConnection(File file) {
+      // Creates the file if it is absent and enables write-ahead logging; errors go to
+      // SqliteErrorHandler.
+      SQLiteDatabase openedDatabase = SQLiteDatabase.openDatabase(file.getAbsolutePath(), (SQLiteDatabase.CursorFactory)null, SQLiteDatabase.CREATE_IF_NECESSARY | SQLiteDatabase.ENABLE_WRITE_AHEAD_LOGGING, SqliteErrorHandler.INSTANCE);
+      this.database = openedDatabase;
+   }
+
+   public final Object runInTransaction(Callback3 block) {
+      SQLiteDatabase sqlitedatabase = this.database;
+      sqlitedatabase.beginTransactionNonExclusive();
+      Object result;
+      try {
+         Object value = block.invoke(new DatabaseConnection2(sqlitedatabase));
+         // Reached only if the block returns normally; an exception skips this, so endTransaction
+         // rolls back.
+         sqlitedatabase.setTransactionSuccessful();
+         result = value;
+      } finally {
+         sqlitedatabase.endTransaction();
+      }
+
+      return result;
+   }
+
+   @Override
+   public final void close() {
+      this.database.close();
+   }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+public final class DeepLinkOpener implements ObjectSupplier {
+   public final DeepLinkRequest request;
+   public final ObjectSupplier fallback;
+   public final NavigationClient client;
+   public final HomeFeedsViewModel resolver;
+   public final List schemes;
+   public final Context context;
+
+   public DeepLinkOpener(DeepLinkRequest request, ObjectSupplier fallback, NavigationClient client, HomeFeedsViewModel resolver, List schemes, Context context) {
+      this.request = request;
+      this.fallback = fallback;
+      this.client = client;
+      this.resolver = resolver;
+      this.schemes = schemes;
+      this.context = context;
+   }
+
+   @Override
+   public final Object get() {
+      final DeepLinkRequest request = this.request;
+      String string = request.url;
+      TextStyle2 textStyle2 = PaletteSections.bodyTextStyle;
+      String target = request.target;
+      String str = null;
+      boolean isSafeToLaunch = false;
+      // A matching target sends a navigation event through client and never opens a URL. fallback
+      // runs first on both paths.
+      if (target != null && PaletteSections.matchesTarget(this.schemes, request)) {
+         this.fallback.get();
+         this.client.send.invoke(new DeepLinkEvent(request.channel, string, Objects.requireNonNull(Collections.singletonMap("id", request.entityId))), target);
+      } else {
+         String string2 = string;
+         if (string2 != null) {
+            if (StringHelpers.startsWith(string2, "https://", false)) {
+               isSafeToLaunch = true;
+            }
+
+            if (!isSafeToLaunch) {
+               string2 = null;
+            }
+
+            if (string2 != null) {
+               str = string2;
+            }
+         }
+
+         if (str == null) {
+            String path = request.path;
+            if (path != null) {
+               String second = path;
+               ChannelSession session = this.resolver.session;
+               if (session != null) {
+                  String resolveBase = PlatformUtils.resolveBase(session.callOptions.host, session.channelConfig.scheme);
+                  if (resolveBase != null) {
+                     str = resolveBase + (StringHelpers.startsWith(second, "/", false) ? second : "/" + second);
+                  }
+               }
+            }
+         }
+
+         String targetString = str;
+         if (targetString != null) {
+            // fallback runs before the launch and is not undone if startActivity throws.
+            this.fallback.get();
+            try {
+               this.context.startActivity(new Intent("android.intent.action.VIEW", Objects.requireNonNull(Uri.parse(targetString))));
+            } catch (Throwable e) {
+               // No app could open the link; ignore.
+            }
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

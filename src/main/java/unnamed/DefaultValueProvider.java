@@ -1,0 +1,125 @@
+package unnamed;
+
+import android.graphics.PathMeasure;
+
+import java.util.ArrayList;
+import java.util.UUID;
+
+/**
+ * One class serves many suppliers. kind selects the value get() returns, and a new object is made
+ * on each call where one is constructed.
+ */
+public final class DefaultValueProvider implements ObjectSupplier {
+    public final int kind;
+
+    /**
+     * host and owner are ignored. Kind 29 falls to the default branch and returns 0L.
+     */
+    public DefaultValueProvider(ProviderHost host, ProviderOwner owner) {
+        this.kind = 29;
+    }
+
+    @Override
+    public final Object get() {
+        int i = this.kind;
+        boolean isClassKind = false;
+        int i2 = 0;
+        // Kinds 8, 12, 13, 25 and 27 return null. Kinds 11 and 15 always throw, reporting that no
+        // value was provided.
+        switch (i) {
+            case 0:
+                return InitialValue.INSTANCE;
+            case 1:
+                return IdleValue.INSTANCE;
+            case 2:
+                return BlankValue.INSTANCE;
+            case 3:
+                return ReadStateSerializer.DESCRIPTOR;
+            case 4:
+                return FallbackValue.INSTANCE;
+            case 5:
+                return new LayoutNode(3);
+            case 6:
+                return new PairState(i2, i2);
+            case 7:
+                return new IndexPair(i2, i2);
+            case 8:
+                return null;
+            case 9:
+                return ComposeNodeFactory2.INSTANCE;
+            case 10:
+                return ResultMapper.INSTANCE;
+            case 11:
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            case 12:
+                return null;
+            case 13:
+                return null;
+            case 14:
+                DefaultPolicy policy = DefaultPolicyHolder.DEFAULT_POLICY;
+                return ChatSyncRepository.KIND_23;
+            case 15:
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 16:
+                return EmptyValue.INSTANCE;
+            case 17:
+                // A new random UUID on each call.
+                return UUID.randomUUID();
+            case 18:
+                // The scope is returned only after cancelScope has been applied to it.
+                SystemList scope = SharedHelpers.createScope(DispatcherProvider.DEFAULT);
+                SharedHelpers.cancelScope(scope, null);
+                return scope;
+            case 19:
+                return NoOpValue.INSTANCE;
+            case 20:
+                return EmptyMarker.INSTANCE;
+            case 21:
+                // Both checks below pass for these constants, so this kind always yields an OBJECT
+                // descriptor named "kotlin.Unit" with no elements.
+                DescriptorKind descriptorKind = DescriptorKind.OBJECT;
+                ElementDescriptor[] serialDescriptors = new ElementDescriptor[0];
+                if (!StringUtils.isBlank("kotlin.Unit")) {
+                    if (descriptorKind == DescriptorKind.CLASS) {
+                        isClassKind = true;
+                    }
+                    if (!isClassKind) {
+                        DescriptorBuilder descriptorBuilder = new DescriptorBuilder("kotlin.Unit");
+                        return new BuiltDescriptor("kotlin.Unit", descriptorKind, descriptorBuilder.elements.size(), ArrayHelpers.toList(serialDescriptors), descriptorBuilder);
+                    }
+                    MathPreconditions.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                    return null;
+                }
+                MathPreconditions.fail("Blank serial names are prohibited");
+                return null;
+            case 22:
+                return new CallFactoryNetworkClient(new CallFactory());
+            case 23:
+                return new StyleState();
+            case 24:
+                return new PathMeasureWrapper(new PathMeasure());
+            case 25:
+                return null;
+            case 26:
+                DispatcherSet dispatchers = DispatchersHolder.INSTANCE;
+                return DefaultDispatchers.BACKGROUND;
+            case 27:
+                return null;
+            case 28:
+                return ComposeUiHelpers.toItemArray(new ArrayList(0));
+            default:
+                return 0L;
+        }
+    }
+
+    /**
+     * obj is ignored; only the kind is kept.
+     */
+    public DefaultValueProvider(int i, Object obj) {
+        this.kind = i;
+    }
+
+    public DefaultValueProvider(int i) {
+        this.kind = i;
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+public final class DeferredAction implements ObjectSupplier {
+  public final int kind;
+  public final Object first, second, third;
+
+  public DeferredAction(Object obj, Object obj2, Object obj3, int i) {
+    this.kind = i;
+    this.first = obj;
+    this.second = obj2;
+    this.third = obj3;
+  }
+
+  @Override
+  public final Object get2() {
+    Unit unit = Unit.INSTANCE;
+    Object obj = this.third;
+    Object obj2 = this.second;
+    Object obj3 = this.first;
+    switch (this.kind) {
+      // Order is fixed: the second holder is cleared first, then the message is published to the
+      // third.
+      case 0:
+        ((FlowSource) obj2).setValue(null);
+        ((FlowSource) obj).setValue((ChatMessage2) obj3);
+        return unit;
+      case 1:
+        ObjectSupplier objectSupplier = (ObjectSupplier) obj2;
+        ResultHandlers handlers = (ResultHandlers) obj;
+        PaletteItem paletteItem = (PaletteItem) obj3;
+        TextStyle2 textStyle = PaletteSections.bodyTextStyle;
+        // The supplier runs before the label is dispatched. An item with a source goes to the
+        // two-argument handler; otherwise only the label is passed.
+        objectSupplier.get2();
+        SourceRef sourceRef = paletteItem.source;
+        String str = paletteItem.label;
+        if (sourceRef != null) {
+            handlers.withSource.invoke((Object) sourceRef, str);
+        } else {
+            handlers.plain.invoke(str);
+        }
+        return unit;
+      case 2:
+        BuildersKt.launch((StateProvider) obj3, null, new RailLoader((CrucibleRail) obj2, (StoreLoader) obj, null, 29), 3);
+        return unit;
+      default:
+        CrucibleStore crucibleStore = (CrucibleStore) obj;
+        TreeEntry entry = (TreeEntry) obj3;
+        // Tree entries are opened as a listing, and every other entry is loaded as a file.
+        boolean z = entry.kind == TreeEntryKind.TREE;
+        String str2 = entry.path;
+        if (z) {
+            String parent = ((TreeListing) obj2).path;
+            // An empty parent adds no leading slash. Parent "src" and name "app" give "src/app",
+            // while parent "" gives "app".
+            if (!(parent.length() == 0)) {
+                str2 = CallOptionsUtils.concat3(parent, "/", str2);
+            }
+            CoroutineScope coroutineScope = crucibleStore.scope;
+            if (coroutineScope != null) {
+                BuildersKt.launch(coroutineScope, null, new SuspendStepJob(crucibleStore, str2, null, 1), 3);
+            }
+        } else {
+            // Loading a file needs a client, a repository view and a scope. If any is missing, the
+            // tap does nothing.
+            SmithServiceClient client = crucibleStore.client;
+            if (client != null) {
+                MutableStateFlow mutableStateFlow = crucibleStore.state;
+                RepoView repoView = ((UiState2) mutableStateFlow.getValue()).repoView;
+                if (repoView != null) {
+                    CoroutineScope scope = crucibleStore.scope;
+                    if (scope != null) {
+                        TreeListing treeListing = repoView.tree;
+                        String str3 = treeListing != null ? treeListing.path : null;
+                        if (str3 == null) {
+                            str3 = "";
+                        }
+                        // The file path comes from the view's current tree path, not from the
+                        // listing passed in.
+                        String concat3 = str3.length() == 0 ? str2 : CallOptionsUtils.concat3(str3, "/", str2);
+                        Object value = mutableStateFlow.getValue();
+                        UiState2 uiState2 = (UiState2) value;
+                        RepoView repoView2 = uiState2.repoView;
+                        // Sets one flag of the view to true and keeps the other fields. If another
+                        // writer changed the state first, the copy is rebuilt from the fresh value
+                        // and retried, so that update is not lost.
+                        UiState2 updated = UiState2.copy$default(uiState2, false, null, null, repoView2 != null ? RepoView.copy$default(repoView2, null, null, null, false, null, null, null, false, false, null, true, null, 5119) : null, null, null, null, 119);
+                        while (!mutableStateFlow.compareAndSet(value, updated)) {
+                            value = mutableStateFlow.getValue();
+                            UiState2 uiState22 = (UiState2) value;
+                            RepoView repoView3 = uiState22.repoView;
+                            updated = UiState2.copy$default(uiState22, false, null, null, repoView3 != null ? RepoView.copy$default(repoView3, null, null, null, false, null, null, null, false, false, null, true, null, 5119) : null, null, null, null, 119);
+                        }
+                        // The coroutine gets the view captured before the flag was set.
+                        BuildersKt.launch(scope, null, new StoreCoroutine(crucibleStore, scope, client, repoView, concat3, null, 18), 3);
+                    }
+                }
+            }
+        }
+        return unit;
+    }
+  }
+}

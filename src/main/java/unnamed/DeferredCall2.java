@@ -1,0 +1,75 @@
+package unnamed;
+
+public final class DeferredCall2 implements c13 {
+   public final Object name;
+   public final Object target;
+   public final long time;
+   public final int index;
+   public final int flags;
+   public final int kind;
+
+   /**
+    * Always creates kind 3, which invoke handles in the default branch with target as a c13.
+    */
+   public DeferredCall2(String name, long time, c13 target, int index, int flags) {
+      this.kind = 3;
+      this.name = name;
+      this.time = time;
+      this.target = target;
+      this.index = index;
+      this.flags = flags;
+   }
+
+   public DeferredCall2(Object name, Object target, long time, int index, int flags, int kind) {
+      this.kind = kind;
+      this.name = name;
+      this.target = target;
+      this.time = time;
+      this.index = index;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int i = this.kind;
+      int j = this.index;
+      zo7 unit = zo7.a;
+      Object targetValue = this.target;
+      Object nameValue = this.name;
+      switch (i) {
+         case 0: {
+            CardModel card = (CardModel)nameValue;
+            CardContent content = (CardContent)targetValue;
+            ((Number)changedArg).intValue();
+            // Unlike the other kinds, this one builds its changed flags from flags and passes
+            // index as a plain argument.
+            CardHost.render(card, content, time, this.index, (k23)composerArg, BitMaskUtils.updateChangedFlags(flags | 1));
+            return unit;
+         }
+         case 1: {
+            String s = (String)nameValue;
+            ObjectSupplier m = (ObjectSupplier)targetValue;
+            ((Number)changedArg).intValue();
+            // Here index feeds the changed flags and flags is passed through as the final
+            // argument.
+            AgentDetailsPanel.actionButton(s, m, time, (k23)composerArg, BitMaskUtils.updateChangedFlags(j | 1), flags);
+            return unit;
+         }
+         case 2: {
+            String s = (String)nameValue;
+            ModifierSpec modifier = (ModifierSpec)targetValue;
+            ((Number)changedArg).intValue();
+            CornerDrawing.CornerLabel(s, modifier, time, (k23)composerArg, BitMaskUtils.updateChangedFlags(j | 1), flags);
+            return unit;
+         }
+         // Covers kind 3 and any other unmatched kind.
+         default: {
+            String s = (String)nameValue;
+            c13 content = (c13)targetValue;
+            ((Number)changedArg).intValue();
+            AnimationSpecs.LabelWithIcon(s, time, content, (k23)composerArg, BitMaskUtils.updateChangedFlags(j | 1), flags);
+            return unit;
+         }
+      }
+   }
+}

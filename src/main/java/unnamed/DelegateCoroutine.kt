@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Suspending wrapper that only forwards to loadItems.
+ */
+internal suspend fun ItemStore.loadItemsDelegate() {
+    loadItems()
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class DelegatingBiAction implements c13 {
+    public final Object listener;
+    public final nj3 modifier;
+    public final int size;
+    public final float tokenView;
+
+    /**
+     * The variant is stored in size and picks the card: 0 draws KairosCard, any other value
+     * CiceroCard. The flags argument is not stored.
+     */
+    public DelegatingBiAction(Object obj, nj3 modifier, float tokenView, int flags, int variant) {
+        this.size = variant;
+        this.listener = obj;
+        this.modifier = modifier;
+        this.tokenView = tokenView;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.size) {
+            case 0:
+                k23 composer = (k23) obj;
+                // The listener is cast according to the variant, so it must be a CardState for 0
+                // and a TokenState otherwise.
+                WidgetsKt.KairosCard((CardState) this.listener, this.modifier, this.tokenView, composer, v91.u0(9));
+                return zo7.a;
+            default:
+                k23 composer2 = (k23) obj;
+                WidgetsKt.CiceroCard((TokenState) this.listener, this.modifier, this.tokenView, composer2, v91.u0(1));
+                return zo7.a;
+        }
+    }
+}

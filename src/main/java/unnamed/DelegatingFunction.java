@@ -1,0 +1,136 @@
+package unnamed;
+
+/**
+ * One Function2 for four composable calls, chosen by the kind each constructor sets. The generic
+ * fields hold a different type for each kind.
+ */
+public final class DelegatingFunction implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final boolean flag;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final ObjectSupplier supplier;
+
+    /**
+     * Kind 2: first is the item state, second the mark style, and third to fifth the three
+     * callbacks.
+     */
+    public DelegatingFunction(ItemState itemState, MarkStyle markStyle, int changed, boolean flag, Callback3 firstCallback, Callback3 secondCallback, Callback3 thirdCallback, ObjectSupplier supplier, int defaults) {
+        this.kind = 2;
+        this.first = itemState;
+        this.second = markStyle;
+        this.changed = changed;
+        this.flag = flag;
+        this.third = firstCallback;
+        this.fourth = secondCallback;
+        this.fifth = thirdCallback;
+        this.supplier = supplier;
+    }
+
+    /**
+     * Kind 1: first holds the connection config and second the tri-state. The remaining fields
+     * keep their order.
+     */
+    public DelegatingFunction(TriState triState, ObjectSupplier supplier, StrokeStyle strokeStyle, StrokeStyle secondStrokeStyle, ConnectionConfig connectionConfig, boolean flag, ColorSpec colorSpec, int changed) {
+        this.kind = 1;
+        this.second = triState;
+        this.supplier = supplier;
+        this.third = strokeStyle;
+        this.fourth = secondStrokeStyle;
+        this.first = connectionConfig;
+        this.flag = flag;
+        this.fifth = colorSpec;
+        this.changed = changed;
+    }
+
+    /**
+     * Kind 3, which invoke handles in the default branch. first and third to fourth are the texts,
+     * and fifth is the feed state.
+     */
+    public DelegatingFunction(String text, Callback3 callback, String secondText, String thirdText, boolean flag, FeedState feedState, ObjectSupplier supplier, int changed) {
+        this.kind = 3;
+        this.first = text;
+        this.second = callback;
+        this.third = secondText;
+        this.fourth = thirdText;
+        this.flag = flag;
+        this.fifth = feedState;
+        this.supplier = supplier;
+        this.changed = changed;
+    }
+
+    /**
+     * Kind 0: first is the connection config, second the painter factory, third the style, fourth
+     * the padding and fifth the executor.
+     */
+    public DelegatingFunction(ObjectSupplier supplier, ConnectionConfig connectionConfig, boolean flag, PainterFactory painterFactory, StyleSpec styleSpec, AnimationSpecs animationSpecs, PaddingSpec paddingSpec, ScheduledExecutor scheduledExecutor, int changed) {
+        this.kind = 0;
+        this.supplier = supplier;
+        this.first = connectionConfig;
+        this.flag = flag;
+        this.second = painterFactory;
+        this.third = styleSpec;
+        this.fourth = paddingSpec;
+        this.fifth = scheduledExecutor;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        int kind = this.kind;
+        int changed = this.changed;
+        Unit unit = Unit.INSTANCE;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        // Each branch's casts must match the field layout of the constructor that set kind, or a
+        // ClassCastException follows. flags must be a non-null Integer.
+        switch (kind) {
+            case 0:
+                ConnectionConfig connectionConfig = (ConnectionConfig) first;
+                PainterFactory painterFactory = (PainterFactory) second;
+                StyleSpec styleSpec = (StyleSpec) third;
+                PaddingSpec paddingSpec = (PaddingSpec) fourth;
+                ScheduledExecutor scheduledExecutor = (ScheduledExecutor) fifth;
+                ((Integer) flags).getClass();
+                // The lowest bit of changed is forced on before updateChangedFlags, so for example
+                // changed 6 is passed as 7.
+                ObjectUtils.ConnectionRow(this.supplier, connectionConfig, this.flag, painterFactory, styleSpec, null, paddingSpec, scheduledExecutor, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
+                return unit;
+            case 1:
+                TriState triState = (TriState) second;
+                StrokeStyle strokeStyle = (StrokeStyle) third;
+                StrokeStyle secondStrokeStyle = (StrokeStyle) fourth;
+                ConnectionConfig connectionConfig2 = (ConnectionConfig) first;
+                ColorSpec colorSpec = (ColorSpec) fifth;
+                ((Integer) flags).getClass();
+                ByteArrays.TriStateRow(triState, this.supplier, strokeStyle, secondStrokeStyle, connectionConfig2, this.flag, colorSpec, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
+                return unit;
+            case 2:
+                ItemState itemState = (ItemState) first;
+                MarkStyle markStyle = (MarkStyle) second;
+                Callback3 firstCallback = (Callback3) third;
+                Callback3 secondCallback = (Callback3) fourth;
+                Callback3 thirdCallback = (Callback3) fifth;
+                ((Integer) flags).getClass();
+                // Kind 2 passes changed as an ordinary argument and only 1 as the flags value.
+                ComposableRenderer.MarkedItem(itemState, markStyle, this.changed, this.flag, firstCallback, secondCallback, thirdCallback, this.supplier, (Composer) composer, BitMaskUtils.updateChangedFlags(1));
+                return unit;
+            default:
+                String text = (String) first;
+                Callback3 callback = (Callback3) second;
+                String secondText = (String) third;
+                String thirdText = (String) fourth;
+                FeedState feedState = (FeedState) fifth;
+                ((Integer) flags).getClass();
+                ComposableRenderer.FeedHeader(text, callback, secondText, thirdText, this.flag, feedState, this.supplier, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
+                return unit;
+        }
+    }
+}

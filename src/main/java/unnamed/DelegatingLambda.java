@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Id 0 renders through render and any other id through renderStatic. Both get the same arguments.
+ */
+public final class DelegatingLambda implements TwoArgFunction {
+    public final int id;
+    public final String text;
+    public final FeedState state;
+    public final ObjectSupplier supplier;
+    public final int flags;
+
+    public DelegatingLambda(String text, FeedState state, ObjectSupplier supplier, int flags, int id) {
+        this.id = id;
+        this.text = text;
+        this.state = state;
+        this.supplier = supplier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // The lowest bit of the stored flags is always set before conversion.
+        int updateChangedFlags = BitMaskUtils.updateChangedFlags(this.flags | 1);
+        FeedState feedState = this.state;
+        String str = this.text;
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changedArg).getClass();
+        UnitValue unit = UnitValue.INSTANCE;
+        int id = this.id;
+        ObjectSupplier objectSupplier = this.supplier;
+        switch (id) {
+            case 0:
+                ComposableRenderer.render(str, feedState, objectSupplier, composer, updateChangedFlags);
+                return unit;
+            default:
+                ComposableRenderer.renderStatic(str, feedState, objectSupplier, composer, updateChangedFlags);
+                return unit;
+        }
+    }
+}

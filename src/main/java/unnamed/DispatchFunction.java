@@ -1,0 +1,385 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Merges many two-argument bodies into one class. kind picks the body, and firstArg and secondArg
+ * must hold the types that case casts to, or invoke throws ClassCastException. Any kind outside
+ * 0–28 takes the default branch.
+ */
+public final class DispatchFunction implements Function2 {
+
+    // 여러 람다를 하나로 합친 클래스. kind 값으로 분기한다.
+    // 캡처된 값은 firstArg / secondArg 필드에 담는다.
+    public final int    kind;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public DispatchFunction(int kind, Object firstArg, Object secondArg) {
+        this.kind      = kind;
+        this.firstArg  = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    /**
+     * Always builds kind 7, and variant is not stored. second goes to secondArg and first to
+     * firstArg, which is the order case 7 reads them back.
+     */
+    public DispatchFunction(ObjectSupplier second, ObjectSupplier first, int variant) {
+        this.kind      = 7;
+        this.secondArg = second;
+        this.firstArg  = first;
+    }
+
+    /**
+     * variant is not stored; kind comes from the last parameter.
+     */
+    public DispatchFunction(Object firstArg, Object secondArg, int variant, int kind) {
+        this.kind      = kind;
+        this.firstArg  = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Every branch except 5 returns this value.
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                Composer paramComposer = (Composer) p1;
+                ListItem listItem = (ListItem) firstArg;
+                ObjectSupplier objectSupplier = (ObjectSupplier) secondArg;
+                ((Integer) p2).getClass();
+                ObjectUtils.showListItem(listItem, objectSupplier, paramComposer, RecomposeScopeImpl.updateChangedFlags(1));
+                return unit;
+            }
+            case 1: {
+                Composer paramComposer = (Composer) p1;
+                ArtifactSummary2 artifactSummary2 = (ArtifactSummary2) firstArg;
+                ObjectSupplier objectSupplier = (ObjectSupplier) secondArg;
+                ((Integer) p2).getClass();
+                ObjectUtils.showArtifact(artifactSummary2, objectSupplier, paramComposer, RecomposeScopeImpl.updateChangedFlags(1));
+                return unit;
+            }
+            case 2: {
+                Composer paramComposer = (Composer) p1;
+                SurgeItem surgeItem = (SurgeItem) firstArg;
+                ObjectSupplier objectSupplier = (ObjectSupplier) secondArg;
+                ((Integer) p2).getClass();
+                ObjectUtils.showSurge(surgeItem, objectSupplier, paramComposer, RecomposeScopeImpl.updateChangedFlags(1));
+                return unit;
+            }
+            case 3: {
+                FilteredStyleSet filteredStyleSet = (FilteredStyleSet) firstArg;
+                ListBuilder listBuilder = (ListBuilder) secondArg;
+                int index = (Integer) p1;
+                BundleEntry bundleEntry = (BundleEntry) p2;
+                // Entries whose value is already in filtered are dropped, and changes fires only
+                // when something was inserted.
+                if (!filteredStyleSet.filtered.contains(bundleEntry.value)) {
+                    listBuilder.insert(index, bundleEntry);
+                    listBuilder.changes.emit(unit);
+                }
+                return unit;
+            }
+            case 4: {
+                Composer paramComposer = (Composer) p1;
+                ConnectionConfig connectionConfig = (ConnectionConfig) firstArg;
+                Function2 function2 = (Function2) secondArg;
+                ((Integer) p2).getClass();
+                ObjectUtils.showConnectionConfig(connectionConfig, function2, paramComposer, RecomposeScopeImpl.updateChangedFlags(1));
+                return unit;
+            }
+            case 5: {
+                MeasurePolicy measurePolicy = (MeasurePolicy) firstArg;
+                ScheduledExecutor scheduledExecutor = (ScheduledExecutor) secondArg;
+                LayoutScope layoutScope = (LayoutScope) p1;
+                MeasureRequest measureRequest = (MeasureRequest) p2;
+                // The child scope keeps the incoming constraints, so the subcomposed content and
+                // the measure call get the same bounds.
+                LayoutChild layoutChild = new LayoutChild(layoutScope, measureRequest.constraints);
+                // The content body is kind 6, which runs scheduledExecutor against this
+                // layoutChild.
+                DispatchFunction content = new DispatchFunction(6, scheduledExecutor, layoutChild);
+                // The slot id is always unit, so every measure pass subcomposes under the same
+                // key.
+                return measurePolicy.measure(layoutScope,
+                        layoutScope.subcompose(unit, new ScheduledExecutor(-431986394, content, true)),
+                        measureRequest.constraints);
+            }
+            case 6: {
+                Composer paramComposer = (Composer) p1;
+                ScheduledExecutor scheduledExecutor = (ScheduledExecutor) firstArg;
+                LayoutChild layoutChild = (LayoutChild) secondArg;
+                int flags = (Integer) p2;
+                // Only the low two bits of flags count. When they equal 2 the second argument is
+                // false, otherwise true: flags 2 gives false, while flags 0, 1 or 3 give true.
+                if (paramComposer.shouldRecompose(1 & flags, (3 & flags) != 2)) {
+                    scheduledExecutor.invoke(layoutChild, paramComposer, 0);
+                } else {
+                    paramComposer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                Composer paramComposer = (Composer) p1;
+                ObjectSupplier objectSupplier1 = (ObjectSupplier) secondArg;
+                ObjectSupplier objectSupplier2 = (ObjectSupplier) firstArg;
+                ((Integer) p2).getClass();
+                AnnotationMapper.showDetails(objectSupplier1, objectSupplier2, paramComposer, RecomposeScopeImpl.updateChangedFlags(1));
+                return unit;
+            }
+            case 8: {
+                Composer paramComposer = (Composer) p1;
+                CiceroThreadListItem ciceroThreadListItem = (CiceroThreadListItem) firstArg;
+                ObjectSupplier objectSupplier = (ObjectSupplier) secondArg;
+                ((Integer) p2).getClass();
+                ComposeLayout.showThread(ciceroThreadListItem, objectSupplier, paramComposer, RecomposeScopeImpl.updateChangedFlags(1));
+                return unit;
+            }
+            case 9: {
+                Composer paramComposer = (Composer) p1;
+                GifItem gifItem = (GifItem) firstArg;
+                ObjectSupplier objectSupplier = (ObjectSupplier) secondArg;
+                ((Integer) p2).getClass();
+                ComposableRenderer.showGif(gifItem, objectSupplier, paramComposer, RecomposeScopeImpl.updateChangedFlags(1));
+                return unit;
+            }
+            case 10: {
+                Composer paramComposer = (Composer) p1;
+                MessageSearchHitModel messageSearchHitModel = (MessageSearchHitModel) firstArg;
+                ObjectSupplier objectSupplier = (ObjectSupplier) secondArg;
+                ((Integer) p2).getClass();
+                ComposeUiHelpers.summaryCard(messageSearchHitModel, objectSupplier, paramComposer, RecomposeScopeImpl.updateChangedFlags(1));
+                return unit;
+            }
+            case 11: {
+                Composer paramComposer = (Composer) p1;
+                CiceroStore ciceroStore = (CiceroStore) firstArg;
+                MailState2 mailState2 = (MailState2) secondArg;
+                ((Integer) p2).getClass();
+                // Cases 11, 24 and 26 pass 73 rather than 1, and 22 and the default pass 9; each
+                // value belongs with its callee.
+                ComposeUiHelpers.mailEmptyState(ciceroStore, mailState2, paramComposer, RecomposeScopeImpl.updateChangedFlags(73));
+                return unit;
+            }
+            case 12: {
+                Composer paramComposer = (Composer) p1;
+                ProtoEventHolder protoEventHolder = (ProtoEventHolder) firstArg;
+                ConnectionConfig connectionConfig = (ConnectionConfig) secondArg;
+                ((Integer) p2).getClass();
+                CloseableHelper.showEvent(protoEventHolder, connectionConfig, paramComposer, RecomposeScopeImpl.updateChangedFlags(1));
+                return unit;
+            }
+            case 13: {
+                Composer paramComposer = (Composer) p1;
+                ScheduledMessage scheduledMessage = (ScheduledMessage) firstArg;
+                ObjectSupplier objectSupplier = (ObjectSupplier) secondArg;
+                ((Integer) p2).getClass();
+                ObjectUtils.showScheduled(scheduledMessage, objectSupplier, paramComposer, RecomposeScopeImpl.updateChangedFlags(1));
+                return unit;
+            }
+            case 14: {
+                Callback3 callback3 = (Callback3) firstArg;
+                FlowSource flowSource = (FlowSource) secondArg;
+                AnnotationType annotationType = (AnnotationType) p1;
+                AnnotationLabel annotationLabel = (AnnotationLabel) p2;
+                // Both casts accept null, so these calls are what reject a null type or label with
+                // NullPointerException.
+                annotationType.getClass();
+                annotationLabel.getClass();
+                // flowSource is already null by the time the callback runs.
+                flowSource.setValue(null);
+                // The event always carries an empty string and null in its last two slots.
+                callback3.invoke(new AnnotationEvent(annotationType, annotationLabel, "", null));
+                return unit;
+            }
+            case 15: {
+                Composer paramComposer = (Composer) p1;
+                PresenceState presenceState = (PresenceState) firstArg;
+                Function2 function2 = (Function2) secondArg;
+                ((Integer) p2).getClass();
+                ComposeUiHelpers.presenceSelector(presenceState, function2, paramComposer, RecomposeScopeImpl.updateChangedFlags(1));
+                return unit;
+            }
+            case 16: {
+                Composer paramComposer = (Composer) p1;
+                ErrorDialog errorDialog = (ErrorDialog) firstArg;
+                ObjectSupplier objectSupplier = (ObjectSupplier) secondArg;
+                ((Integer) p2).getClass();
+                CloseableHelper.showErrorDialog(errorDialog, objectSupplier, paramComposer, RecomposeScopeImpl.updateChangedFlags(1));
+                return unit;
+            }
+            case 17: {
+                CiceroStore ciceroStore = (CiceroStore) firstArg;
+                String id = ((Message2) secondArg).id;
+                long longValue = (Long) p1;
+                Long override = (Long) p2;
+                StateStore state = ciceroStore.state;
+                Object expected;
+                UiState5 uiState5;
+                Map newMedia;
+                // Retry until the media entry for this id is stored without a concurrent change.
+                do {
+                    Object value;
+                    // expected is the exact instance read here. compareAndSet fails if another
+                    // writer replaced the state meanwhile, and the entry is then rebuilt from the
+                    // fresh state.
+                    expected = value = state.getValue();
+                    uiState5 = (UiState5) value;
+                    CachedEntry entry = (CachedEntry) uiState5.media.get(id);
+                    // A missing id starts from a default entry, so the first call for an id still
+                    // creates it.
+                    if (entry == null) {
+                        entry = new CachedEntry(0L, null, null, null, 30);
+                    }
+                    Map media = uiState5.media;
+                    // A null override keeps the stored extraValue, while a non-null one replaces
+                    // it. longValue is always written.
+                    Long extraValue = override == null ? entry.extraValue : override;
+                    boolean flag = entry.flag;
+                    byte[] bytes = entry.bytes;
+                    String text = entry.text;
+                    CachedEntry updated = new CachedEntry(flag, longValue, extraValue, bytes, text);
+                    media.getClass();
+                    // The current map is never mutated. An empty one is replaced by a one-entry
+                    // map; otherwise a copy takes the put. Readers of the old state see no change
+                    // until the swap succeeds.
+                    if (media.isEmpty()) {
+                        newMedia = Collections.singletonMap(id, updated);
+                        newMedia.getClass();
+                    } else {
+                        // The copy keeps the existing order. An id already present keeps its
+                        // position and only its value changes.
+                        LinkedHashMap copied = new LinkedHashMap<>(media);
+                        newMedia = copied;
+                        copied.put(id, updated);
+                    }
+                } while (!state.compareAndSet(expected,
+                        UiState5.copy(uiState5, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, false, false, false, false, null, null, null, null, false,
+                        null, null, null, null, newMedia, null, null, null, false, null, null, null, null, null, null,
+                        null, null, null, null, null, null, false, null, null, null, Integer.MAX_VALUE, 1048575)));
+                return unit;
+            }
+            case 18: {
+                Composer paramComposer = (Composer) p1;
+                TopicItem topicItem = (TopicItem) firstArg;
+                ObjectSupplier objectSupplier = (ObjectSupplier) secondArg;
+                ((Integer) p2).getClass();
+                TopicRenderer.showTopicRow(topicItem, objectSupplier, paramComposer, RecomposeScopeImpl.updateChangedFlags(1));
+                return unit;
+            }
+            case 19: {
+                Composer paramComposer = (Composer) p1;
+                CiceroTopic ciceroTopic = (CiceroTopic) firstArg;
+                ObjectSupplier objectSupplier = (ObjectSupplier) secondArg;
+                ((Integer) p2).getClass();
+                TopicRenderer.showTopic(ciceroTopic, objectSupplier, paramComposer, RecomposeScopeImpl.updateChangedFlags(1));
+                return unit;
+            }
+            case 20: {
+                Composer paramComposer = (Composer) p1;
+                UiState uiState = (UiState) firstArg;
+                ThreadToggle threadToggle = (ThreadToggle) secondArg;
+                int flags = (Integer) p2;
+                if (paramComposer.shouldRecompose(1 & flags, (3 & flags) != 2)) {
+                    // The label depends only on includeEnded.
+                    String str = uiState.includeEnded ? "open only" : "ended too";
+                    // The toggle action is rebuilt only when threadToggle changed or nothing is
+                    // remembered yet (EmptyMarker). Otherwise the stored one is reused across
+                    // recompositions.
+                    boolean changed = paramComposer.changed(threadToggle);
+                    Object rememberedValue = paramComposer.rememberedValue();
+                    if (changed || rememberedValue == EmptyMarker.INSTANCE) {
+                        EditActionRunner toggleAction = new EditActionRunner(0, threadToggle, ThreadToggle.class, "toggleEnded", "toggleEnded()V", 0, 1);
+                        paramComposer.updateRemembered(toggleAction);
+                        rememberedValue = toggleAction;
+                    }
+                    // This cast relies on the remembered value always being the EditActionRunner
+                    // stored above.
+                    AgentDetailsPanel.DetailText(str, null, (ObjectSupplier) (ActionBase) rememberedValue, paramComposer, 0, 2);
+                } else {
+                    paramComposer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 21: {
+                Composer paramComposer = (Composer) p1;
+                TextSpanBase textSpanBase = (TextSpanBase) firstArg;
+                ObjectSupplier objectSupplier = (ObjectSupplier) secondArg;
+                ((Integer) p2).getClass();
+                TrodeInstanceViewKt.renderStatusCard(textSpanBase, objectSupplier, paramComposer, RecomposeScopeImpl.updateChangedFlags(1));
+                return unit;
+            }
+            case 22: {
+                Composer paramComposer = (Composer) p1;
+                PaletteItem paletteItem = (PaletteItem) firstArg;
+                ObjectSupplier objectSupplier = (ObjectSupplier) secondArg;
+                ((Integer) p2).getClass();
+                PaletteSections.renderItem(paletteItem, objectSupplier, paramComposer, RecomposeScopeImpl.updateChangedFlags(9));
+                return unit;
+            }
+            case 23: {
+                Composer paramComposer = (Composer) p1;
+                ElementRenderer elementRenderer = (ElementRenderer) firstArg;
+                ElementData elementData = (ElementData) secondArg;
+                ((Integer) p2).getClass();
+                elementRenderer.render(elementData, paramComposer, RecomposeScopeImpl.updateChangedFlags(1));
+                return unit;
+            }
+            case 24: {
+                Composer paramComposer = (Composer) p1;
+                CredzStore credzStore = (CredzStore) firstArg;
+                CredzItem credzItem = (CredzItem) secondArg;
+                ((Integer) p2).getClass();
+                ObjectUtils.showCredz(credzStore, credzItem, paramComposer, RecomposeScopeImpl.updateChangedFlags(73));
+                return unit;
+            }
+            case 25: {
+                Composer paramComposer = (Composer) p1;
+                FundedPoolGrant fundedPoolGrant = (FundedPoolGrant) firstArg;
+                ObjectSupplier objectSupplier = (ObjectSupplier) secondArg;
+                ((Integer) p2).getClass();
+                ObjectUtils.showPoolGrant(fundedPoolGrant, objectSupplier, paramComposer, RecomposeScopeImpl.updateChangedFlags(1));
+                return unit;
+            }
+            case 26: {
+                Composer paramComposer = (Composer) p1;
+                CrucibleStore crucibleStore = (CrucibleStore) firstArg;
+                RepoView repoView = (RepoView) secondArg;
+                ((Integer) p2).getClass();
+                ChangeViews.showFileContent(crucibleStore, repoView, paramComposer, RecomposeScopeImpl.updateChangedFlags(73));
+                return unit;
+            }
+            case 27: {
+                Composer paramComposer = (Composer) p1;
+                Vibe vibe = (Vibe) firstArg;
+                ObjectSupplier objectSupplier = (ObjectSupplier) secondArg;
+                ((Integer) p2).getClass();
+                ChangeViews.showChangeItem(vibe, objectSupplier, paramComposer, RecomposeScopeImpl.updateChangedFlags(1));
+                return unit;
+            }
+            case 28: {
+                Composer paramComposer = (Composer) p1;
+                RepoEntry repoEntry = (RepoEntry) firstArg;
+                ObjectSupplier objectSupplier = (ObjectSupplier) secondArg;
+                ((Integer) p2).getClass();
+                ChangeViews.showRepoItem(repoEntry, objectSupplier, paramComposer, RecomposeScopeImpl.updateChangedFlags(1));
+                return unit;
+            }
+            default: {
+                Composer paramComposer = (Composer) p1;
+                // Reached for kind 29 and any other unlisted kind. Here firstArg is the store and
+                // secondArg the draft.
+                ProposalDraft proposalDraft = (ProposalDraft) secondArg;
+                CrucibleStore crucibleStore = (CrucibleStore) firstArg;
+                ((Integer) p2).getClass();
+                ChangeViews.showProposalForm(crucibleStore, proposalDraft, paramComposer, RecomposeScopeImpl.updateChangedFlags(9));
+                return unit;
+            }
+        }
+    }
+}

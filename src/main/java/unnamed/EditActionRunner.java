@@ -1,0 +1,607 @@
+package unnamed;
+
+/**
+ * Runs one of many UI actions chosen by kind. Every branch returns zo7.a, except cases 21 and 23,
+ * which return whatever their delegated call returns.
+ */
+public final class EditActionRunner extends n13 implements m03 {
+    public final int kind;
+
+    public EditActionRunner(int i, Object o, Class c, String s, String s1, int i1, int i2) {
+        super(i, i1, c, o, s, s1);
+        this.kind = i2;
+    }
+
+    @Override
+    public final Object a() {
+        // kind is fixed at construction and decides how b is cast, so each kind must be paired
+        // with a receiver of the type its case expects. A mismatch fails with ClassCastException.
+        int i = this.kind;
+        Object object = this.b;
+        zo7 unit = zo7.a;
+        // The while (true) blocks all follow one pattern: read the current value, build a copy
+        // from that read, and exit only when h returns true for that pair. A failed attempt starts
+        // over from a fresh read, so no copy is built on a stale value.
+        switch (i) {
+            case 0:
+                ((PanelStore) object).state.j(null, new PanelState(null, 511));
+                return unit;
+            case 1:
+                PanelStore panelStore = (PanelStore) object;
+                i17 state1 = panelStore.state;
+                while (true) {
+                    Object value = state1.getValue();
+                    PanelState panelState = (PanelState) value;
+                    // The flag is inverted from the value read in this pass, so a retry toggles
+                    // relative to the latest state, not the first read.
+                    if (state1.h(value, PanelState.copy(panelState, null, true, !panelState.expanded, null, null, null, false, null, 499))) {
+                        break;
+                    }
+                }
+                // Runs after the loop, so refresh sees the toggled state.
+                panelStore.refresh();
+                return unit;
+            case 2:
+                ((PanelStore) object).dismiss();
+                return unit;
+            case 3:
+                ((PanelStore) object).submit();
+                return unit;
+            case 4:
+                PanelStore panelStore2 = (PanelStore) object;
+                PanelEntry selection = ((PanelState) panelStore2.state.getValue()).selection;
+                // With nothing selected the action falls back to a refresh.
+                if (selection != null) {
+                    panelStore2.open(selection);
+                } else {
+                    panelStore2.refresh();
+                }
+                return unit;
+            case 5:
+                ((PanelStore) object).dismiss();
+                return unit;
+            case 6:
+                ((PanelStore) object).retry();
+                return unit;
+            case 7:
+                i17 state5 = ((TrodeViewModel) object).state;
+                while (true) {
+                    Object value5 = state5.getValue();
+                    TrodeViewState trodeViewState = (TrodeViewState) value5;
+                    if (state5.h(value5, TrodeViewState.copy(trodeViewState, null, null, null, 0, 0, null, null, null, null, null, null, 2047))) {
+                        return unit;
+                    }
+                }
+            case 8:
+                CrucibleRail rail = (CrucibleRail) object;
+                // forge is cleared before the activity is set back to Idle.
+                rail.forge.setValue(null);
+                rail.foundryActivity.setValue(Idle.INSTANCE);
+                return unit;
+            case 9:
+                CrucibleStore crucibleStore = (CrucibleStore) object;
+                i17 state6 = crucibleStore.state;
+                SmithServiceClient smithServiceClient = crucibleStore.client;
+                // Each guard exits silently. No client, no change state, no loaded change, an
+                // action already pending, or no scope all leave the state untouched and launch
+                // nothing.
+                if (smithServiceClient != null) {
+                    ChangeState changeState = ((UiState) state6.getValue()).changeState;
+                    if (changeState != null) {
+                        Change change = changeState.change;
+                        if (change != null) {
+                            Vibe vibe = change.vibe;
+                            if (changeState.pendingAction == null) {
+                                ig1 coroutineScope = crucibleStore.scope;
+                                if (coroutineScope != null) {
+                                    while (true) {
+                                        Object value6 = state6.getValue();
+                                        UiState uiState = (UiState) value6;
+                                        ChangeState changeState2 = uiState.changeState;
+                                        // The MERGE marker is written before the task is launched.
+                                        // The task receives vibe as it was read before these
+                                        // updates.
+                                        if (state6.h(value6, UiState.copy(uiState, false, null, null, null, changeState2 != null ? ChangeState.copy(changeState2, null, null, null, ChangeAction.MERGE, null, null, null, 831) : null, null, null, 111))) {
+                                            break;
+                                        }
+                                    }
+                                    // A second, separate update follows. It passes null in the
+                                    // position that cases 13 and 19 use for their messages.
+                                    while (true) {
+                                        Object value7 = state6.getValue();
+                                        if (state6.h(value7, UiState.copy((UiState) value7, false, null, null, null, null, null, null, 63))) {
+                                            break;
+                                        }
+                                    }
+                                    // Launched only after both updates are in place.
+                                    lx.L(coroutineScope, null, new MergeRetryTask(smithServiceClient, vibe, crucibleStore, null), 3);
+                                }
+                            }
+                        }
+                    }
+                }
+                return unit;
+            case 10:
+                ((CrucibleStore) object).refresh();
+                return unit;
+            case 11:
+                ((CrucibleStore) object).retry();
+                return unit;
+            case 12:
+                ((CrucibleStore) object).refresh();
+                return unit;
+            case 13:
+                CrucibleStore crucibleStore2 = (CrucibleStore) object;
+                i17 state7 = crucibleStore2.state;
+                SmithServiceClient smithServiceClient2 = crucibleStore2.client;
+                if (smithServiceClient2 != null) {
+                    ChangeState changeState3 = ((UiState) state7.getValue()).changeState;
+                    if (changeState3 != null) {
+                        Change change2 = changeState3.change;
+                        if (change2 != null) {
+                            Vibe vibe2 = change2.vibe;
+                            EditForm editForm = changeState3.editForm;
+                            // Saving needs an open edit form and no pending action.
+                            if (editForm != null && changeState3.pendingAction == null) {
+                                ig1 coroutineScope2 = crucibleStore2.scope;
+                                if (coroutineScope2 != null) {
+                                    // Each field goes through w37.l0 and becomes null when aw3.y0
+                                    // matches it with the stored value. Only changed fields are
+                                    // sent, and null means unchanged.
+                                    String obj = w37.l0(editForm.title).toString();
+                                    if (aw3.y0(obj, vibe2.getTitle())) {
+                                        obj = null;
+                                    }
+                                    String obj2 = w37.l0(editForm.summary).toString();
+                                    if (aw3.y0(obj2, vibe2.summary)) {
+                                        obj2 = null;
+                                    }
+                                    // Checks run in order: nothing changed, then empty title, then
+                                    // empty summary. A cleared title is reported even when the
+                                    // summary is also cleared.
+                                    if (obj == null && obj2 == null) {
+                                        while (true) {
+                                            Object value8 = state7.getValue();
+                                            UiState uiState2 = (UiState) value8;
+                                            ChangeState changeState4 = uiState2.changeState;
+                                            if (state7.h(value8, UiState.copy(uiState2, false, null, null, null, changeState4 != null ? ChangeState.copy(changeState4, null, null, null, null, null, null, null, 767) : null, null, null, 111))) {
+                                                break;
+                                            }
+                                        }
+                                    } else if (obj != null && obj.length() == 0) {
+                                        while (true) {
+                                            Object value9 = state7.getValue();
+                                            if (state7.h(value9, UiState.copy((UiState) value9, false, null, null, null, null, null, "A change needs a title.", 63))) {
+                                                break;
+                                            }
+                                        }
+                                    } else if (obj2 != null && obj2.length() == 0) {
+                                        while (true) {
+                                            Object value10 = state7.getValue();
+                                            if (state7.h(value10, UiState.copy((UiState) value10, false, null, null, null, null, null, "A summary cannot be emptied from here — only replaced.", 63))) {
+                                                break;
+                                            }
+                                        }
+                                    } else {
+                                        // Example: title unchanged and summary changed to "Draft"
+                                        // gives obj null and obj2 "Draft". The SAVE marker is set,
+                                        // and the job receives (null, "Draft").
+                                        while (true) {
+                                            Object value11 = state7.getValue();
+                                            UiState uiState3 = (UiState) value11;
+                                            ChangeState changeState5 = uiState3.changeState;
+                                            if (state7.h(value11, UiState.copy(uiState3, false, null, null, null, changeState5 != null ? ChangeState.copy(changeState5, null, null, null, ChangeAction.SAVE, null, null, null, 959) : null, null, null, 111))) {
+                                                break;
+                                            }
+                                        }
+                                        lx.L(coroutineScope2, null, new LaunchBlock((Object) smithServiceClient2, (Object) vibe2, (Object) obj, (Object) obj2, (Object) crucibleStore2, (jg1) null, 20), 3);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                return unit;
+            case 14:
+                // Same update as the nothing-changed branch of case 13.
+                i17 state8 = ((CrucibleStore) object).state;
+                while (true) {
+                    Object value12 = state8.getValue();
+                    UiState uiState4 = (UiState) value12;
+                    ChangeState changeState6 = uiState4.changeState;
+                    if (state8.h(value12, UiState.copy(uiState4, false, null, null, null, changeState6 != null ? ChangeState.copy(changeState6, null, null, null, null, null, null, null, 767) : null, null, null, 111))) {
+                        return unit;
+                    }
+                }
+            case 15:
+                i17 state9 = ((CrucibleStore) object).state;
+                ChangeState changeState7 = ((UiState) state9.getValue()).changeState;
+                // checkMerge runs only when a change is loaded. Without one, mergeCheck is null
+                // and nothing happens.
+                MergeCheck mergeCheck = changeState7 != null && changeState7.change != null ? MediaUtils.checkMerge(changeState7.change) : null;
+                // Any result other than MergeAllowed leaves the state as it is.
+                if (mergeCheck instanceof MergeAllowed) {
+                    while (true) {
+                        Object value13 = state9.getValue();
+                        UiState uiState5 = (UiState) value13;
+                        ChangeState changeState8 = uiState5.changeState;
+                        if (state9.h(value13, UiState.copy(uiState5, false, null, null, null, changeState8 != null ? ChangeState.copy(changeState8, null, null, null, null, ChangeAction.MERGE, null, null, 895) : null, null, null, 111))) {
+                            break;
+                        }
+                    }
+                }
+                return unit;
+            case 16:
+                CrucibleStore crucibleStore3 = (CrucibleStore) object;
+                i17 state10 = crucibleStore3.state;
+                SmithServiceClient smithServiceClient3 = crucibleStore3.client;
+                if (smithServiceClient3 != null) {
+                    ChangeState changeState9 = ((UiState) state10.getValue()).changeState;
+                    if (changeState9 != null) {
+                        Change change3 = changeState9.change;
+                        if (change3 != null) {
+                            Vibe vibe3 = change3.vibe;
+                            // Same guard chain as case 9, with REOPEN written before PingTask is
+                            // launched.
+                            if (changeState9.pendingAction == null) {
+                                ig1 coroutineScope3 = crucibleStore3.scope;
+                                if (coroutineScope3 != null) {
+                                    while (true) {
+                                        Object value14 = state10.getValue();
+                                        UiState uiState6 = (UiState) value14;
+                                        ChangeState changeState10 = uiState6.changeState;
+                                        if (state10.h(value14, UiState.copy(uiState6, false, null, null, null, changeState10 != null ? ChangeState.copy(changeState10, null, null, null, ChangeAction.REOPEN, null, null, null, 959) : null, null, null, 111))) {
+                                            break;
+                                        }
+                                    }
+                                    lx.L(coroutineScope3, null, new PingTask(smithServiceClient3, vibe3, crucibleStore3, null, 1), 3);
+                                }
+                            }
+                        }
+                    }
+                }
+                return unit;
+            case 17:
+                i17 state11 = ((CrucibleStore) object).state;
+                ChangeState changeState11 = ((UiState) state11.getValue()).changeState;
+                if (changeState11 != null) {
+                    Change change4 = changeState11.change;
+                    if (change4 != null) {
+                        Vibe vibe4 = change4.vibe;
+                        // Closing is offered only for a change that is neither merged nor closed.
+                        if (!vibe4.isMerged() && !vibe4.isClosed()) {
+                            while (true) {
+                                Object value15 = state11.getValue();
+                                UiState uiState7 = (UiState) value15;
+                                ChangeState changeState12 = uiState7.changeState;
+                                if (state11.h(value15, UiState.copy(uiState7, false, null, null, null, changeState12 != null ? ChangeState.copy(changeState12, null, null, null, null, ChangeAction.CLOSE, null, null, 895) : null, null, null, 111))) {
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                }
+                return unit;
+            case 18:
+                CrucibleStore crucibleStore4 = (CrucibleStore) object;
+                ChangeState changeState13 = ((UiState) crucibleStore4.state.getValue()).changeState;
+                if (changeState13 != null) {
+                    Change change5 = changeState13.change;
+                    if (change5 != null) {
+                        Vibe vibe5 = change5.vibe;
+                        i17 state12 = crucibleStore4.state;
+                        while (true) {
+                            Object value16 = state12.getValue();
+                            UiState uiState8 = (UiState) value16;
+                            ChangeState changeState14 = uiState8.changeState;
+                            // The form starts from the change's current title and summary.
+                            if (state12.h(value16, UiState.copy(uiState8, false, null, null, null, changeState14 != null ? ChangeState.copy(changeState14, null, null, null, null, null, new EditForm(vibe5.getTitle(), vibe5.summary), null, 767) : null, null, null, 111))) {
+                                return unit;
+                            }
+                        }
+                    }
+                }
+                // Reached only when there is no change state or no loaded change.
+                return unit;
+            case 19:
+                CrucibleStore crucibleStore5 = (CrucibleStore) object;
+                i17 state13 = crucibleStore5.state;
+                SmithServiceClient smithServiceClient4 = crucibleStore5.client;
+                if (smithServiceClient4 == null) {
+                    return unit;
+                }
+                RepoView repoView = ((UiState) state13.getValue()).repoView;
+                if (repoView == null) {
+                    return unit;
+                }
+                Proposal proposal = repoView.proposal;
+                // While a proposal is submitting, a repeat trigger does nothing.
+                if (proposal != null && !proposal.submitting) {
+                    ig1 coroutineScope4 = crucibleStore5.scope;
+                    if (coroutineScope4 != null) {
+                        // The summary becomes null when it is empty after w37.l0. The title is
+                        // passed as produced, even if empty, and left to validationError.
+                        VibeCreateParams vibeCreateParams = new VibeCreateParams(repoView.repo.id, proposal.sourceBranch, proposal.targetBranch, proposal.sourceRevision, proposal.targetRevision, w37.l0(proposal.title).toString(), w37.l0(proposal.summary).toString().length() > 0 ? w37.l0(proposal.summary).toString() : null);
+                        String validationError = vibeCreateParams.validationError();
+                        // A validation message is stored and no request is made.
+                        if (validationError != null) {
+                            while (true) {
+                                Object value17 = state13.getValue();
+                                if (state13.h(value17, UiState.copy((UiState) value17, false, null, null, null, null, null, validationError, 63))) {
+                                    break;
+                                }
+                            }
+                        } else {
+                            // The state update runs before the job is launched.
+                            crucibleStore5.update(new ZoneBlock(26));
+                            lx.L(coroutineScope4, null, new StoreActionJob(smithServiceClient4, vibeCreateParams, crucibleStore5, proposal, null, 18), 3);
+                        }
+                    }
+                }
+                return unit;
+            case 20:
+                i17 state14 = ((CrucibleStore) object).state;
+                while (true) {
+                    Object value18 = state14.getValue();
+                    UiState uiState9 = (UiState) value18;
+                    RepoView repoView2 = uiState9.repoView;
+                    // A null repoView stays null; only an existing view is copied.
+                    if (state14.h(value18, UiState.copy(uiState9, false, null, null, repoView2 != null ? RepoView.copy(repoView2, null, null, null, false, null, null, null, false, false, null, false, null, 4095) : null, null, null, null, 119))) {
+                        return unit;
+                    }
+                }
+            case 21:
+                return ((w97) object).D0();
+            case 22:
+                fw2 invalidation = (fw2) object;
+                z75 focusTargets = invalidation.c;
+                z75 focusEvents = invalidation.d;
+                kw2 focusOwner = invalidation.a;
+                xw2 activeTarget = focusOwner.f();
+                sw2 inactive = sw2.Inactive;
+                // With no active target, every pending event node is set inactive.
+                if (activeTarget == null) {
+                    // Mark every pending event node inactive by scanning the occupied slots of the set.
+                    Object[] elements = focusEvents.b;
+                    long[] metadata = focusEvents.a;
+                    // metadata is read in groups of 8 bytes, one byte per slot, and lastIndex is
+                    // the last group. Example: metadata of length 3 gives groups 0 and 1.
+                    int lastIndex = metadata.length - 2;
+                    if (lastIndex >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long slot = metadata[group];
+                            // A group is skipped when every byte has its top bit set and its low
+                            // bit clear, which is what this comparison tests.
+                            if ((~slot << 7 & slot & 0x8080808080808080L) != -9187201950435737472L) {
+                                // Groups before lastIndex read 8 bytes and the last group reads 7.
+                                // Example: group 1 with lastIndex 1 makes the shift yield 1, so
+                                // count is 7.
+                                int count = 8 - (~(group - lastIndex) >>> 31);
+                                for (int j = 0; j < count; j++) {
+                                    // A byte below 128 marks an occupied slot. Its element sits at
+                                    // group * 8 + j, so group 2, byte 5 is element 21.
+                                    if ((slot & 0xffL) < 128L) {
+                                        ((yv2) elements[(group << 3) + j]).a0(inactive);
+                                    }
+                                    slot >>= 8;
+                                }
+                                // Only the last group reads fewer than 8 bytes, so the scan ends
+                                // after it.
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastIndex) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                } else if (activeTarget.x) {
+                    if (focusTargets.c(activeTarget)) {
+                        activeTarget.Z0();
+                    }
+                    // The state handed to the ancestors is taken once from the active target.
+                    sw2 activeState = activeTarget.Y0();
+                    if (!activeTarget.a.x) {
+                        js3.b("visitAncestors called on an unattached node");
+                    }
+                    d55 node = activeTarget.a;
+                    e54 layoutNode = m71.f0(activeTarget);
+                    int targetCount = 0;
+                    // Walk up the ancestors; only the nearest focus target passes on the active state.
+                    while (layoutNode != null) {
+                        // The layout node's aggregate flags are checked first, so a level with no
+                        // 0x1400 kinds is skipped whole.
+                        if ((((d55) layoutNode.V.g).f & 0x1400) != 0) {
+                            for (; node != null; node = node.g) {
+                                int kindSet = node.c;
+                                if ((kindSet & 0x1400) != 0) {
+                                    // Only 0x400 nodes raise targetCount. Other 0x1400 nodes can
+                                    // still receive a state without raising it.
+                                    if ((kindSet & 0x400) != 0) {
+                                        targetCount++;
+                                    }
+                                    if (node instanceof yv2 && focusEvents.c(node)) {
+                                        if (targetCount <= 1) {
+                                            ((yv2) node).a0(activeState);
+                                        } else {
+                                            ((yv2) node).a0(sw2.ActiveParent);
+                                        }
+                                        // Each updated node is passed to focusEvents.l right after
+                                        // its state is set.
+                                        focusEvents.l(node);
+                                    }
+                                }
+                            }
+                        }
+                        layoutNode = layoutNode.u();
+                        if (layoutNode != null) {
+                            lb5 chain = layoutNode.V;
+                            if (chain != null) {
+                                node = (j87) chain.f;
+                                continue;
+                            }
+                        }
+                        // With no parent or no chain, node is null, so the next level's inner loop
+                        // does nothing.
+                        node = null;
+                    }
+                    // The same sweep as the no-target branch then sets the occupied entries of
+                    // focusEvents to inactive.
+                    Object[] elements2 = focusEvents.b;
+                    long[] metadata2 = focusEvents.a;
+                    int lastIndex2 = metadata2.length - 2;
+                    if (lastIndex2 >= 0) {
+                        int group2 = 0;
+                        while (true) {
+                            long slot2 = metadata2[group2];
+                            if ((~slot2 << 7 & slot2 & 0x8080808080808080L) != -9187201950435737472L) {
+                                int count2 = 8 - (~(group2 - lastIndex2) >>> 31);
+                                for (int j = 0; j < count2; j++) {
+                                    if ((slot2 & 0xffL) < 128L) {
+                                        ((yv2) elements2[(group2 << 3) + j]).a0(inactive);
+                                    }
+                                    slot2 >>= 8;
+                                }
+                                if (count2 != 8) {
+                                    break;
+                                }
+                            }
+                            if (group2 == lastIndex2) {
+                                break;
+                            }
+                            group2++;
+                        }
+                    }
+                }
+                // Runs in every branch, including when the active target's x is false.
+                if (focusOwner.f() == null || focusOwner.c.Y0() == inactive) {
+                    focusOwner.c();
+                }
+                focusTargets.b();
+                focusEvents.b();
+                // e is cleared only after both sets have been processed.
+                invalidation.e = false;
+                return unit;
+            case 23:
+                return xw2.c1(((cx2) object).L);
+            case 24:
+                i17 state15 = ((GolemStore) object).stateFlow;
+                AgentStore agentStore = ((GolemStore) object).engine;
+                if (agentStore != null) {
+                    // Needs an engine and an open agent; otherwise nothing changes.
+                    AgentInfo agentInfo = ((AgentUiState) state15.getValue()).openAgent;
+                    if (agentInfo != null) {
+                        while (true) {
+                            Object value19 = state15.getValue();
+                            AgentUiState agentUiState = (AgentUiState) value19;
+                            if (state15.h(value19, AgentUiState.copy(agentUiState, false, null, null, null, null, null, null, null, null, false, null, null, null, DetailState.copy(agentUiState.detail, null, false, null, null, false, true, 31), null, null, null, null, null, false, 1039359))) {
+                                break;
+                            }
+                        }
+                        ig1 coroutineScope5 = ((GolemStore) object).scope;
+                        if (coroutineScope5 != null) {
+                            lx.L(coroutineScope5, null, new ToolRemover(agentStore, agentInfo, (GolemStore) object, null, 0), 3);
+                        }
+                    }
+                }
+                return unit;
+            case 25:
+                i17 state16 = ((GolemStore) object).stateFlow;
+                while (true) {
+                    Object value20 = state16.getValue();
+                    AgentUiState agentUiState2 = (AgentUiState) value20;
+                    if (state16.h(value20, AgentUiState.copy(agentUiState2, false, null, null, null, null, null, null, null, null, false, null, null, null, DetailState.copy(agentUiState2.detail, null, false, null, null, false, false, 47), null, null, null, null, null, false, 1040383))) {
+                        return unit;
+                    }
+                }
+            case 26:
+                i17 state17 = ((GolemStore) object).stateFlow;
+                while (true) {
+                    Object value21 = state17.getValue();
+                    AgentUiState agentUiState3 = (AgentUiState) value21;
+                    if (state17.h(value21, AgentUiState.copy(agentUiState3, false, null, null, null, null, null, null, null, null, false, null, null, null, DetailState.copy(agentUiState3.detail, null, false, null, null, true, false, 47), null, null, null, null, null, false, 1040383))) {
+                        break;
+                    }
+                }
+                return unit;
+            case 27:
+                GolemStore golemStore = (GolemStore) object;
+                i17 state18 = golemStore.stateFlow;
+                AgentStore agentStore2 = golemStore.engine;
+                if (agentStore2 != null) {
+                    AgentInfo agentInfo2 = ((AgentUiState) state18.getValue()).openAgent;
+                    if (agentInfo2 != null) {
+                        EditState editState = ((AgentUiState) state18.getValue()).edit;
+                        String obj3 = w37.l0(editState.name).toString();
+                        // A name that is empty after w37.l0, or a save already in progress, stops
+                        // the action.
+                        if (obj3.length() != 0 && !editState.saving) {
+                            // The name is compared with equals, while description and instructions
+                            // use aw3.y0. Each unchanged field becomes null in the patch.
+                            String str = obj3.equals(agentInfo2.name) ? null : obj3;
+                            String obj4 = w37.l0(editState.description).toString();
+                            String str2 = aw3.y0(obj4, agentInfo2.description) ? null : obj4;
+                            String obj5 = w37.l0(editState.instructions).toString();
+                            String str3 = aw3.y0(obj5, agentInfo2.instructions) ? null : obj5;
+                            AgentPatch patch = new AgentPatch(str, str2, str3);
+                            // With no changed field, a message is posted and the edit is closed
+                            // without any request.
+                            if (str == null && str2 == null && str3 == null) {
+                                while (true) {
+                                    Object value22 = state18.getValue();
+                                    AgentUiState agentUiState4 = (AgentUiState) value22;
+                                    if (state18.h(value22, AgentUiState.copy(agentUiState4, false, null, null, null, null, null, null, null, null, false, null, "Nothing was changed.", EditClosed.INSTANCE, null, null, null, null, null, null, false, 1042431))) {
+                                        break;
+                                    }
+                                }
+                            } else {
+                                // The saving flag is set before the job starts.
+                                while (true) {
+                                    Object value23 = state18.getValue();
+                                    AgentUiState agentUiState5 = (AgentUiState) value23;
+                                    if (state18.h(value23, AgentUiState.copy(agentUiState5, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, EditState.copy(agentUiState5.edit, null, null, null, true, 15), null, null, false, 982015))) {
+                                        break;
+                                    }
+                                }
+                                ig1 coroutineScope6 = golemStore.scope;
+                                if (coroutineScope6 != null) {
+                                    lx.L(coroutineScope6, null, new MultiCaseCoroutine(agentStore2, agentInfo2, patch, golemStore, null, 1), 3);
+                                }
+                            }
+                        }
+                    }
+                }
+                return unit;
+            case 28:
+                GolemStore golemStore2 = (GolemStore) object;
+                i17 state19 = golemStore2.stateFlow;
+                AgentStore agentStore3 = golemStore2.engine;
+                if (agentStore3 != null) {
+                    NewAgentState newAgentState = ((AgentUiState) state19.getValue()).newAgent;
+                    String obj6 = w37.l0(newAgentState.name).toString();
+                    // An empty name or a creation already in progress stops the action.
+                    if (obj6.length() != 0 && !newAgentState.creating) {
+                        while (true) {
+                            Object value24 = state19.getValue();
+                            AgentUiState agentUiState6 = (AgentUiState) value24;
+                            if (state19.h(value24, AgentUiState.copy(agentUiState6, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, NewAgentState.copy(agentUiState6.newAgent, null, null, null, true, 7), false, 785407))) {
+                                break;
+                            }
+                        }
+                        ig1 coroutineScope7 = golemStore2.scope;
+                        if (coroutineScope7 != null) {
+                            // The job receives newAgentState as read before creating was set.
+                            lx.L(coroutineScope7, null, new StoreActionJob(agentStore3, obj6, newAgentState, golemStore2, null, 25), 3);
+                        }
+                    }
+                }
+                return unit;
+            default:
+                ((GolemStore) object).refresh();
+                return unit;
+        }
+    }
+}

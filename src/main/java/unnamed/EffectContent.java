@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class EffectContent implements TripleFunction {
+    public final boolean enabled;
+    public final long seed;
+    public final EffectState state;
+
+    public EffectContent(boolean enabled, long seed, EffectState state) {
+        this.enabled = enabled;
+        this.seed = seed;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        ContentScope it = (ContentScope) p1;
+        UiComposer composer = (UiComposer) p2;
+        int changed = ((Number) p3).intValue();
+
+        // The second condition is false only when bit 4 of changed is set and bit 0 is clear. For
+        // example, 16 gives false, while 0 and 17 give true.
+        if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
+            AgentRuntime.animatedVisibility(
+                    enabled,
+                    null,
+                    EffectDimensions.getAnimationSpec(EffectSet.DefaultEffects, composer),
+                    null,
+                    EffectCategory.composableLambda(-2064098104, new EffectBody(seed, state), composer),
+                    composer,
+                    24576);
+        } else {
+            // When the content does not run, its group is skipped rather than left unvisited.
+            composer.skipGroup();
+        }
+        return NoResult.INSTANCE;
+    }
+}

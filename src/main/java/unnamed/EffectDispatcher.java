@@ -1,0 +1,132 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.io.ByteArrayOutputStream;
+
+public final class EffectDispatcher implements ObjectSupplier {
+    public final int kind;
+    public final CiceroStore viewModel;
+
+    public EffectDispatcher(CiceroStore viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object get2() {
+        try {
+            NoOpEffect noOpEffect = NoOpEffect.instance;
+            CiceroStore ciceroStore = this.viewModel;
+            zo7 unit = zo7.a;
+            switch (this.kind) {
+                case 0:
+                    ciceroStore.handleAction(EffectA.instance);
+                    return unit;
+                case 1:
+                    ciceroStore.dismiss();
+                    return unit;
+                case 2:
+                    ciceroStore.navigateBack();
+                    return unit;
+                case 3:
+                    ciceroStore.handleAction(EffectB.instance);
+                    return unit;
+                case 4:
+                    ciceroStore.handleAction(EffectC.instance);
+                    return unit;
+                case 5:
+                    ciceroStore.handleAction(EffectD.instance);
+                    return unit;
+                case 6:
+                    ciceroStore.handleAction(EffectE.instance);
+                    return unit;
+                case 7:
+                    ciceroStore.dismiss();
+                    return unit;
+                case 8:
+                    ciceroStore.navigateBack();
+                    return unit;
+                case 9:
+                    ciceroStore.handleAction(EffectF.instance);
+                    return unit;
+                case 10:
+                    ciceroStore.navigateBack();
+                    return unit;
+                case 11:
+                    Bitmap createBitmap = Bitmap.createBitmap(1600, 1000, Bitmap.Config.ARGB_8888);
+                    createBitmap.eraseColor(-1);
+                    ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                    byte[] byteArray;
+                    try {
+                        createBitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+                        createBitmap.recycle();
+                        byteArray = byteArrayOutputStream.toByteArray();
+                    } catch (Throwable th) {
+                        try {
+                            throw th;
+                        } finally {
+                            CloseableHelper.closeFinally(byteArrayOutputStream, th);
+                        }
+                    }
+                    byteArrayOutputStream.close();
+                    // Sends the blank white PNG when a client and an open canvas are present
+                    CiceroStore store = this.viewModel;
+                    CiceroClient client = store.client;
+                    if (client != null) {
+                        CanvasDocument canvas = ((CiceroUiState) store.state.getValue()).canvas;
+                        if (canvas != null && !canvas.status.isClosed()) {
+                            TaskScope scope = store.scope;
+                            if (scope != null) {
+                                Launcher.launch(scope, null, new CiceroStoreTask(store, client, canvas, byteArray, null, 6), 3);
+                            }
+                        }
+                    }
+                    return unit;
+                case 12:
+                    ciceroStore.cancelLoad();
+                    return unit;
+                case 13:
+                    ciceroStore.handleAction(noOpEffect);
+                    return unit;
+                case 14:
+                    ciceroStore.handleAction(HandleActionB.instance);
+                    return unit;
+                case 15:
+                    ciceroStore.handleAction(MessageStatus.instance);
+                    return unit;
+                case 16:
+                    ciceroStore.handleAction(EffectH.instance);
+                    return unit;
+                case 17:
+                    ciceroStore.handleAction(noOpEffect);
+                    return unit;
+                case 18:
+                    ciceroStore.dismiss();
+                    return unit;
+                case 19:
+                    ciceroStore.refresh();
+                    return unit;
+                case 20:
+                    ciceroStore.retry();
+                    return unit;
+                case 21:
+                    ciceroStore.cancelLoad();
+                    return unit;
+                case 22:
+                    ciceroStore.refresh();
+                    return unit;
+                default:
+                    ciceroStore.dismiss();
+                    return unit;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed
+
+import android.util.Log
+
+import io.grpc.Status
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+// Uploads an emoji image and reflects progress, result or error in the store's UI state.
+class EmojiUploadCoroutine(
+    private val store: CiceroStore,
+    private val request: UploadRequest,
+    private val shortcode: String,
+    private val client: CiceroClient,
+    private val size: Long?,
+) {
+
+    suspend fun run() {
+        // Cleared in the finally block, whether the upload succeeds, fails or is cancelled.
+        store._uiState.update {
+            it.copy(emojiUploadInFlight = true)
+        }
+        try {
+            // The blocking upload runs on Dispatchers.IO; use closes the stream whether the call
+            // returns or throws.
+            val emoji =
+                request.openStream().use { stream ->
+                    withContext(Dispatchers.IO) {
+                        // An unknown size is sent as length 0.
+                        client.uploadEmoji(
+                            shortcode = shortcode,
+                            filename = request.fileName,
+                            contentType = request.contentType,
+                            length = size ?: 0L,
+                            content = stream,
+                        )
+                    }
+                }
+            // Keyed by the lowercased name, so an entry whose name differs only in case is
+            // replaced.
+            store._uiState.update {
+                it.copy(
+                    emojiLibrary = it.emojiLibrary + (emoji.name.lowercase() to emoji),
+                    emojiActionNotice = "Added :${emoji.name}: — type it in a message to use it.",
+                )
+            }
+            store.replaceRoomEntry(emoji.record.toTimelineEntry())
+        } catch (failure: Throwable) {
+            Log.w("CiceroStore", "uploading emoji $shortcode failed", failure)
+            store._uiState.update {
+                it.copy(
+                    emojiActionError =
+                        when (GrpcStatusUtils.getStatusCode(failure)) {
+                            // Only these two status codes get specific messages; any other failure
+                            // goes through safeMessage with a generic fallback.
+                            Status.Code.INVALID_ARGUMENT ->
+                                "That image cannot be used as an emoji. PNG, GIF, WebP and JPEG all work."
+                            Status.Code.ALREADY_EXISTS ->
+                                "There is already an emoji called :$shortcode: here."
+                            else -> CiceroStore.safeMessage("That emoji could not be added.", failure)
+                        }
+                )
+            }
+        } finally {
+            store._uiState.update { it.copy(emojiUploadInFlight = false) }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type with no state or behaviour of its own.
+ */
+public final class EmptyMarker2 implements MarkerBase {}

@@ -1,0 +1,32 @@
+package unnamed;
+
+final class EmptyStateType extends SizeModifier {
+    public static final EmptyStateType INSTANCE = new EmptyStateType();
+
+    public EmptyStateType() {
+    }
+
+    @Override
+    public final ModifierNodeBase createState() {
+        return new EmptyStateNode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Equality is by identity, so the constant hash below stays consistent with it.
+        return other == this;
+    }
+
+    /**
+     * There is no state to update, so applying only casts the node.
+     */
+    @Override
+    public final void applyState(ModifierNodeBase node) {
+        EmptyStateNode stateNode = (EmptyStateNode) node;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1929324230;
+    }
+}

@@ -1,0 +1,340 @@
+package unnamed
+
+import java.io.File
+import java.util.Collections
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+/**
+ * Owns the surface lookup, the in-memory surface state and the record cipher; closing it closes
+ * only the executor.
+ */
+class EngramRepository(
+    val executor: DatabaseConnection,
+    surfaces: ArrayList<SurfaceProvider>,
+    val database: KeyErrorReason,
+    val cipherSettings: CipherSettings,
+    val directory: File
+) : AutoCloseable {
+
+    val codec: RecordCodec = RecordCodec.Default
+    val dispatcher = Dispatchers.IO
+    /**
+     * Keyed by getSurface(); if two providers report the same surface, the later one in the list
+     * wins.
+     */
+    val surfaces: Map<String, SurfaceProvider> = surfaces.associateBy { it.getSurface() }
+    val mutex = Mutex()
+
+    /**
+     * Replaced as a whole on each change, never mutated, so readers always see a complete map.
+     */
+    @Volatile
+    var surfaceSets: Map<String, Set<String>> = emptyMap()
+
+    @Volatile
+    var surfaceFlags: Map<String, Boolean?> = emptyMap()
+
+    suspend fun queryRecords(surface: String?, kind: String?, scope: ScopeKey? = null, limit: Int = 5000): List<EngramRecord> {
+        val results = runOnDispatcher(RecordsQuery(surface, kind, scope, limit, 1))
+        return results.map { it.decryptRecord() }
+    }
+
+    suspend fun queryRecordsSince(surface: String, kind: String?, scope: ScopeKey?, minUpdated: Long, limit: Int): List<EngramRecord> {
+        val results = runOnDispatcher(RecordsSinceQuery(surface, kind, scope, minUpdated, limit))
+        return results.map { it.decryptRecord() }
+    }
+
+    suspend fun queryRecordsForScope(surface: String?, kind: String?, scope: ScopeKey, limit: Int): List<EngramRecord> {
+        val results = runOnDispatcher(RecordsQuery(surface, kind, scope, limit, 0))
+        return results.map { it.decryptRecord() }
+    }
+
+    suspend fun queryEntities(surface: String?, kind: String?, embeddingProvider: String?, weightMin: Int): List<EngramRecord> {
+        val results = runOnDispatcher(EntitiesQuery(surface, kind, embeddingProvider, weightMin, 3))
+        return results.map { it.decryptRecord() }
+    }
+
+    suspend fun findRecord(surface: String, recordId: String, sha256: String): EngramRecord? {
+        val result = runOnDispatcher(RecordLookup(surface, recordId, 0, sha256))
+        return result?.decryptRecord()
+    }
+
+    suspend fun recordHeartbeat(surface: String, millis: Long) {
+        // A zero heartbeat is ignored and nothing is written.
+        if (millis == 0L) return
+        val now = System.currentTimeMillis()
+        runEach(HeartbeatWrite(surface, millis, now, 1))
+    }
+
+    suspend fun replaceSurfaceState(update: SurfaceUpdate) {
+        val name = update.surface
+        val changes = update.entries
+        // Only enabled entries count; their kinds later decide whether an upsert is marked
+        // pending.
+        val names = changes
+            .filter { it.enabled }
+            .map { it.kind }
+            .toSet()
+
+        val sets = surfaceSets
+        surfaceSets = if (sets.isEmpty()) {
+            // The singleton map is read-only, but the next update copies it into a LinkedHashMap
+            // before writing.
+            Collections.singletonMap(name, names)
+        } else {
+            LinkedHashMap(sets).also { it[name] = names }
+        }
+
+        val flags = surfaceFlags
+        surfaceFlags = if (flags.isEmpty()) {
+            Collections.singletonMap(name, update.flag)
+        } else {
+            LinkedHashMap(flags).also { it[name] = update.flag }
+        }
+
+        runEach(SurfaceStateWrite(name, names, update, 24))
+    }
+
+    suspend fun reloadSurfaceState() {
+        val (loadedSets, loadedFlags) = runOnDispatcher(SurfaceStateRead(12, this))
+        // The right-hand map wins on `+`, so in-memory entries override loaded ones with the same
+        // surface.
+        surfaceSets = loadedSets + surfaceSets
+        surfaceFlags = loadedFlags + surfaceFlags
+    }
+
+    suspend fun applyChanges(changes: List<ChangeRecord>, surface: String, isRemote: Boolean): List<ChangeResult> {
+        // An empty list returns without taking the write lock.
+        if (changes.isEmpty()) return emptyList()
+        val provider = surfaces[surface]
+        val now = System.currentTimeMillis()
+        return runEach(ChangesApply(surface, changes, this, provider, now, isRemote))
+    }
+
+    suspend fun applyBatch(batch: ChangeBatch, surface: String, changeKind: ChangeKind): List<ChangeResult> {
+        if (batch.changes.isEmpty()) return emptyList()
+        val provider = surfaces[surface]
+        val now = System.currentTimeMillis()
+        return runEach(BatchApply(batch, this, provider, changeKind, now))
+    }
+
+    suspend fun deleteRecords(records: List<*>): Int {
+        if (records.isEmpty()) return 0
+        return runEach(RecordsDelete(7, records, this))
+    }
+
+    fun applyChange(
+        change: ChangeRecord,
+        provider: SurfaceProvider?,
+        changeKind: ChangeKind,
+        now: Long,
+        session: SqlSession
+    ): ChangeResult? {
+        // Scope operations touch scope rows; entity operations write a record and report it only
+        // when the upsert succeeds.
+        when (change.operation) {
+            is GrantScope -> {
+                val scopeRow = session.query(
+                    "SELECT * FROM engram_scope WHERE scope_type = ? AND scope_id = ?",
+                    listOf(TextArg(change.scope.type), TextArg(change.scope.id)),
+                    EngramRowDecoder::decodeScope
+                ).firstOrNull()
+                // A missing row also counts as not live and gets a granted row; a live scope is
+                // left as is.
+                if (scopeRow?.state != ScopeState.LIVE) {
+                    session.execute(
+                        "INSERT OR REPLACE INTO engram_scope (scope_type, scope_id, surface, state, updated_millis)\nVALUES (?, ?, ?, ?, ?)",
+                        listOf<SqlArg>(
+                            TextArg(change.scope.type),
+                            TextArg(change.scope.id),
+                            TextArg(change.surface),
+                            TextArg("granted"),
+                            LongArg(now)
+                        )
+                    )
+                    return null
+                }
+            }
+            is RevokeScope, is PurgeScope -> {
+                session.executeUpdate(
+                    "DELETE FROM engram_entity WHERE scope_type = ? AND scope_id = ?",
+                    listOf(TextArg(change.scope.type), TextArg(change.scope.id))
+                )
+                session.execute(
+                    "DELETE FROM engram_scope WHERE scope_type = ? AND scope_id = ?",
+                    listOf(TextArg(change.scope.type), TextArg(change.scope.id))
+                )
+                // Purge also drops child entities whose parent_id is the scope id, for each child
+                // kind the provider maps to this scope type.
+                if (change.operation is PurgeScope && provider != null) {
+                    val childKinds = provider.childKinds()?.get(change.scope.type)
+                    if (childKinds != null) {
+                        for (childKind in childKinds) {
+                            session.executeUpdate(
+                                "DELETE FROM engram_entity WHERE surface = ? AND kind = ? AND parent_id = ?",
+                                listOf(TextArg(change.surface), TextArg(childKind), TextArg(change.scope.id))
+                            )
+                        }
+                    }
+                }
+                return ScopeCleared(change.surface, change.scope)
+            }
+            is DeleteEntity -> {
+                // Tombstone: no parent, no payload, deleted flag set.
+                val tombstone = EngramRecord(
+                    change.surface,
+                    change.kind,
+                    change.entityId,
+                    change.scope,
+                    null,
+                    change.revision,
+                    change.createdMillis,
+                    change.updatedMillis,
+                    true,
+                    changeKind,
+                    null
+                )
+                // A missing flag for the surface counts as false.
+                if (RecordWriter.upsert(tombstone, session, surfaceFlags[change.surface] == true)) {
+                    return EntityDeleted(change.surface, change.kind, change.entityId)
+                }
+            }
+            is UpsertEntity -> {
+                // Only a provider that lists the kind resolves it; otherwise the change's own
+                // scope and revision are used.
+                val resolver = if (provider != null && provider.supportedKinds().contains(change.kind)) {
+                    provider
+                } else {
+                    null
+                }
+                val resolved = if (resolver != null) {
+                    try {
+                        resolver.resolve(change)
+                    } catch (e: Throwable) {
+                        // Reason is capped at 500 characters, falling back to the exception class
+                        // name.
+                        val reason = (e.message ?: e.javaClass.name).take(500)
+                        session.execute(
+                            "INSERT OR REPLACE INTO engram_quarantine\n    (record_id, surface, kind, entity_id, reason, recorded_millis)\nVALUES (?, ?, ?, ?, ?, ?)",
+                            listOf<SqlArg>(
+                                TextArg(change.recordId),
+                                TextArg(change.surface),
+                                TextArg(change.kind),
+                                TextArg(change.entityId),
+                                TextArg(reason),
+                                LongArg(now)
+                            )
+                        )
+                        // Keep only the newest quarantine rows.
+                        session.execute(
+                            """
+                            DELETE FROM engram_quarantine WHERE record_id IN (
+                                SELECT record_id FROM engram_quarantine
+                                ORDER BY recorded_millis DESC LIMIT -1 OFFSET ${MAX_QUARANTINE_ROWS.coerceIn(0, 1_000_000)}
+                            )
+                            """.trimIndent(),
+                            emptyList()
+                        )
+                        // A failed resolution writes nothing for the entity.
+                        null
+                    }
+                } else {
+                    ResolvedEntity(change.scope, null, change.revision)
+                }
+                if (resolved != null) {
+                    // The payload is kept only when the resolver allows it; an unresolved change
+                    // keeps none.
+                    val payload = if (resolved.keepsPayload) change.payload else null
+                    // Ordinals 0 and 1 are pending when unacknowledged; ordinal 2 also needs the
+                    // kind enabled for the surface. Any other ordinal throws.
+                    val pending = when (changeKind.ordinal) {
+                        0, 1 -> !change.acknowledged
+                        2 -> !change.acknowledged &&
+                            (surfaceSets[change.surface] ?: emptySet()).contains(change.kind)
+                        else -> throw NoWhenBranchMatchedException()
+                    }
+                    val record = EngramRecord(
+                        change.surface,
+                        change.kind,
+                        change.entityId,
+                        resolved.scope,
+                        resolved.parentId,
+                        resolved.revision,
+                        change.createdMillis,
+                        change.updatedMillis,
+                        false,
+                        changeKind,
+                        payload,
+                        pending
+                    )
+                    // The stored copy is encrypted, while the returned result carries the plain
+                    // record.
+                    val stored = record.encryptRecord()
+                    // Records written without a resolver are stored but not reported.
+                    return if (!RecordWriter.upsert(stored, session, surfaceFlags[change.surface] == true) || resolver == null) {
+                        null
+                    } else {
+                        EntityWritten(record)
+                    }
+                }
+                return null
+            }
+            is SkipChange -> {}
+        }
+        return null
+    }
+
+    // Writes are serialized by the mutex and run on the IO dispatcher.
+    suspend fun <T> runEach(block: (SqlSession) -> T): T = mutex.withLock {
+        withContext(dispatcher) { database.write(block) }
+    }
+
+    /**
+     * Reads skip the mutex, so they can run alongside a write.
+     */
+    suspend fun <T> runOnDispatcher(block: (SqlSession) -> T): T =
+        withContext(dispatcher) { database.read(block) }
+
+    fun EngramRecord.encryptRecord(): EngramRecord {
+        val plain = payload ?: return this
+        // Without a cipher state or key the payload is stored as plain text.
+        val encrypted = if (cipherSettings.state != null) {
+            cipherSettings.key?.let { RecordCrypto.encrypt(it, plain) } ?: plain
+        } else {
+            plain
+        }
+        return copy(payload = encrypted)
+    }
+
+    // A payload that cannot be decrypted is dropped.
+    fun EngramRecord.decryptRecord(): EngramRecord {
+        val encrypted = payload ?: return this
+        // With a cipher state but no key, the payload comes back exactly as stored.
+        val decrypted = if (cipherSettings.state != null) {
+            val key = cipherSettings.key
+            if (key != null) {
+                try {
+                    RecordCrypto.decrypt(key, encrypted)
+                } catch (e: Throwable) {
+                    null
+                }
+            } else {
+                encrypted
+            }
+        } else {
+            encrypted
+        }
+        return copy(payload = decrypted)
+    }
+
+    override fun close() {
+        executor.close()
+    }
+
+    private companion object {
+        private const val MAX_QUARANTINE_ROWS = 200
+    }
+}

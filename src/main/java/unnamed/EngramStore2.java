@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class EngramStore2 {
+    public static final EngramStore2 INSTANCE;
+
+    static {
+        EngramStore2 engramStore = new EngramStore2();
+        INSTANCE = engramStore;
+    }
+
+    /**
+     * Stores a surface's read offset so that it never moves backwards, while updated_millis is
+     * always overwritten.
+     */
+    public static void upsertCursor(String surface, long nextOffset, long updatedMillis, DatabaseConnection2 databaseConnection) {
+        surface.getClass();
+        List args = CountOverflow.listOf(new SqlStringArg(surface));
+        CursorMapper mapper = new CursorMapper(9);
+        Object rows = databaseConnection.query("SELECT next_offset FROM engram_cursor WHERE surface = ?", args, mapper);
+        // No row means this is the first write for the surface, so nextOffset is used as is.
+        Long storedOffset = (Long) ListUtils.firstOrNull((List) rows);
+        // Keep the larger of the stored and the new offset, compared as unsigned.
+        if (storedOffset != null && Long.compareUnsigned(storedOffset.longValue(), nextOffset) >= 0) {
+            // Because the comparison is unsigned, a stored -1 reads as 2^64-1 and outranks every
+            // new offset.
+            nextOffset = storedOffset.longValue();
+        }
+        databaseConnection.execute("INSERT OR REPLACE INTO engram_cursor (surface, next_offset, updated_millis) VALUES (?, ?, ?)", CountOverflow.listOfAll(new SqlArg[]{new SqlStringArg(surface), new SqlLongArg(nextOffset), new SqlLongArg(updatedMillis)}));
+    }
+
+    /**
+     * Returns scopes in the given state, oldest updated first.
+     */
+    public final ArrayList queryScopesByState(EngramState engramState, DatabaseConnection2 databaseConnection) {
+        String state = engramState.value;
+        List args = CountOverflow.listOf(new SqlStringArg(state));
+        MethodReference decoder = new MethodReference(1, this, EngramStore2.class, "decodeScope", "decodeScope(Lai/zalmeren/client/engram/EngramResultRow;)Lai/zalmeren/client/engram/EngramScopeRow;", 0, 24);
+        return (ArrayList) databaseConnection.query("SELECT * FROM engram_scope WHERE state = ? ORDER BY updated_millis ASC", args, decoder);
+    }
+
+    /**
+     * Null text columns become "". The updated_millis column must exist, or getColumnIndexOrThrow
+     * throws.
+     */
+    public static EngramScopeRow decodeScope(EngramResultRow row) {
+        String scopeType = row.getString("scope_type");
+        String scopeId = "";
+        if (scopeType == null) {
+            scopeType = "";
+        }
+        String scopeIdValue = row.getString("scope_id");
+        if (scopeIdValue != null) {
+            scopeId = scopeIdValue;
+        }
+        NamespacePath scope = new NamespacePath(scopeType, scopeId);
+        String surfaceValue = row.getString("surface");
+        if (surfaceValue == null) {
+            surfaceValue = "";
+        }
+        String surface = surfaceValue;
+        EngramState.Companion.getClass();
+        EngramState state = EngramStateParser.parse(row.getString("state"));
+        Cursor cursor = row.cursor;
+        return new EngramScopeRow(scope, surface, state, cursor.getLong(cursor.getColumnIndexOrThrow("updated_millis")));
+    }
+}

@@ -1,0 +1,708 @@
+package unnamed;
+
+import android.media.MediaPlayer;
+import android.security.keystore.StrongBoxUnavailableException;
+import android.util.Log;
+
+import java.io.File;
+import java.net.URI;
+import java.nio.charset.Charset;
+import java.security.GeneralSecurityException;
+import java.security.InvalidKeyException;
+import java.security.Key;
+import java.security.MessageDigest;
+import java.security.PrivateKey;
+import java.security.PublicKey;
+import java.security.Signature;
+import java.security.cert.Certificate;
+import java.security.cert.X509Certificate;
+import java.security.interfaces.ECPublicKey;
+import java.security.spec.ECPoint;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.Set;
+
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.asn1.x500.X500NameBuilder;
+import org.bouncycastle.asn1.x500.style.BCStyle;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.pkcs.jcajce.JcaPKCS10CertificationRequestBuilder;
+
+/**
+ * One suspend lambda class with five bodies. label picks the body and fixes which type sits in
+ * scope and each arg slot. 0 launches playback tasks, 1 and 2 react to tab changes, 3 plays a
+ * voice file, and any other label enrolls the device.
+ */
+public final class EnrollmentRoutine extends SuspendLambda implements Function2 {
+    public final int label;
+    public Object scope;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+
+    /**
+     * Used by create for labels 1 and up. The slot types for each label are the casts listed in
+     * create.
+     */
+    public EnrollmentRoutine(Object scope, Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, Continuation2 completion, int label) {
+        super(2, completion);
+        this.label = label;
+        this.scope = scope;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+    }
+
+    /**
+     * Constructor for label 0. scope stays unset until create fills it with the incoming value.
+     */
+    public EnrollmentRoutine(PlaybackCoordinator coordinator, PlaybackSource source, ActionDispatcher dispatcher, CaseRunner runner, Continuation2 completion) {
+        super(2, completion);
+        this.label = 0;
+        this.firstArg = coordinator;
+        this.secondArg = source;
+        this.thirdArg = dispatcher;
+        this.fourthArg = runner;
+    }
+
+    /**
+     * Builds the fresh instance that actually runs. Only label 0 takes value as its scope; the
+     * other labels copy this.scope and ignore value.
+     */
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        int label = this.label;
+        Object fourthArg = this.fourthArg;
+        Object thirdArg = this.thirdArg;
+        Object secondArg = this.secondArg;
+        Object firstArg = this.firstArg;
+        switch (label) {
+            case 0: {
+                EnrollmentRoutine routine = new EnrollmentRoutine((PlaybackCoordinator) firstArg, (PlaybackSource) secondArg, (ActionDispatcher) thirdArg, (CaseRunner) fourthArg, completion);
+                routine.scope = value;
+                return routine;
+            }
+            case 1: {
+                return new EnrollmentRoutine((TaggedHolder) this.scope, (CiceroStore) firstArg, (CounterState) secondArg,
+                        (FlowSource) thirdArg, (FlowSource) fourthArg, completion, 1);
+            }
+            case 2: {
+                return new EnrollmentRoutine((TaggedHolder) this.scope, (CrucibleStore) firstArg, (CrucibleRail) secondArg,
+                        (CounterState) thirdArg, (FlowSource) fourthArg, completion, 2);
+            }
+            case 3: {
+                return new EnrollmentRoutine((VoicePlayer) this.scope, (File) firstArg, (MissiveStore) secondArg,
+                        (OpenRoom) thirdArg, (Draft) fourthArg, completion, 3);
+            }
+            default: {
+                return new EnrollmentRoutine((String) this.scope, (EnrollmentConfig) firstArg, (String) secondArg,
+                        (EnrollTarget) thirdArg, (URI) fourthArg, completion, 4);
+            }
+        }
+    }
+
+    /**
+     * Labels 1 and 2 run only for their effects and always return Unit. The other labels pass on
+     * whatever their body returns.
+     */
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        int label = this.label;
+        Unit unit = Unit.INSTANCE;
+        StateProvider provider = (StateProvider) value;
+        Continuation2 continuation = (Continuation2) completion;
+        switch (label) {
+            case 0: {
+                return ((EnrollmentRoutine) create(provider, continuation)).invokeSuspend(unit);
+            }
+            case 1: {
+                ((EnrollmentRoutine) create(provider, continuation)).invokeSuspend(unit);
+                return unit;
+            }
+            case 2: {
+                ((EnrollmentRoutine) create(provider, continuation)).invokeSuspend(unit);
+                return unit;
+            }
+            case 3: {
+                return ((EnrollmentRoutine) create(provider, continuation)).invokeSuspend(unit);
+            }
+            default: {
+                return ((EnrollmentRoutine) create(provider, continuation)).invokeSuspend(unit);
+            }
+        }
+    }
+
+    /**
+     * Each body calls throwIfFailure on result before its real work, so a failed resume surfaces
+     * before any side effect.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            int label = this.label;
+            Unit unit = Unit.INSTANCE;
+            Object thirdArg = this.thirdArg;
+            Object firstArg = this.firstArg;
+            Object fourthArg = this.fourthArg;
+            Object secondArg = this.secondArg;
+            switch (label) {
+                case 0: {
+                    MappingUtils.throwIfFailure(result);
+                    StateProvider provider = (StateProvider) this.scope;
+                    PlaybackCoordinator coordinator;
+                    // Both tasks are launched in the provider's scope without waiting. Only the
+                    // second launch's result is returned.
+                    BuildersKt.L(provider, null,
+                            new SuspendTask(coordinator = (PlaybackCoordinator) firstArg, (PlaybackSource) secondArg, (ActionDispatcher) thirdArg, null, 8), 3);
+                    return BuildersKt.L(provider, null, new ArtifactTask(coordinator, (CaseRunner) fourthArg, null, 10), 3);
+                }
+                case 1: {
+                    FlowSource nameFlow = (FlowSource) thirdArg;
+                    FlowSource uiFlow = (FlowSource) fourthArg;
+                    CiceroStore store = (CiceroStore) firstArg;
+                    MappingUtils.throwIfFailure(result);
+                    TaggedHolder holder = (TaggedHolder) this.scope;
+                    int count = ((CounterState) holder.second).getCount();
+                    CounterState state = (CounterState) secondArg;
+                    // count acts as a change counter. Nothing happens unless it moved since the
+                    // last run, and state is updated so each change is handled once.
+                    if (count != state.getCount()) {
+                        // Must be computed before nameFlow is overwritten below, or it would
+                        // always be true. It is true when the text equals the value recorded last
+                        // time, i.e. the same tab came round again.
+                        boolean nameChanged = Objects2.equal(holder.getText(), (String) nameFlow.getValue());
+                        state.setCount(((CounterState) holder.second).getCount());
+                        nameFlow.setValue(holder.getText());
+                        String tab = holder.getText();
+                        boolean isMail = Objects2.equal(tab, "mail");
+                        PanelKind defaultPanel = PanelKind.DEFAULT;
+                        // "mail" switches to the default panel unless it is already shown.
+                        if (isMail) {
+                            if (!Objects2.equal(
+                                    ((UiState5) uiFlow.getValue()).panel, defaultPanel)) {
+                                store.handleAction(defaultPanel);
+                            }
+                        } else if (Objects2.equal(tab, "chats")) {
+                            if (Objects2.equal(
+                                    ((UiState5) uiFlow.getValue()).panel, defaultPanel)) {
+                                store.clearPending();
+                            } else if (nameChanged) {
+                                if (((UiState5) uiFlow.getValue()).panel != null) {
+                                    store.clearPending();
+                                }
+                                if (((UiState5) uiFlow.getValue()).thread != null) {
+                                    store.clearError3();
+                                }
+                                if (((UiState5) uiFlow.getValue()).openConversation != null) {
+                                    store.cancelLoad();
+                                }
+                            }
+                        } else if (Objects2.equal(
+                                ((UiState5) uiFlow.getValue()).panel, defaultPanel)) {
+                            // Any other tab clears pending only while the default panel is shown.
+                            store.clearPending();
+                        }
+                    }
+                    return unit;
+                }
+                case 2: {
+                    FlowSource nameFlow = (FlowSource) fourthArg;
+                    CrucibleStore crucible = (CrucibleStore) firstArg;
+                    MappingUtils.throwIfFailure(result);
+                    TaggedHolder holder = (TaggedHolder) this.scope;
+                    CounterState current = (CounterState) holder.second;
+                    int count = current.getCount();
+                    CounterState lastCount = (CounterState) thirdArg;
+                    Set changeStates = ActivityPanels.changeStates;
+                    // Same counter rule as label 1. lastCount is updated so the change is handled
+                    // once.
+                    if (count != lastCount.getCount()) {
+                        boolean nameChanged = Objects2.equal(holder.getText(), (String) nameFlow.getValue());
+                        lastCount.setCount(current.getCount());
+                        nameFlow.setValue(holder.getText());
+                        // Acts only when the same tab comes round again; a switch to a different
+                        // tab is just recorded.
+                        if (nameChanged) {
+                            String tab = holder.getText();
+                            if (Objects2.equal(tab, "repos")) {
+                                // "repos": reload, close the open change, then refresh, in that
+                                // order.
+                                crucible.reload();
+                                crucible.closeChange();
+                                crucible.refresh();
+                            } else if (Objects2.equal(tab, "mission")) {
+                                // "mission": clear forge and return the activity to Idle.
+                                CrucibleRail rail = (CrucibleRail) secondArg;
+                                rail.forge.setValue(null);
+                                Idle idle = Idle.INSTANCE;
+                                rail.foundryActivity.setValue(idle);
+                            }
+                        }
+                    }
+                    return unit;
+                }
+                case 3: {
+                    MappingUtils.throwIfFailure(result);
+                    VoicePlayer voicePlayer = (VoicePlayer) this.scope;
+                    File file = (File) firstArg;
+                    MissiveStore store = (MissiveStore) secondArg;
+                    OpenRoom room = (OpenRoom) thirdArg;
+                    Draft draft = (Draft) fourthArg;
+                    CaseRunner runner = new CaseRunner(store, room, draft, 24);
+                    // These getClass calls fail fast with NullPointerException on a null argument.
+                    voicePlayer.getClass();
+                    file.getClass();
+                    voicePlayer.release();
+                    try {
+                        MediaPlayer mediaPlayer = new MediaPlayer();
+                        mediaPlayer.setDataSource(file.getAbsolutePath());
+                        // The listener is registered before start, so a very short clip cannot
+                        // finish unobserved.
+                        mediaPlayer.setOnCompletionListener(new CompletionListener(runner));
+                        mediaPlayer.prepare();
+                        mediaPlayer.start();
+                        // Stored only after start succeeded; a throw above leaves the field
+                        // unassigned here.
+                        voicePlayer.player = mediaPlayer;
+                        long duration = mediaPlayer.getDuration();
+                        Long boxed = duration;
+                        // The duration is in milliseconds and is returned only when positive. An
+                        // unknown duration returns null while the clip keeps playing.
+                        if (duration > 0L) {
+                            return boxed;
+                        }
+                    } catch (Throwable error) {
+                        // Any failure, such as a missing file or an unsupported format, is logged
+                        // and the player released; the caller gets null.
+                        Log.w("MissiveVoicePlayer", "could not play " + file.getName(), error);
+                        voicePlayer.release();
+                    }
+                    return null;
+                }
+                default: {
+                    URI uri = (URI) fourthArg;
+                    String displayName = (String) secondArg;
+                    EnrollmentConfig config = (EnrollmentConfig) firstArg;
+                    TransportKeyStore keyStore = config.keyStore;
+                    EncryptedPrefs prefs = config.prefs;
+                    MappingUtils.throwIfFailure(result);
+                    // The label is trimmed first, so a blank label fails before any key is read or
+                    // generated.
+                    String trimmedLabel = StringUtils.trim((String) this.scope).toString();
+                    if (trimmedLabel.length() == 0) {
+                        throw ErrorConstants.EMPTY_LABEL;
+                    }
+                    String keyAlias = keyStore.keyAlias;
+                    String alias = keyStore.alias;
+                    // The probe runs only when a key pair already exists.
+                    if (keyStore.getPublicKey() != null) {
+                        /* kotlin.runCatching: keep the key that signs, drop the one that can not */
+                        Object keyOrError;
+                        try {
+                            // A lookup error and a non-private entry both count as no key, so the
+                            // probe is skipped and the existing key kept.
+                            Key key = TransportKeyStore.loadAndroidKeyStore().getKey(keyAlias, null);
+                            if (key instanceof PrivateKey) {
+                                keyOrError = (PrivateKey) key;
+                            } else {
+                                keyOrError = null;
+                            }
+                        } catch (Throwable error) {
+                            keyOrError = new Failure(error);
+                        }
+                        PrivateKey key = (PrivateKey) (keyOrError instanceof Failure ? null : keyOrError);
+                        if (key != null) {
+                            try {
+                                // NONEwithECDSA treats the 32 bytes as a ready-made digest, the
+                                // SHA-256-sized input a TLS handshake signature passes to the key.
+                                // A key that refuses this form throws InvalidKeyException.
+                                Signature signature = Signature.getInstance("NONEwithECDSA");
+                                signature.initSign(key);
+                                signature.update(new byte[32]);
+                                signature.sign();
+                            } catch (InvalidKeyException e) {
+                                ConnectionCompanion companion = ConnectionCompanionHolder.Companion;
+                                Log.w("ZalmerenDeviceKey", "device key for " + alias + " refused a TLS-shaped signature", e);
+                                Log.w("ZalmerenDeviceKey", "device key for " + alias + " cannot sign for TLS; replacing it");
+                                try {
+                                    // The entry is deleted so a new pair can be generated below. A
+                                    // failed delete is swallowed.
+                                    TransportKeyStore.loadAndroidKeyStore().deleteEntry(keyAlias);
+                                } catch (Throwable e1) {
+                                }
+                            } catch (GeneralSecurityException e) {
+                                // Any other crypto error leaves the key in place.
+                                ConnectionCompanion companion = ConnectionCompanionHolder.Companion;
+                                Log.w("ZalmerenDeviceKey", "could not test the device key for " + alias + "; keeping it", e);
+                            }
+                        }
+                    }
+                    PublicKey key = keyStore.getPublicKey();
+                    if (key == null) {
+                        // StrongBox is tried first. Only StrongBoxUnavailableException falls back
+                        // to the TEE-backed keystore; other errors propagate.
+                        try {
+                            key = keyStore.generateKeyPair(true);
+                        } catch (StrongBoxUnavailableException e) {
+                            ConnectionCompanion companion = ConnectionCompanionHolder.Companion;
+                            Log.i("ZalmerenDeviceKey", "StrongBox unavailable for " + alias + "; using the TEE-backed keystore");
+                            key = keyStore.generateKeyPair(false);
+                        }
+                    }
+                    // The fingerprint is SHA-256 of the 65-byte uncompressed point 04 || X || Y,
+                    // with each coordinate right-aligned in 32 bytes, written as 64 lowercase hex
+                    // digits.
+                    MessageDigest digest = MessageDigest.getInstance("SHA-256");
+                    if (key instanceof ECPublicKey) {
+                        ECPoint point = ((ECPublicKey) key).getW();
+                        byte[] uncompressed = new byte[65];
+                        uncompressed[0] = 4; // uncompressed EC point prefix
+                        byte[] xBytes = point.getAffineX().toByteArray();
+                        xBytes.getClass();
+                        int xOffset;
+                        // toByteArray is signed big-endian. A coordinate with its top bit set
+                        // arrives as 33 bytes with a leading 0x00, which the offset drops. A
+                        // 31-byte coordinate is copied to index 33 - 31 = 2, leaving byte 1 as
+                        // zero padding.
+                        if (xBytes.length > 32) {
+                            xOffset = xBytes.length - 32;
+                        } else {
+                            xOffset = 0;
+                        }
+                        int xLength = xBytes.length - xOffset;
+                        if (xLength <= 32) {
+                            System.arraycopy(xBytes, xOffset, uncompressed, 33 - xLength, xLength);
+                            byte[] yBytes = point.getAffineY().toByteArray();
+                            yBytes.getClass();
+                            int yOffset;
+                            if (yBytes.length > 32) {
+                                yOffset = yBytes.length - 32;
+                            } else {
+                                yOffset = 0;
+                            }
+                            int yLength = yBytes.length - yOffset;
+                            if (yLength <= 32) {
+                                // Y fills bytes 33..64 the same way.
+                                System.arraycopy(yBytes, yOffset, uncompressed, 65 - yLength, yLength);
+                                byte[] digestBytes = digest.digest(uncompressed);
+                                digestBytes.getClass();
+                                StringBuilder builder = new StringBuilder();
+                                String hubEndpoint = "";
+                                ((Appendable) builder).append((CharSequence) "");
+                                int index = 0;
+                                // %02x prints two digits even for negative bytes: 0x0a gives "0a"
+                                // and -1 gives "ff".
+                                for (byte octet : digestBytes) {
+                                    index++;
+                                    if (index > 1) {
+                                        ((Appendable) builder).append((CharSequence) "");
+                                    }
+                                    ((Appendable) builder).append((CharSequence) String.format("%02x", Arrays.copyOf(new Object[]{ (byte) octet }, 1)));
+                                }
+                                ((Appendable) builder).append((CharSequence) "");
+                                String fingerprint = builder.toString();
+                                AlgorithmIdentifier signatureAlgorithm = Algorithms.SHA256_ECDSA;
+                                PrivateKey privateKey = keyStore.getPrivateKey();
+                                displayName.getClass();
+                                // CSR subject is CN from displayName plus a fixed O. The request
+                                // is signed with the device private key.
+                                X500Name name = new X500NameBuilder(BCStyle.INSTANCE)
+                                        .addRDN(BCStyle.CN, displayName)
+                                        .addRDN(BCStyle.O, "aienv")
+                                        .build();
+                                name.getClass();
+                                byte[] encoded = new JcaPKCS10CertificationRequestBuilder(name, key)
+                                        .build(new TaggedHolder(privateKey)).getEncoded();
+                                encoded.getClass();
+                                String encodedBase64 = Base64.getEncoder().encodeToString(encoded);
+                                StringBuilder pemBuilder = new StringBuilder("-----BEGIN CERTIFICATE REQUEST-----\n");
+                                int end;
+                                // Base64 is wrapped at 64 characters with every line
+                                // newline-terminated. A 700-character encoding gives 10 full lines
+                                // and one of 60.
+                                for (int start = 0; start < encodedBase64.length(); start = end) {
+                                    end = Math.min(start + 64, encodedBase64.length());
+                                    pemBuilder.append(encodedBase64, start, end);
+                                    pemBuilder.append('\n');
+                                }
+                                String pem = pemBuilder.append("-----END CERTIFICATE REQUEST-----\n").toString();
+                                RedeemRequest request;
+                                JsonFormat format = EnrollmentConfig.json;
+                                request = new RedeemRequest(trimmedLabel, pem, ((EnrollTarget) thirdArg).token,
+                                        (String) secondArg, fingerprint);
+                                SerializersModule module = format.serializersModule;
+                                String requestBody = format.encodeToString(RedeemRequest.Companion.serializer(), request);
+                                String uriText = uri.toString();
+                                uriText.getClass();
+                                // Trailing '/' is stripped first, so a base ending in '/' does not
+                                // produce "//api".
+                                String redeemUrl = CallOptionsUtils.concat(StringUtils.trimTrailing(uriText, '/'),
+                                        "/api/auth/device/enroll/redeem");
+                                UpdateChannel requestBuilder = new UpdateChannel(6);
+                                requestBuilder.url(redeemUrl);
+                                requestBuilder.header("Accept", "application/json");
+                                int flag = Defaults.FLAG;
+                                MediaType contentType = EnrollmentConfig.mediaType;
+                                Charset bodyCharset = Util.UTF_8;
+                                // The body uses the charset the media type declares. Without one,
+                                // UTF-8 is used and "; charset=utf-8" appended; if that text does
+                                // not parse, the body goes out with no content type.
+                                if (contentType != null) {
+                                    Charset charset = MediaType.a(contentType);
+                                    if (charset == null) {
+                                        String contentTypeText = contentType + "; charset=utf-8";
+                                        contentType = null;
+                                        try {
+                                            contentType = ProgressionUtils.parse(contentTypeText);
+                                        } catch (IllegalArgumentException e1) {
+                                        }
+                                    } else {
+                                        bodyCharset = charset;
+                                    }
+                                }
+                                byte[] bytes = requestBody.getBytes(bodyCharset);
+                                bytes.getClass();
+                                int length = bytes.length;
+                                // Checks offset 0 and the count against the array before it
+                                // becomes the body.
+                                HeaderRedaction.checkOffsetAndCount(bytes.length, 0L, length);
+                                requestBuilder.method("POST", new b46(contentType, length, bytes));
+                                Request httpRequest = new Request(requestBuilder);
+                                Throwable e1;
+                                // Exceptions other than ServiceException from the call, the body
+                                // read, the status check or the close leave this block with e1
+                                // set. They are rethrown below as HubUnreachableException, while a
+                                // ServiceException propagates unchanged.
+                                exchange: {
+                                    HttpResponse response;
+                                    ServiceException serviceFailure;
+                                    try {
+                                        if (false) {
+                                            throw (ServiceException) null;
+                                        }
+                                        CallFactory callFactory = config.callFactory;
+                                        response = new RealCall(callFactory, httpRequest).execute();
+                                    } catch (ServiceException serviceError) {
+                                        serviceFailure = serviceError;
+                                        throw serviceFailure;
+                                    } catch (Exception executeError) {
+                                        e1 = executeError;
+                                        break exchange;
+                                    }
+                                    String responseBody;
+                                    try {
+                                        ResponseBody body = response.body;
+                                        BufferedSource source = body.source();
+                                        Throwable e2;
+                                        readBody: {
+                                            try {
+                                                MediaType responseType = body.contentType();
+                                                Charset charset;
+                                                if (responseType == null || (charset = MediaType.a(responseType)) == null) {
+                                                    charset = Util.UTF_8;
+                                                }
+                                                responseBody = source.readString(BomUtils.bomAware(source, charset));
+                                            } catch (Throwable e3) {
+                                                // On a read failure the source is closed, and a
+                                                // close error is attached as suppressed so the read
+                                                // error stays primary.
+                                                if (source != null) {
+                                                    try {
+                                                        source.close();
+                                                    } catch (Throwable e4) {
+                                                        CornerDrawing.addSuppressed(e3, e4);
+                                                    }
+                                                }
+                                                e2 = e3;
+                                                responseBody = null;
+                                                break readBody;
+                                            }
+                                            try {
+                                                source.close();
+                                                e2 = null;
+                                            } catch (Throwable e3) {
+                                                e2 = e3;
+                                            }
+                                        }
+                                        if (e2 != null) {
+                                            throw e2;
+                                        }
+                                        // The status error carries the code and the raw body.
+                                        // closeFinally closes the response before it leaves.
+                                        if (!response.isSuccessful) {
+                                            throw new HttpStatusException(response.code, responseBody);
+                                        }
+                                    } catch (Throwable e5) {
+                                        try {
+                                            throw e5;
+                                        } catch (Throwable e6) {
+                                            try {
+                                                CloseableHelper.closeFinally(response, e5);
+                                                throw e6;
+                                            } catch (ServiceException serviceError) {
+                                                serviceFailure = serviceError;
+                                                throw serviceFailure;
+                                            } catch (Exception closeError) {
+                                                e1 = closeError;
+                                                break exchange;
+                                            }
+                                        }
+                                    }
+                                    try {
+                                        if (false) {
+                                            throw (ServiceException) null;
+                                        }
+                                        // The body is already read into a string, so closing
+                                        // before decoding loses nothing.
+                                        response.close();
+                                    } catch (ServiceException serviceError) {
+                                        serviceFailure = serviceError;
+                                        throw serviceFailure;
+                                    } catch (Exception closeError) {
+                                        e1 = closeError;
+                                        break exchange;
+                                    }
+                                    RedeemResponse redeem;
+                                    try {
+                                        JsonFormat decoder = EnrollmentConfig.json;
+                                        SerializersModule decoderModule = decoder.serializersModule;
+                                        redeem = (RedeemResponse) decoder.decodeFromString(
+                                                RedeemResponse.Companion.serializer(), responseBody);
+                                    } catch (Exception decodeError) {
+                                        // Any decode failure, malformed JSON included, becomes
+                                        // RedeemException.
+                                        throw new RedeemException("redeem response was not usable: " + "decode failed", decodeError);
+                                    }
+                                    String deviceId = redeem.deviceId;
+                                    // Required fields are deviceId, leafCertPem, devicePat and
+                                    // grpcEndpoint, checked in that order. Null and empty are
+                                    // treated alike and rejected with a RedeemException naming the
+                                    // field.
+                                    if (deviceId == null) {
+                                        deviceId = "";
+                                    }
+                                    if (deviceId.length() == 0) {
+                                        throw new RedeemException("deviceId");
+                                    }
+                                    String leafCertPem = redeem.leafCertPem;
+                                    if (leafCertPem == null) {
+                                        leafCertPem = "";
+                                    }
+                                    if (leafCertPem.length() == 0) {
+                                        throw new RedeemException("leafCertPem");
+                                    }
+                                    String devicePat = redeem.devicePat;
+                                    if (devicePat == null) {
+                                        devicePat = "";
+                                    }
+                                    if (devicePat.length() == 0) {
+                                        throw new RedeemException("devicePat");
+                                    }
+                                    String grpcEndpoint = redeem.grpcEndpoint;
+                                    if (grpcEndpoint == null) {
+                                        grpcEndpoint = "";
+                                    }
+                                    if (grpcEndpoint.length() == 0) {
+                                        throw new RedeemException("grpcEndpoint");
+                                    }
+                                    // chainPem and caPem may be absent and are then stored as "".
+                                    String chainPem = redeem.chainPem;
+                                    if (chainPem == null) {
+                                        chainPem = "";
+                                    }
+                                    String chainPem2 = chainPem;
+                                    String caPem = redeem.caPem;
+                                    if (caPem == null) {
+                                        caPem = "";
+                                    }
+                                    String caPem2 = caPem;
+                                    Long notAfter = redeem.notAfterUnix;
+                                    long longValue;
+                                    // A missing expiry is stored and returned as 0.
+                                    if (notAfter != null) {
+                                        longValue = notAfter;
+                                    } else {
+                                        longValue = 0L;
+                                    }
+                                    String hubOverride = redeem.hubGrpcEndpoint;
+                                    // hubGrpcEndpoint is used when non-empty; null or empty falls
+                                    // back to grpcEndpoint.
+                                    if (hubOverride != null) {
+                                        hubEndpoint = hubOverride;
+                                    }
+                                    if (hubEndpoint.length() == 0) {
+                                        hubEndpoint = grpcEndpoint;
+                                    }
+                                    // Leaf certificates come first, then the chain, because
+                                    // setKeyEntry expects chain[0] to match the private key.
+                                    ArrayList list = CollectionsKt.plus(ArchiveAssets.parseCertificates(leafCertPem), ArchiveAssets.parseCertificates(chainPem2));
+                                    if (list.isEmpty()) {
+                                        throw new RedeemException("redeem response was not usable: " + "leafCertPem held no certificate", null);
+                                    }
+                                    if (list.isEmpty()) {
+                                        ErrorReporter.report("cannot install an empty certificate chain");
+                                        return null;
+                                    }
+                                    PrivateKey key2 = keyStore.getPrivateKey();
+                                    // Rebinds the existing private key under keyAlias with the
+                                    // issued chain; no new key is made here.
+                                    TransportKeyStore.loadAndroidKeyStore().setKeyEntry(
+                                            keyStore.keyAlias, key2, null, (Certificate[]) list.toArray(new X509Certificate[0]));
+                                    // Issue time in whole seconds, taken from the device clock
+                                    // rather than from the server.
+                                    long issuedAt = System.currentTimeMillis() / 1000L;
+                                    prefs.put(PrefKey.DEVICE_ID, deviceId);
+                                    prefs.put(PrefKey.DEVICE_PAT, devicePat);
+                                    prefs.put(PrefKey.LEAF_CERT_PEM, leafCertPem);
+                                    prefs.put(PrefKey.CHAIN_PEM, chainPem2);
+                                    prefs.put(PrefKey.CA_PEM, caPem2);
+                                    prefs.put(PrefKey.GRPC_ENDPOINT, grpcEndpoint);
+                                    prefs.put(PrefKey.HUB_GRPC_ENDPOINT, hubEndpoint);
+                                    String hubBaseUrl = uri.toString();
+                                    hubBaseUrl.getClass();
+                                    prefs.put(PrefKey.HUB_BASE_URL, hubBaseUrl);
+                                    prefs.put(PrefKey.LEAF_NOT_AFTER_UNIX, String.valueOf(longValue));
+                                    prefs.put(PrefKey.LEAF_ISSUED_AT_UNIX, String.valueOf(issuedAt));
+                                    prefs.put(PrefKey.DEVICE_PUBKEY_FINGERPRINT, fingerprint);
+                                    prefs.put(PrefKey.DISPLAY_NAME, displayName);
+                                    PrefKey enrolledAt = PrefKey.ENROLLED_AT_UNIX;
+                                    // Enrollment time is written only once. Later runs keep it
+                                    // while LEAF_ISSUED_AT_UNIX is refreshed.
+                                    if (prefs.getLong(enrolledAt) == null) {
+                                        prefs.put(enrolledAt, String.valueOf(issuedAt));
+                                    }
+                                    return new EnrolledDevice(deviceId, devicePat, caPem2, chainPem2, leafCertPem,
+                                            grpcEndpoint, hubEndpoint, longValue, issuedAt);
+                                }
+                                // Reached only when the exchange block was left with e1 set.
+                                throw new HubUnreachableException(StringBuilderUtil.concat("could not reach the hub: ", e1.getMessage()), e1);
+                            } else {
+                                ErrorReporter.report("coordinate wider than P-256 field");
+                            }
+                        } else {
+                            ErrorReporter.report("coordinate wider than P-256 field");
+                        }
+                    } else {
+                        ExceptionHelper.throwIllegalArgumentObject(StringBuilderUtil.concat("device transport key must be EC, got ", key.getAlgorithm()));
+                    }
+                    return null;
+                }
+            }
+        } catch (Throwable t) {
+            // Rethrows any Throwable, checked ones included, without wrapping, although
+            // invokeSuspend declares no checked exceptions.
+            throw sneakyThrow(t);
+        }
+    }
+
+    /**
+     * The erased generic cast lets a checked exception pass as unchecked. It never returns, so
+     * callers write throw sneakyThrow(t).
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

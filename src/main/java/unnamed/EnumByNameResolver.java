@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class EnumByNameResolver {
+    /**
+     * Linear search for the RsvpStatus whose name() equals str exactly; with no match the result
+     * is UNKNOWN.
+     */
+    public static RsvpStatus resolve(String str) {
+        Object obj;
+        RsvpStatus rsvpStatus;
+        EnumEntryList entries = RsvpStatus.ENTRIES;
+        EntryIterator it = CommonUtils.iterate(entries, entries);
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            if (Equality.areEqual(((RsvpStatus) obj).name(), str)) {
+                break;
+            }
+        }
+        RsvpStatus rsvpStatus2 = (RsvpStatus) obj;
+        if (rsvpStatus2 == null) {
+            rsvpStatus = RsvpStatus.UNKNOWN;
+        } else {
+            rsvpStatus = rsvpStatus2;
+        }
+        return rsvpStatus;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class EnumLookup2 {
+    /**
+     * Linear scan by exact, case-sensitive name. An unmatched name gives EventStatus.UNKNOWN
+     * instead of an exception.
+     */
+    public static EventStatus fromName(String name) {
+        Object obj;
+        EnumEntriesList entries = EventStatus.entries;
+        ElementIterator it = CommonUtils.entriesIterator(entries, entries);
+        while (true) {
+            if (it.hasNext()) {
+                obj = it.next();
+                if (ObjectUtils.areEqual(((EventStatus) obj).name(), name)) {
+                    break;
+                }
+            } else {
+                obj = null;
+                break;
+            }
+        }
+        EventStatus status = (EventStatus) obj;
+        if (status == null) {
+            return EventStatus.UNKNOWN;
+        }
+        return status;
+    }
+}

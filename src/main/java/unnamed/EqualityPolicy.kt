@@ -1,0 +1,770 @@
+package unnamed
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.content.ContextWrapper
+import android.graphics.Point
+import android.graphics.Rect
+import android.graphics.drawable.Drawable
+import android.inputmethodservice.InputMethodService
+import android.os.Build
+import android.view.View
+import android.view.WindowManager
+import android.widget.Magnifier
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+
+/**
+ * One class serves many roles: `kind` picks the behaviour of equivalent() and toString(), while
+ * the other members act the same for every kind.
+ */
+class EqualityPolicy(@JvmField val kind: Int) : rh1, b57, jn5, sb7, d18, c3 {
+    /**
+     * Kind 6 reports false even for the same object, kind 13 compares by reference, and every
+     * other kind, 18 included, uses structural equals.
+     */
+    fun equivalent(a: Any?, b: Any?): Boolean = when (kind) {
+        6 -> false
+        13 -> a === b
+        else -> a == b
+    }
+
+    override fun a(): Float = Float.NaN
+    override fun b(): Long = u71.g
+    override fun c(): Boolean = false
+
+    /**
+     * The comparison is exact and case-sensitive. This list must stay in step with the types
+     * createDecoder accepts.
+     */
+    fun isMetadataMime(format: gy2): Boolean {
+        val mime = format.o
+        return "application/id3" == mime ||
+            "application/x-emsg" == mime ||
+            "application/x-scte35" == mime ||
+            "application/x-icy" == mime ||
+            "application/vnd.dvb.ait" == mime
+    }
+
+    fun createDecoder(format: gy2): an6? {
+        return when (val mime = format.o) {
+            "application/vnd.dvb.ait" -> bm(0)
+            "application/x-icy" -> jn3()
+            "application/id3" -> mn3(null)
+            "application/x-emsg" -> bm(1)
+            "application/x-scte35" -> ms6()
+            else -> {
+                // An unsupported type is reported and yields null rather than throwing.
+                ErrorReporter.report("Attempted to create decoder for unsupported MIME type: $mime")
+                null
+            }
+        }
+    }
+
+    override fun e(): v30? = null
+
+    override fun d(
+        view: View,
+        useTextDefault: Boolean,
+        size: Long,
+        cornerRadius: Float,
+        elevation: Float,
+        clippingEnabled: Boolean,
+        density: Density,
+        initialZoom: Float,
+    ): te2 = te2(Magnifier(view))
+
+    override fun g(context: Context, uz: uz1): z08? {
+        // Unwraps to an Activity or InputMethodService; a chain ending elsewhere falls back to the given context.
+        var contextToUse: Context = context
+        while (true) {
+            if (contextToUse !is ContextWrapper) {
+                // A chain that ends in a non-wrapper resets to the original context. That is how a
+                // plain Application context gets to the check below.
+                contextToUse = context
+                break
+            }
+            if (contextToUse is Activity || contextToUse is InputMethodService) {
+                break
+            }
+            // A null base stops at the current wrapper instead of resetting to the original.
+            val base = contextToUse.baseContext ?: break
+            contextToUse = base
+        }
+        if (contextToUse is Activity) {
+            val sdk = Build.VERSION.SDK_INT
+            // Picks the bounds helper by API level: 30 and up, 29, or older.
+            val bounds = (if (sdk >= 30) i20.a else if (sdk >= 29) bb.E else bb.C).a(contextToUse)
+            val metrics = f20(bounds)
+            val adapter = uz.c(contextToUse)
+            return z08(metrics, adapter)
+        }
+        // Activities have already returned. Only an InputMethodService or Application gets past
+        // here; any other context is reported and yields null.
+        if (contextToUse !is InputMethodService && contextToUse !is Application) {
+            ErrorReporter.report("Must provide a UiContext or Application Context")
+            return null
+        }
+        // Uses the caller's context, not the unwrapped one.
+        val wm = context.getSystemService(
+            "window"
+        ) as WindowManager
+        val defaultDisplay = wm.defaultDisplay
+        val point = Point()
+        // getRealSize gives the full display size without subtracting system decorations. For a
+        // 1080x2400 display the bounds become Rect(0, 0, 1080, 2400).
+        defaultDisplay.getRealSize(point)
+        val metrics = Rect(0, 0, point.x, point.y)
+        val adapter = uz.c(context)
+        return z08(metrics, adapter)
+    }
+
+    /**
+     * Always false, whatever the kind.
+     */
+    override fun A(a: Any?, b: Any?): Boolean = false
+
+    override fun f(target: Wrapper) {
+        target.clear()
+    }
+
+    /**
+     * Only kinds 7, 6, 13 and 18 have names. Other kinds use the default Object string.
+     */
+    override fun toString(): String {
+        return when (kind) {
+            7 -> "NoDeclaredBrand"
+            6 -> "NeverEqualPolicy"
+            13 -> "ReferentialEqualityPolicy"
+            18 -> "StructuralEqualityPolicy"
+            else -> super.toString()
+        }
+    }
+
+    /**
+     * Records with no payload, or one that fails to parse or convert, are skipped without error.
+     */
+    suspend fun loadCalendarEvents(repository: EngramRepository): List<CalendarInfo> {
+        val records = repository.queryRecords(
+            "kairos",
+            "kairos.calendar",
+        )
+        val result = mutableListOf<CalendarInfo>()
+        for (record in records) {
+            val entry = record.payload?.let { payload ->
+                EngramCodec.parseObject(payload)
+                    ?.let(EngramCodec::parseCalendar)
+            }
+            if (entry != null) {
+                result.add(entry)
+            }
+        }
+        return result
+    }
+
+    suspend fun loadAgendaItems(
+        repository: EngramRepository,
+        windowStart: Long,
+        windowEnd: Long,
+    ): List<AgendaEvent> {
+        val records = repository.queryRecords(
+            "kairos",
+            "kairos.agenda_item",
+        )
+        val parsed = mutableListOf<AgendaEvent>()
+        for (record in records) {
+            val entry = record.payload?.let { payload ->
+                val doc = EngramCodec.parseObject(payload) ?: return@let null
+                val id = EngramCodec.stringOrNull(doc, "id") ?: return@let null
+                val calendarId = EngramCodec.stringOrNull(doc, "calendarId") ?: return@let null
+                val startsAt = EngramCodec.longOrNull(doc, "startsAt") ?: return@let null
+                // A start or end of zero or less drops the whole record.
+                if (startsAt <= 0L) {
+                    return@let null
+                }
+                val endsAt = EngramCodec.longOrNull(doc, "endsAt") ?: return@let null
+                if (endsAt <= 0L) {
+                    return@let null
+                }
+                AgendaEvent(
+                    occurrenceId = EngramCodec.stringOrNull(doc, "occurrenceId") ?: "$id@$startsAt",
+                    id = id,
+                    calendarId = calendarId,
+                    calendarName = EngramCodec.stringOrNull(doc, "calendarName") ?: "",
+                    title = EngramCodec.stringOrNull(doc, "title") ?: "",
+                    location = EngramCodec.stringOrNull(doc, "location") ?: "",
+                    startsAt = startsAt,
+                    endsAt = endsAt,
+                    timezone = EngramCodec.stringOrNull(doc, "timezone"),
+                    status = EventStatus.fromName(EngramCodec.stringOrNull(doc, "status") ?: ""),
+                    recurring = EngramCodec.boolOrNull(doc, "recurring")
+                        ?: (EngramCodec.stringOrNull(doc, "rrule") != null),
+                    origin = EngramCodec.stringOrNull(doc, "originSurface")?.let {
+                        // An origin exists only when originSurface is present. originRef may still
+                        // be null.
+                        OriginRef(it, EngramCodec.stringOrNull(doc, "originRef"))
+                    },
+                    myRsvp = EngramCodec.stringOrNull(doc, "myRsvp")?.let { RsvpParser.fromName(it) },
+                )
+            }
+            if (entry != null) {
+                parsed.add(entry)
+            }
+        }
+        val filtered = mutableListOf<AgendaEvent>()
+        for (candidate in parsed) {
+            // The window is half-open. With a window of 100 until 200, an event starting at 200 is
+            // excluded. Filtering happens only after every record is parsed.
+            if (candidate.startsAt in windowStart..<windowEnd) {
+                filtered.add(candidate)
+            }
+        }
+        return filtered.sortedWith(ItemComparator(11))
+    }
+
+    suspend fun loadEnclave(repository: EngramRepository, enclaveId: String): Any? {
+        val record = repository.findRecord("missive", "missive.enclave", enclaveId)
+        // A record marked for deletion reads as absent, as does one without a payload or with one
+        // that does not parse.
+        if (record == null || record.markedForDeletion) {
+            return null
+        }
+        val payload = record.payload ?: return null
+        val root = ApiParsers.parseObject(payload) ?: return null
+        return ApiParsers.parseEnclave(root)
+    }
+
+    suspend fun deleteAgendaItems(
+        repository: EngramRepository,
+        scope: String,
+        timestamp: Long,
+    ): Int {
+        val records = repository.queryByScope("kairos", "kairos.agenda_item", scope, 1000)
+        // Nothing is written when the scope holds no records.
+        if (records.isEmpty()) {
+            return 0
+        }
+        // Marks each record deleted and drops its payload.
+        val tombstones = records.map { record ->
+            record.copy(uuidLow = timestamp, markedForDeletion = true, payload = null)
+        }
+        return repository.runEach(tombstones)
+    }
+
+    suspend fun loadEnclaveMembers(repository: EngramRepository, scope: String): List<MemberEntry> {
+        val records = repository.queryByScope("missive", "missive.enclave_member", scope, 1000)
+        return records.mapNotNull { record ->
+            record.payload?.let(ApiParsers::parseObject)
+                ?.let(ApiParsers::parseMember)
+                ?.let { member -> MemberEntry(member, record.pendingSync) }
+        }
+    }
+
+    suspend fun syncAgendaItems(
+        repository: EngramRepository,
+        items: List<AgendaEvent>,
+        windowStart: Long,
+        windowEnd: Long,
+        timestamp: Long,
+    ): Int {
+        // Live ids are occurrence ids, because the fresh records below store occurrenceId as their
+        // record id. The stale test compares against the same key.
+        val liveIds = items.map { it.occurrenceId }.toSet()
+        val existing = repository.queryRecords(
+            "kairos",
+            "kairos.agenda_item",
+        )
+        val staleRecords = mutableListOf<EngramRecord>()
+        for (record in existing) {
+            // updatedAtMillis holds the event's startsAt in these records, so this half-open
+            // window matches the one loadAgendaItems filters by. Records outside the window are
+            // kept even when absent from items.
+            if (record.id !in liveIds &&
+                record.updatedAtMillis in windowStart..<windowEnd
+            ) {
+                staleRecords.add(record)
+            }
+        }
+        // Stale items in the window are marked deleted and lose their payload.
+        val stale = staleRecords.map { staleRecord ->
+            staleRecord.copy(uuidLow = timestamp, markedForDeletion = true, payload = null)
+        }
+        val fresh = items.map { event ->
+            val path = NamespacePath("kairos.calendar", event.calendarId)
+            val json = buildJsonObject {
+                put("occurrenceId", event.occurrenceId)
+                put("id", event.id)
+                put("calendarId", event.calendarId)
+                put("calendarName", event.calendarName)
+                put("title", event.title)
+                // An empty location is stored as JSON null. loadAgendaItems turns it back into "".
+                put("location", EngramCodec.nullableString(event.location.ifEmpty { null }))
+                put("startsAt", EngramCodec.timeElement(event.startsAt))
+                put("endsAt", EngramCodec.timeElement(event.endsAt))
+                put("timezone", event.timezone ?: "")
+                put("status", event.status.name)
+                put("recurring", event.recurring)
+                put("originSurface", EngramCodec.nullableString(event.origin?.surface))
+                put("originRef", EngramCodec.nullableString(event.origin?.ref))
+                put("myRsvp", EngramCodec.nullableString(event.myRsvp?.name))
+                // Agenda items always store an empty attendee list.
+                putJsonArray("attendees") {}
+            }
+            EngramRecord(
+                appId = "kairos",
+                kind = "kairos.agenda_item",
+                id = event.occurrenceId,
+                ns = path,
+                scope = event.id,
+                updatedAtMillis = event.startsAt,
+                uuidHigh = 0L,
+                uuidLow = timestamp,
+                markedForDeletion = false,
+                changeKind = ChangeKind.SNAPSHOT,
+                payload = EngramCodec.json.encodeToString(JsonObject.serializer(), json)
+                    .toByteArray(Charsets.UTF_8),
+                pendingSync = false,
+            )
+        }
+        // A stale record never shares an id with a fresh one, since ids in liveIds are excluded
+        // from staleness. That keeps the order of the two lists from mattering for any single id.
+        return repository.runEach(fresh + stale)
+    }
+
+    suspend fun saveEvent(repository: EngramRepository, event: EventDraft): Int {
+        val origin = event.origin
+        val startsAt = event.startsAt
+        val endsAt = event.endsAt
+        // Events without both start and end are not stored.
+        val payload = if (startsAt != null && endsAt != null) {
+            val json = buildJsonObject {
+                // Same "id@startsAt" form as the agenda fallback, so both paths agree on
+                // occurrence ids.
+                put("occurrenceId", "${event.id}@$startsAt")
+                put("id", event.id)
+                put("calendarId", event.calendarId)
+                put("calendarName", event.calendarName)
+                put("title", event.title)
+                put("description", EngramCodec.nullableString(event.description.ifEmpty { null }))
+                put("location", EngramCodec.nullableString(event.location.ifEmpty { null }))
+                put("startsAt", EngramCodec.timeElement(startsAt))
+                put("endsAt", EngramCodec.timeElement(endsAt))
+                put("timezone", event.timezone ?: "")
+                put("status", event.status.name)
+                put("recurring", event.recurring)
+                put("rrule", EngramCodec.nullableString(event.rrule))
+                put("originSurface", EngramCodec.nullableString(origin?.surface))
+                put("originRef", EngramCodec.nullableString(origin?.ref))
+                put("myRsvp", EngramCodec.nullableString(event.myRsvp?.name))
+                putJsonArray("attendees") {
+                    for (attendee in event.attendees) {
+                        add(
+                            buildJsonObject {
+                                put("identityId", attendee.identityId)
+                                put("role", attendee.role.name)
+                                put("rsvp", attendee.rsvp.name)
+                                // respondedAt is always written as null.
+                                put("respondedAt", JsonNull)
+                                put("username", EngramCodec.nullableString(attendee.username.ifEmpty { null }))
+                                put("displayName", EngramCodec.nullableString(attendee.displayName.ifEmpty { null }))
+                            },
+                        )
+                    }
+                }
+            }
+            EngramCodec.json.encodeToString(JsonObject.serializer(), json).toByteArray(Charsets.UTF_8)
+        } else {
+            null
+        }
+        val record = if (payload != null) {
+            // Stored under kind "kairos.event", so loadAgendaItems, which reads
+            // "kairos.agenda_item", never returns these records.
+            EngramRecord(
+                appId = "kairos",
+                kind = "kairos.event",
+                id = event.id,
+                ns = NamespacePath("kairos.calendar", event.calendarId),
+                scope = event.calendarId,
+                updatedAtMillis = startsAt ?: 0L,
+                uuidHigh = 0L,
+                uuidLow = 0L,
+                markedForDeletion = false,
+                changeKind = ChangeKind.SNAPSHOT,
+                payload = payload,
+                pendingSync = false,
+            )
+        } else {
+            null
+        }
+        // A draft lacking start or end returns 0 without touching the repository.
+        if (record == null) {
+            return 0
+        }
+        return repository.runEach(listOf(record))
+    }
+
+    suspend fun loadEnclaveSummaries(repository: EngramRepository): List<EnclaveSummary> {
+        val records = repository.queryRecords(
+            "missive",
+            "missive.enclave_summary",
+        )
+        val parsed = mutableListOf<EnclaveSummary>()
+        for (record in records) {
+            // Records without a payload, a parsable object or an id are skipped. Every other field
+            // falls back to a default.
+            val payload = record.payload ?: continue
+            val root = ApiParsers.parseObject(payload) ?: continue
+            val id = ApiParsers.stringOrNull(root, "id") ?: continue
+            parsed.add(
+                EnclaveSummary(
+                    id = id,
+                    slug = ApiParsers.stringOrNull(root, "slug") ?: "",
+                    displayName = ApiParsers.stringOrNull(root, "displayName") ?: "",
+                    accentColor = ApiParsers.stringOrNull(root, "accentColor"),
+                    ownerIdentityId = ApiParsers.stringOrNull(root, "ownerIdentityId") ?: "",
+                    isDm = ApiParsers.boolOrNull(root, "isDm") ?: false,
+                    memberCount = ApiParsers.longOrNull(root, "memberCount") ?: 0L,
+                    recentPostCount = ApiParsers.longOrNull(root, "recentPostCount") ?: 0L,
+                    updatedAtUnixMillis = ApiParsers.longOrNull(root, "updatedAtUnixMillis"),
+                    decor = ApiParsers.stringOrNull(root, "decorJson")?.let { DecorJson.parse(it) },
+                    members = ApiParsers.objectList(root, "members").map { memberObj ->
+                        MemberSummary(
+                            identityId = ApiParsers.stringOrNull(memberObj, "identityId") ?: "",
+                            displayName = ApiParsers.stringOrNull(memberObj, "displayName") ?: "",
+                            avatarUrl = ApiParsers.stringOrNull(memberObj, "avatarUrl"),
+                            personalColor = ApiParsers.stringOrNull(memberObj, "personalColor"),
+                            role = PermissionLevel.fromName(
+                                ApiParsers.stringOrNull(memberObj, "role") ?: "",
+                            ),
+                        )
+                    },
+                    lastPost = ApiParsers.objectOrNull(root, "lastPost")?.let { lastPostObj ->
+                        LastPost(
+                            postId = ApiParsers.stringOrNull(lastPostObj, "postId") ?: "",
+                            authorDisplayName = ApiParsers.stringOrNull(lastPostObj, "authorDisplayName") ?: "",
+                            preview = ApiParsers.textOrNull(lastPostObj, "preview") ?: "",
+                            postKind = PostKind.fromName(
+                                ApiParsers.stringOrNull(lastPostObj, "postKind") ?: "",
+                            ),
+                            createdAtUnixMillis = ApiParsers.longOrNull(lastPostObj, "createdAtUnixMillis") ?: 0L,
+                        )
+                    },
+                )
+            )
+        }
+        return parsed.sortedWith(ItemComparator(12))
+    }
+
+    suspend fun loadReadStates(repository: EngramRepository): List<MissiveReadState> {
+        val records = repository.queryRecords(
+            "missive",
+            "missive.read_state",
+        )
+        return records.mapNotNull { record ->
+            record.payload?.let(ApiParsers::parseObject)?.let(ApiParsers::parseReadState)
+        }
+    }
+
+    suspend fun loadPostIds(
+        repository: EngramRepository,
+        enclaveId: String,
+        limit: Int,
+    ): List<PostEntry> {
+        val scope = NamespacePath("missive.enclave", enclaveId)
+        val records = repository.queryRecordsForScope(
+            "missive",
+            "missive.post",
+            scope,
+            limit,
+        )
+        // Records whose payload is missing or fails to parse are dropped before the order the
+        // repository returned is reversed.
+        return records.mapNotNull { record ->
+            record.payload?.let(ApiParsers::parseObject)
+                ?.let(ApiParsers::parsePost)
+                ?.let { parsed -> PostEntry(parsed.post, record.pendingSync, parsed.extras) }
+        }.reversed()
+    }
+
+    suspend fun loadUnreadCounts(repository: EngramRepository, identityId: String): Map<String, Int> {
+        val memberRecords = repository.queryRecords("missive", "missive.enclave_member")
+        val members = memberRecords.mapNotNull { record ->
+            record.payload?.let(ApiParsers::parseObject)?.let(ApiParsers::parseMember)
+        }
+        val readStates = loadReadStates(repository)
+        // Enclaves known only through a read state are included, so their posts are fetched too.
+        val enclaveIds = (
+            members.filter { it.identityId == identityId }.map { it.enclaveId } +
+                readStates.map { it.enclaveId }
+            ).toSet()
+        // One repository query runs per enclave id.
+        val postsByEnclave = enclaveIds.associateWith { enclaveId ->
+            repository.queryRecords("missive", "missive.post", NamespacePath("missive.enclave", enclaveId))
+                .mapNotNull { record ->
+                    record.payload?.let(ApiParsers::parseObject)
+                        ?.let(ApiParsers::parsePost)
+                        ?.let { parsed -> PostEntry(parsed.post, record.pendingSync, parsed.extras) }
+                        ?.post
+                }
+        }
+        val activeMembers = members.filter { it.identityId == identityId && it.leftAt == null }
+            .associateBy { it.enclaveId }
+        val readByEnclave = readStates.filter { it.identityId == identityId }
+            .associateBy { it.enclaveId }
+        val unread = LinkedHashMap<String, Int>()
+        // Keys from active memberships come first, then read-state-only ones. The set union drops
+        // duplicates and LinkedHashMap keeps that order in the result.
+        for (enclaveId in activeMembers.keys + readByEnclave.keys) {
+            val member = activeMembers[enclaveId]
+            // Skips enclaves the identity has a membership in that is no longer active.
+            if (member == null && members.any { it.enclaveId == enclaveId && it.identityId == identityId }) {
+                continue
+            }
+            val readState = readByEnclave[enclaveId]
+            // Takes the later of the read-state and membership marks and falls back to joinedAt.
+            // Example: marks 500 and 300 give 500, and a post created at exactly 500 is not
+            // counted. With no mark at all, the enclave gets no entry.
+            val lastReadAt = listOfNotNull(readState?.lastReadAt, member?.lastReadAt).maxOrNull()
+                ?: member?.joinedAt
+            if (lastReadAt != null) {
+                val posts = postsByEnclave[enclaveId] ?: emptyList()
+                unread[enclaveId] = posts.count {
+                    // Posts hidden by a steward and the identity's own posts never count as
+                    // unread.
+                    !it.hiddenBySteward && it.createdAt > lastReadAt && it.authorIdentityId != identityId
+                }
+            }
+        }
+        return unread
+    }
+
+    companion object {
+        @JvmField val POLICY_ZERO = EqualityPolicy(0)
+        @JvmField val POLICY_ONE = EqualityPolicy(1)
+        @JvmField val POLICY_TWO = EqualityPolicy(2)
+        @JvmField val POLICY_THREE = EqualityPolicy(3)
+        @JvmField val POLICY_FOUR = EqualityPolicy(4)
+        @JvmField val POLICY_FIVE = EqualityPolicy(5)
+        @JvmField val NEVER_EQUAL = EqualityPolicy(6)
+        @JvmField val NO_BRAND = EqualityPolicy(7)
+        @JvmField val POLICY_EIGHT = EqualityPolicy(8)
+        @JvmField val POLICY_NINE = EqualityPolicy(9)
+        @JvmField val POLICY_TEN = EqualityPolicy(10)
+        @JvmField val POLICY_ELEVEN = EqualityPolicy(11)
+        @JvmField val POLICY_TWELVE = EqualityPolicy(12)
+        @JvmField val REFERENTIAL = EqualityPolicy(13)
+        @JvmField val POLICY_FOURTEEN = EqualityPolicy(14)
+        @JvmField val POLICY_FIFTEEN = EqualityPolicy(15)
+        @JvmField val POLICY_SIXTEEN = EqualityPolicy(16)
+        @JvmField val SPEC_TWENTY_NINE = IntervalSpec(29)
+        @JvmField val FIRST_CONFIG = ErrorReporter(0)
+        @JvmField val SECOND_CONFIG = ErrorReporter(1)
+        @JvmField val THIRD_CONFIG = ErrorReporter(2)
+        @JvmField val STRUCTURAL = EqualityPolicy(18)
+        @JvmField val POLICY_NINETEEN = EqualityPolicy(19)
+        @JvmField val POLICY_TWENTY = EqualityPolicy(20)
+        @JvmField val CONFIG_SEVEN = ErrorReporter(7)
+        @JvmField val CONFIG_EIGHT = ErrorReporter(8)
+        @JvmField val POLICY_TWENTY_TWO = EqualityPolicy(22)
+        @JvmField val POLICY_TWENTY_THREE = EqualityPolicy(23)
+        @JvmField val POLICY_TWENTY_FOUR = EqualityPolicy(24)
+        @JvmField val CONFIG_FOURTEEN = ErrorReporter(14)
+        @JvmField val POLICY_TWENTY_SIX = EqualityPolicy(26)
+        @JvmField val REGISTRY = PolicyRegistry()
+
+        @JvmStatic
+        suspend fun encodePosts(
+            repository: EngramRepository,
+            posts: List<Post>,
+        ): Int {
+            // One record per post, namespaced by enclave and scoped by parentPostId. Its time is
+            // the post's createdAt.
+            val records = posts.map { post ->
+                val enclaveNamespace = NamespacePath("missive.enclave", post.enclaveId)
+                val payload = buildJsonObject {
+                    put("id", post.id)
+                    put("enclaveId", post.enclaveId)
+                    ApiParsers.putNullable(this, "authorIdentityId", post.authorIdentityId)
+                    ApiParsers.putNullable(this, "parentPostId", post.parentPostId)
+                    ApiParsers.putNullable(this, "sharedFromPostId", post.sharedFromPostId)
+                    put("body", post.body)
+                    put("postKind", post.postKind.name)
+                    put("pinned", post.pinned)
+                    put("pinnedAt", ApiParsers.timeElement(post.pinnedAt))
+                    put("hiddenBySteward", post.hiddenBySteward)
+                    ApiParsers.putNullable(this, "hiddenReason", post.hiddenReason)
+                    put("createdAt", ApiParsers.timeElement(post.createdAt))
+                    put("updatedAt", ApiParsers.timeElement(post.updatedAt))
+                    put("editedAt", ApiParsers.timeElement(post.editedAt))
+                    put("editCount", post.editCount)
+                    putJsonArray("attachments") {
+                        for (attachment in post.attachments) {
+                            add(
+                                buildJsonObject {
+                                    put("id", attachment.id)
+                                    put("filename", attachment.filename)
+                                    put("originalFilename", attachment.originalFilename)
+                                    put("mimeType", attachment.mimeType)
+                                    put("fileSize", attachment.fileSize)
+                                    put("downloadUrl", attachment.downloadUrl)
+                                    ApiParsers.putNullable(this, "thumbnailUrl", attachment.thumbnailUrl)
+                                    ApiParsers.putNullable(this, "uploadedBy", attachment.uploadedBy)
+                                    put("createdAt", ApiParsers.timeElement(attachment.createdAt))
+                                },
+                            )
+                        }
+                    }
+                    putJsonArray("videos") {
+                        for (video in post.videos) {
+                            add(
+                                buildJsonObject {
+                                    put("id", video.id)
+                                    put("enclaveId", video.enclaveId)
+                                    ApiParsers.putNullable(this, "postId", video.postId)
+                                    put("authorIdentityId", video.authorIdentityId)
+                                    put("status", video.status.name)
+                                    ApiParsers.putNullable(this, "caption", video.caption)
+                                    put("durationMs", video.durationMs)
+                                    put("width", video.width)
+                                    put("height", video.height)
+                                    put("hasAudio", video.hasAudio)
+                                    put("transcodePercent", video.transcodePercent)
+                                    ApiParsers.putNullable(this, "error", video.error)
+                                    put("createdAt", ApiParsers.timeElement(video.createdAt))
+                                    put("readyAt", ApiParsers.timeElement(video.readyAt))
+                                    putJsonArray("renditions") {
+                                        for (rendition in video.renditions) {
+                                            add(
+                                                buildJsonObject {
+                                                    put("name", rendition.name)
+                                                    put("width", rendition.width)
+                                                    put("height", rendition.height)
+                                                    put("bitrateKbps", rendition.bitrateKbps)
+                                                },
+                                            )
+                                        }
+                                    }
+                                },
+                            )
+                        }
+                    }
+                    putJsonArray("voiceNotes") {
+                        for (voiceNote in post.voiceNotes) {
+                            add(
+                                buildJsonObject {
+                                    put("id", voiceNote.id)
+                                    put("enclaveId", voiceNote.enclaveId)
+                                    ApiParsers.putNullable(this, "postId", voiceNote.postId)
+                                    put("authorIdentityId", voiceNote.authorIdentityId)
+                                    put("status", voiceNote.status.name)
+                                    ApiParsers.putNullable(this, "title", voiceNote.title)
+                                    put("durationMs", voiceNote.durationMs)
+                                    ApiParsers.putNullable(this, "error", voiceNote.error)
+                                    put("createdAt", ApiParsers.timeElement(voiceNote.createdAt))
+                                    put("readyAt", ApiParsers.timeElement(voiceNote.readyAt))
+                                    putJsonArray("waveform") {
+                                        for (peak in voiceNote.waveform) {
+                                            add(peak)
+                                        }
+                                    }
+                                    put("transcriptStatus", voiceNote.transcriptStatus.name)
+                                    put("transcript", voiceNote.transcript?.let { JsonPrimitive(it) } ?: JsonNull)
+                                    ApiParsers.putNullable(this, "transcriptLanguage", voiceNote.transcriptLanguage)
+                                    ApiParsers.putNullable(this, "transcriptError", voiceNote.transcriptError)
+                                },
+                            )
+                        }
+                    }
+                    putJsonArray("miniApps") {
+                        for (miniApp in post.miniApps) {
+                            add(
+                                buildJsonObject {
+                                    put("id", miniApp.id)
+                                    put("postId", miniApp.postId)
+                                    put("enclaveId", miniApp.enclaveId)
+                                    put("authorIdentityId", miniApp.authorIdentityId)
+                                    put("bundleRef", miniApp.bundleRef)
+                                    put("bundleSha", miniApp.bundleSha)
+                                    put("title", miniApp.title)
+                                    ApiParsers.putNullable(this, "description", miniApp.description)
+                                    put("capabilities", ApiParsers.stringArray(miniApp.capabilities))
+                                    ApiParsers.putNullable(this, "previewUrl", miniApp.previewUrl)
+                                    put("createdAt", ApiParsers.timeElement(miniApp.createdAt))
+                                },
+                            )
+                        }
+                    }
+                    putJsonArray("substrateRefs") {
+                        for (ref in post.substrateRefs) {
+                            add(
+                                buildJsonObject {
+                                    put("id", ref.id)
+                                    put("enclaveId", ref.enclaveId)
+                                    ApiParsers.putNullable(this, "postId", ref.postId)
+                                    put("sourceSurface", ref.sourceSurface)
+                                    put("sourceEntityType", ref.sourceEntityType)
+                                    put("sourceEntityId", ref.sourceEntityId)
+                                    put("pinnedAt", ApiParsers.timeElement(ref.pinnedAt))
+                                    put("pinnedByIdentityId", ref.pinnedByIdentityId)
+                                    ApiParsers.putNullable(this, "displayLabel", ref.displayLabel)
+                                    ApiParsers.putNullable(this, "previewUrl", ref.previewUrl)
+                                    put("placement", ref.placement)
+                                },
+                            )
+                        }
+                    }
+                    // Provenance seals are always written as an empty array.
+                    putJsonArray("provenanceSeals") {}
+                }
+                EngramRecord(
+                    appId = "missive",
+                    kind = "missive.post",
+                    id = post.id,
+                    ns = enclaveNamespace,
+                    scope = post.parentPostId,
+                    updatedAtMillis = post.createdAt,
+                    changeKind = ChangeKind.SNAPSHOT,
+                    payload = ApiParsers.encodeBytes(payload),
+                )
+            }
+            return repository.runEach(records)
+        }
+    }
+
+    fun drawDrawable(
+        drawable: Drawable,
+        composer: Composer,
+        changed: Int,
+    ) {
+        composer.b0(257732500)
+        // Adds 4 when the drawable differs from the one the composer last saw and 2 otherwise,
+        // OR'd with the caller's flags.
+        val changedFlags = (if (composer.i(drawable)) 4 else 2) or changed
+        if (composer.S(changedFlags and 1, (changedFlags and 3) != 2)) {
+            val modifier = qn6.h(b55.b, gg1.e)
+            val drawableChanged = composer.i(drawable)
+            var imageLambda = composer.P()
+            // The remembered lambda is rebuilt when the drawable changed or when the slot still
+            // holds oc1.a. Otherwise the stored one is reused.
+            if (drawableChanged || imageLambda === oc1.a) {
+                imageLambda = ActionBase(18, drawable)
+                composer.j0(imageLambda)
+            }
+            l20.a(qs1.F(modifier, imageLambda as o03), composer, 0)
+        } else {
+            composer.V()
+        }
+        // Registers a restart lambda with the same drawable and flags, so this call can be run
+        // again on its own.
+        val updateScope = composer.u()
+        if (updateScope != null) {
+            updateScope.d = ComposeLambda2(this, drawable, changed, 24)
+        }
+    }
+}

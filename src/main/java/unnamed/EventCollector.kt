@@ -1,0 +1,203 @@
+package unnamed
+
+import ai.zalmeren.app.ZalmerenApplication
+import android.os.Build
+import android.util.Log
+import android.view.View
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Collector whose behaviour is chosen by kind, with owner cast to the type its branch needs. The
+ * secondary constructor fixes kind 8, which sends every value to flushDefects.
+ */
+class EventCollector(private val kind: Int, private val owner: Any?) : FlowCollector<Any?> {
+
+    constructor(scope: CoroutineScope, app: ZalmerenApplication) : this(8, app)
+
+    /**
+     * Only SprawlSelected events are handled. If recording the sprawl fails, that is logged and
+     * the queued report still runs. Any other failure is logged and not rethrown, so collection
+     * continues.
+     */
+    suspend fun flushDefects(event: AppEvent) {
+        if (event !is SprawlSelected) return
+        val app = owner as ZalmerenApplication
+        try {
+            val defects = app.defects.value
+            val sprawl = event.sprawl
+            try {
+                defects.tracker.queueFile = sprawl
+            } catch (e: Throwable) {
+                Log.w("ZalmerenDefects", "could not record the current sprawl", e)
+            }
+            app.defects.value.reportQueuedDefects(app.pairing.value.connection)
+        } catch (e: Throwable) {
+            Log.w("ZalmerenApp", "defect flush attempt failed", e)
+        }
+    }
+
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> {
+                val bt = owner as bt3
+                // startStylusHandwriting needs API 34. On older versions the emission does
+                // nothing.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    bt.o().startStylusHandwriting(bt.b as View)
+                }
+            }
+            1 -> {
+                val interactions = owner as SnapshotStateList<Interaction>
+                // Each end event removes the exact start instance it refers to. Interactions of
+                // other types are ignored.
+                when (value) {
+                    is HoverInteraction.Enter -> interactions.add(value)
+                    is HoverInteraction.Exit -> interactions.remove(value.enter)
+                    is FocusInteraction.Focus -> interactions.add(value)
+                    is FocusInteraction.Unfocus -> interactions.remove(value.focus)
+                    is PressInteraction.Press -> interactions.add(value)
+                    is PressInteraction.Release -> interactions.remove(value.press)
+                    is PressInteraction.Cancel -> interactions.remove(value.press)
+                }
+            }
+            2 -> (owner as MutableState<Any?>).value = value
+            3 -> {
+                val cq = owner as CrucibleStore
+                when {
+                    // The transcript is reloaded on both connect and reconnect.
+                    value is FeedConnected -> cq.loadTranscript()
+                    value is FeedChange -> {
+                        val record = value.record
+                        // A null status leaves the review untouched, and a missing review stays
+                        // null.
+                        val status = CrucibleStore.statusFor(record.kind)
+                        if (status != null) {
+                            val uiState = cq.uiState
+                            while (true) {
+                                val current = uiState.value
+                                val reviewState = current.review
+                                val updatedReview = if (reviewState != null) {
+                                    reviewState.copy(status = status)
+                                } else {
+                                    null
+                                }
+                                if (uiState.compareAndSet(current, current.copy(review = updatedReview))) {
+                                    break
+                                }
+                            }
+                        }
+                        // Only verdict and head updates reload the transcript. Other kinds only
+                        // update the status.
+                        if (record.kind == ChangeKind.VERDICT_UPDATED || record.kind == ChangeKind.HEAD_UPDATED) {
+                            cq.loadTranscript()
+                        }
+                    }
+                    value is FeedDropped -> ud.x(Log.d("CrucibleStore", "change feed dropped, retrying", value.error))
+                    value == FeedReconnected -> cq.loadTranscript()
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+            4 -> {
+                val cs = owner as cs3
+                // Only the first value is kept, while cs.b still holds qs1.q. A second value
+                // reports an error instead.
+                if (cs.b === qs1.q) {
+                    cs.b = value
+                } else {
+                    xg6.h("Flow has more than one element")
+                }
+            }
+            5 -> {
+                val vb = owner as GolemRailViewModel
+                when (value) {
+                    is RailConnected -> {
+                        vb.connected.value = true
+                        vb.notice.value = null
+                        vb.reload()
+                    }
+                    is RailNotification -> {
+                        val received = value.item as GolemNotification
+                        // Any earlier entry with the same id is dropped, so a re-sent notification
+                        // replaces the old one.
+                        val others = vb.currentNotifications().filter { it.id != received.id }
+                        // Newest entry first, sorted and capped at 200.
+                        vb.notifications.value = (listOf(received) + others).sortedWith(EntryComparator(2)).take(200)
+                    }
+                    is RailDropped -> ud.x(Log.d("GolemRail", "notification stream dropped; retrying", value.error))
+                    is RailUnsupported -> vb.notice.value = "This golem doesn't send notifications to the app yet."
+                    is RailClosed -> {}
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+            6 -> {
+                val store = owner as GolemStore
+                when (value) {
+                    is ChatDelta -> {
+                        // A null streamingText counts as empty, so the first delta starts the
+                        // text. For example, "Hel" followed by "lo" gives "Hello".
+                        while (true) {
+                            val current = store.stateFlow.value
+                            val streamed = current.streamingText ?: ""
+                            if (store.stateFlow.compareAndSet(current, current.copy(streamingText = streamed + value.text))) {
+                                break
+                            }
+                        }
+                    }
+                    is ChatStatus -> {
+                        while (true) {
+                            val current = store.stateFlow.value
+                            if (store.stateFlow.compareAndSet(current, current.copy(statusText = value.status))) {
+                                break
+                            }
+                        }
+                    }
+                    is ChatDone -> {
+                        while (true) {
+                            val current = store.stateFlow.value
+                            val messages = current.messages
+                            val text = value.text
+                            val streamed = current.streamingText ?: ""
+                            val currentTimeMillis = System.currentTimeMillis()
+                            val role = MessageRole.ASSISTANT
+                            // The final text and the accumulated stream go into one message.
+                            // Streaming and status are cleared in the same atomic update.
+                            val copy = current.copy(
+                                messages = messages + ChatMessage(text, role, streamed, currentTimeMillis),
+                                streamingText = null,
+                                statusText = null
+                            )
+                            if (store.stateFlow.compareAndSet(current, copy)) {
+                                break
+                            }
+                        }
+                    }
+                    is ChatFailed -> {
+                        while (true) {
+                            val current = store.stateFlow.value
+                            // Partial streamed text is discarded, and messages stay unchanged.
+                            val copy = current.copy(streamingText = null, statusText = null, errorMessage = value.message)
+                            if (store.stateFlow.compareAndSet(current, copy)) {
+                                break
+                            }
+                        }
+                    }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+            7 -> {
+                val target = owner as n55
+                // value must be a Number. For example, Int 3 becomes 3.0f.
+                val floatValue = (value as Number).toFloat()
+                target.c.h(floatValue)
+            }
+            else -> flushDefects(value as AppEvent)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Saved state for a suspended loadSpaces call on CiceroStore.
+ */
+public final class ExecutionContinuation extends Continuation3 {
+    public Object result;
+    public int label;
+    public final CiceroStore owner;
+
+    public ExecutionContinuation(final CiceroStore owner, final Continuation3 continuation3) {
+        super(continuation3);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets only the sign bit; the lower bits of label keep the step.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadSpaces(this);
+    }
+}

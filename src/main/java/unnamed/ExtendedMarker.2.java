@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface extending MarkerBase and declaring no members.
+ */
+public interface ExtendedMarker extends MarkerBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds nothing to MessageContract.
+ */
+public interface ExtendedMessage extends MessageContract {
+}

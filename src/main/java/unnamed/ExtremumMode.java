@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Chooses whether the smaller or the larger value is wanted.
+ */
+public enum ExtremumMode {
+    Min,
+    Max
+}

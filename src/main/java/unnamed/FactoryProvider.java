@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Provides a factory.
+ */
+public interface FactoryProvider {
+    /**
+     * Returns the priority of this factory provider.
+     */
+    int priority();
+
+    /**
+     * Returns a factory.
+     */
+    ComponentFactory factory();
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.time.format.DateTimeFormatter;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Draws the feed inside a box scope in one of four states: items, error, loaded but empty, or
+ * loading.
+ */
+public final class FeedListContent implements TripleFunction {
+    public final Context context;
+    public final boolean compact;
+    public final UiState3 state;
+    public final FeedFilter filter;
+    public final PulseStore navigator;
+    public final SurfaceEnv actions;
+    public final Theme theme;
+
+    public FeedListContent(UiState3 uiState, FeedFilter feedFilter, boolean compact, PulseStore pulseStore, SurfaceEnv surfaceEnv, Theme theme, Context context) {
+        this.state = uiState;
+        this.filter = feedFilter;
+        this.compact = compact;
+        this.navigator = pulseStore;
+        this.actions = surfaceEnv;
+        this.theme = theme;
+        this.context = context;
+    }
+
+    @Override // unnamed.TripleFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((BoxScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(BoxScope scope, Composer composer, int changed) {
+        // The whole body runs only when this check passes; otherwise the else branch calls
+        // composer.V() and draws nothing here.
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            UiState3 uiState = this.state;
+            String feedError = uiState.feedError;
+            Collection<ConversationItem> items = uiState.items;
+            // Items take priority, so a feed error is shown only when the list is empty.
+            if (!items.isEmpty()) {
+                composer.a0(-368848269);
+                List<String> unreachable = uiState.unreachableApps;
+                // The unreachable-apps caption is dropped in compact mode and when no app is
+                // listed.
+                if (unreachable.isEmpty() || this.compact) {
+                    unreachable = null;
+                }
+                if (unreachable != null) {
+                    // Each branch uses its own key, so the single composer.q(false) below closes
+                    // whichever one ran.
+                    composer.a0(-368803815);
+                    String message = CollectionsKt.P0(unreachable, ", ", null, null, null, 62) + " couldn't be reached.";
+                    WidgetsKt.Caption(message, composer, 0);
+                } else {
+                    composer.a0(-368803816);
+                }
+                composer.q(false);
+                for (ConversationItem item : (List<ConversationItem>) CollectionsKt.c1(items, WidgetsKt.sizeFor(this.filter, false))) {
+                    StateLookup companion = AppBrand.Companion;
+                    String brand = item.brand;
+                    String subject = item.subject;
+                    Long unread = item.unread;
+                    String sender = item.sender;
+                    companion.getClass();
+                    final AppBrand appBrand = StateLookup.fromName(brand);
+                    long accentColor = appBrand.lift;
+                    // A non-null unread value replaces the brand accent with the highlight color.
+                    if (unread != null) {
+                        accentColor = ColorAlpha.HIGHLIGHT;
+                    }
+                    boolean isCompact = this.compact;
+                    String title;
+                    // Compact rows show the subject as title, with no subtitle and no time. Full
+                    // rows show the sender as title and the subject below it. A blank subject
+                    // becomes "untitled" either way.
+                    if (isCompact) {
+                        if (StringUtils.isBlank(subject)) {
+                            title = "untitled";
+                        } else {
+                            title = subject;
+                        }
+                    } else {
+                        // Locale.ROOT keeps the lowercase form the same on every device locale;
+                        // Turkish, for example, would otherwise map "I" to a dotless i.
+                        title = sender.toLowerCase(Locale.ROOT);
+                    }
+                    long titleColor;
+                    if (isCompact) {
+                        titleColor = unread == null ? ColorTokens.MUTED : ColorTokens.ACCENT;
+                    } else {
+                        titleColor = appBrand.lift;
+                    }
+                    String subtitle = isCompact ? "" : StringUtils.isBlank(subject) ? "untitled" : subject;
+                    String time;
+                    if (isCompact) {
+                        time = null;
+                    } else {
+                        DateTimeFormatter formatter = TimeFormat.FORMATTER;
+                        time = TimeFormat.format(item.timestamp);
+                    }
+                    String shownSubject = StringUtils.isBlank(subject) ? "untitled" : subject;
+                    String description = StringBuilderUtil.joinParts(sender, ": ", shownSubject, unread == null ? ", unread" : "");
+                    ColorAlpha accent = new ColorAlpha(accentColor);
+                    // Plain | instead of || makes every check run on each pass, whatever the
+                    // earlier ones return.
+                    boolean inputsChanged = (composer.i(item) | composer.i(this.state)) | composer.i(this.navigator) | composer.i(this.actions) | composer.g(this.theme) | composer.i(this.context);
+                    Object action = composer.P();
+                    // A new BranchedAction is built when any input check is true or nothing was
+                    // stored yet. Otherwise the object from composer.P() is passed on as is.
+                    if (inputsChanged || action == EmptyMarker.INSTANCE) {
+                        action = new BranchedAction(item, this.state, this.navigator, this.actions, this.theme, this.context, 1);
+                        composer.j0(action);
+                    }
+                    WidgetsKt.InfoRow(title, titleColor, subtitle, null, accent, time, 0L, description, (ObjectSupplier) action, composer, 0, 72);
+                }
+                composer.q(false);
+            } else if (feedError != null) {
+                composer.a0(-1812979095);
+                WidgetsKt.Caption(feedError, composer, 0);
+                composer.q(false);
+            } else if (uiState.loaded) {
+                composer.a0(-1812977582);
+                WidgetsKt.Caption("Nothing new.", composer, 6);
+                composer.q(false);
+            } else {
+                composer.a0(-1812975954);
+                WidgetsKt.Caption("Loading…", composer, 6);
+                composer.q(false);
+            }
+        } else {
+            composer.V();
+        }
+    }
+}

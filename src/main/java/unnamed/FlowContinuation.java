@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class FlowContinuation extends Continuation3 {
+    /**
+     * Each field holds a local value of trackGesture kept across a suspension so it can be
+     * restored on resumption.
+     */
+    public CoroutineScopeHolder state;
+    public SessionHandle session;
+    public Callback3 request;
+    public PointerEventBatch document;
+    public float scaleX;
+    public float scaleY;
+    public float alpha;
+    public long startTime;
+    public int index;
+    public int total;
+    public int offset;
+    public Object result;
+    public int label;
+
+    public FlowContinuation(Continuation2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // the sign bit marks this call as a resumption
+        label |= 0x80000000;
+        // Re-enters with this object carrying all saved state.
+        return ComposeLayout.trackGesture(null, null, null, this);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Recomposition callback that redraws UiIcons.Icon with the arguments captured at construction.
+ */
+public final class ForwardingComposable implements Function2 {
+    public final StickerType type;
+    public final long color;
+    public final ConnectionConfig config;
+    public final float size;
+    public final String label;
+    public final int flags;
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Sets bit 1 on the captured flags before passing them on. The incoming Integer is only
+        // cast.
+        int u0 = BitMaskUtils.updateChangedFlags(this.flags | 1);
+        StickerType stickerType = this.type;
+        long j = this.color;
+        ConnectionConfig connectionConfig = this.config;
+        float f = this.size;
+        String str = this.label;
+        UiIcons.Icon(stickerType, j, connectionConfig, f, str, composer, u0);
+        return Unit.INSTANCE;
+    }
+
+    public ForwardingComposable(StickerType stickerType, long j, ConnectionConfig connectionConfig, float f, String str, int i) {
+        this.type = stickerType;
+        this.color = j;
+        this.config = connectionConfig;
+        this.size = f;
+        this.label = str;
+        this.flags = i;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class FractionalSizeNode extends ModifierNodeBase implements LayoutNodeModifier
+{
+    public float fraction;
+    public FillDirection orientation;
+
+    @Override
+    public final MeasureOutcome measure(MeasuringScope scope, MeasurableChild measurable, long constraints)
+    {
+        int minWidth;
+        int maxWidth;
+        // On a bounded axis not excluded by orientation, the size is fixed at round(max*fraction)
+        // clamped into [min, max]. For max 300 and fraction 0.5 that is 150, and with fraction 0
+        // and min 20 it is 20.
+        if(SizeConstraints.hasBoundedWidth(constraints) && orientation != FillDirection.Vertical)
+        {
+            int maxInt = Math.round(SizeConstraints.maxWidth(constraints) * fraction);
+            int minInt = SizeConstraints.minWidth(constraints);
+            int maxVal = SizeConstraints.maxWidth(constraints);
+            minWidth = maxInt < minInt ? minInt : maxInt;
+            minWidth = minWidth <= maxVal ? minWidth : maxVal;
+            maxWidth = minWidth;
+        } else {
+            // Unbounded or excluded axes pass the incoming constraints through unchanged.
+            minWidth = SizeConstraints.minWidth(constraints);
+            maxWidth = SizeConstraints.maxWidth(constraints);
+        }
+
+        int minHeight;
+        int maxHeight;
+        if(SizeConstraints.hasBoundedHeight(constraints) && orientation != FillDirection.Horizontal)
+        {
+            int maxInt = Math.round(SizeConstraints.maxHeight(constraints) * fraction);
+            int minInt = SizeConstraints.minHeight(constraints);
+            int maxVal = SizeConstraints.maxHeight(constraints);
+            minHeight = maxInt < minInt ? minInt : maxInt;
+            minHeight = minHeight <= maxVal ? minHeight : maxVal;
+            maxHeight = minHeight;
+        } else {
+            minHeight = SizeConstraints.minHeight(constraints);
+            maxHeight = SizeConstraints.maxHeight(constraints);
+        }
+
+        // The child's measured size is reported as is.
+        LayoutBox placeable = measurable.measure(ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight));
+        int width = placeable.width;
+        int height = placeable.height;
+        SwitchLambda placement = new SwitchLambda(placeable, 5);
+        return scope.layout(width, height, id2.a, placement);
+    }
+}

@@ -1,0 +1,240 @@
+package unnamed
+
+import java.util.ArrayList
+import java.util.Objects
+
+import sh.aienv.cicero.grpc.proto.CommandFrame
+
+/**
+ * Mode 0 folds CommandFrames into a CiceroCommandRun. Mode 1 passes a value only when it differs
+ * from the last one. Mode 2 records a downstream failure in state and rethrows it.
+ */
+class FrameCollector private constructor(val mode: Int, val state: CollectionHolder, val downstream: su2<Any?>) : su2<Any?> {
+
+    constructor(state: CollectionHolder, downstream: su2<Any?>) : this(0, state, downstream)
+
+    constructor(source: DistinctFlow, state: CollectionHolder, downstream: su2<Any?>) : this(1, state, downstream)
+
+    constructor(downstream: su2<Any?>, state: CollectionHolder) : this(2, state, downstream)
+
+    override suspend fun emit(value: Any?) {
+        when (mode) {
+            0 -> {
+                // Map the frame to an event by its kind and fold it into the run state
+                val frame = value as CommandFrame
+                val holder = state
+                val run = holder.value as CiceroCommandRun
+                val emittedAt = frame.getEmittedAtUnixMillis()
+                val text: String? = if (frame.hasText()) frame.getText() else null
+                val kind = frame.getKind()
+                // Optional fields are read only when their has-check is true. Missing tool or text
+                // becomes the empty string.
+                val empty = ""
+                val event: Any
+                if (kind != null) {
+                    when (kind) {
+                        "tool_end" -> {
+                            val tool = if (frame.hasTool()) frame.getTool() else empty
+                            // ok and result stay null when absent, so a missing flag is not
+                            // mistaken for false.
+                            val ok = if (frame.hasOk()) frame.getOk() else null
+                            val result = if (frame.hasResult()) frame.getResult() else null
+                            event = ToolEndEvent(tool, ok, result, emittedAt)
+
+                            return process(run, event, downstream)
+                        }
+                        "tool_start" -> {
+                            val tool = if (frame.hasTool()) frame.getTool() else empty
+                            val args = if (frame.hasArgs()) frame.getArgs() else null
+                            event = ToolStartEvent(tool, args, emittedAt)
+
+                            return process(run, event, downstream)
+                        }
+                        "done" -> {
+                            event = DoneEvent(text, emittedAt)
+                            return process(run, event, downstream)
+                        }
+                        "text" -> {
+                            val chunk = text ?: empty
+                            event = TextEvent(chunk, emittedAt)
+                            return process(run, event, downstream)
+                        }
+                        "error" -> {
+                            val message = text ?: empty
+                            event = ErrorEvent(message, emittedAt)
+                            return process(run, event, downstream)
+                        }
+                        "start" -> {
+                            event = StartEvent(text, emittedAt)
+                            return process(run, event, downstream)
+                        }
+                        "thinking" -> {
+                            val chunk = text ?: empty
+                            event = ThinkingEvent(chunk, emittedAt)
+                            return process(run, event, downstream)
+                        }
+                    }
+                }
+                // Reached for a null or unrecognised kind. A null kind throws here; an unknown one
+                // still emits the unchanged run.
+                val unknownKind = frame.getKind()
+                event = UnknownEvent(Objects.requireNonNull(unknownKind), emittedAt)
+                process(run, event, downstream)
+            }
+            1 -> {
+                val previous = state.value
+                val unset = ComposeLayout.NO_VALUE
+                // The NO_VALUE sentinel lets the first value through even when it would compare
+                // equal.
+                if (previous === unset || !ObjectUtils.areEqual(previous, value)) {
+                    state.value = value
+                    downstream.emit(value)
+                }
+            }
+            else -> {
+                try {
+                    downstream.emit(value)
+                } catch (e: Throwable) {
+                    // The failure is stored in state before it propagates.
+                    state.value = e
+                    throw e
+                }
+            }
+        }
+    }
+
+    /**
+     * Each handled event builds a copy of the run, stores it in state and emits it; the incoming
+     * run is never changed.
+     */
+    private suspend fun process(run: CiceroCommandRun, event: Any, downstream: su2<Any?>) {
+        var current = run
+        when (event) {
+            is StartEvent -> {
+                val text = event.text
+                val note = current.note
+                // A null start text keeps the existing note.
+                val newNote = text ?: note
+                current = CiceroCommandRun.copy(current, null, newNote, null, 11)
+            }
+            is TextEvent -> {
+                var entries: List<Any?> = current.entries
+                val last = l71.R0(entries)
+                val chunk = event.text
+                // Consecutive text chunks merge into the last entry: "Hel" then "lo" gives one
+                // entry "Hello". An empty chunk adds no entry, but the run is still emitted.
+                if (last is TextEntry) {
+                    val withoutLast = l71.H0(entries)
+                    val merged = TextEntry(last.text + chunk)
+                    entries = l71.W0(withoutLast, merged)
+                } else {
+                    val isEmpty = chunk.length == 0
+                    if (!isEmpty) {
+                        entries = l71.W0(entries, TextEntry(chunk))
+                    }
+                }
+                current = CiceroCommandRun.copy(current, entries as List<CiceroEntry>, null, null, 13)
+            }
+            is ThinkingEvent -> {
+                var entries: List<Any?> = current.entries
+                val last = l71.R0(entries)
+                val chunk = event.text
+                // Thinking chunks merge only with a trailing thinking entry, so a text entry in
+                // between starts a new one.
+                if (last is ThinkingEntry) {
+                    val withoutLast = l71.H0(entries)
+                    val merged = ThinkingEntry(last.text + chunk)
+                    entries = l71.W0(withoutLast, merged)
+                } else {
+                    val isEmpty = chunk.length == 0
+                    if (!isEmpty) {
+                        entries = l71.W0(entries, ThinkingEntry(chunk))
+                    }
+                }
+                current = CiceroCommandRun.copy(current, entries as List<CiceroEntry>, null, null, 13)
+            }
+            is ToolStartEvent -> {
+                val args = event.args
+                val tool = event.tool
+                val description = ToolCallDescriptionKt.describe(tool, args)
+                val entry = ToolEntry(tool, description, ToolStatus.RUNNING, null)
+                val entries = l71.W0(current.entries, entry)
+                current = CiceroCommandRun.copy(current, entries, null, null, 13)
+            }
+            is ToolEndEvent -> {
+                val ok = event.ok
+                // Only an explicit false counts as failure; a null ok is treated as done.
+                val failed = ObjectUtils.areEqual(ok, false)
+                val status = if (failed) ToolStatus.FAILED else ToolStatus.DONE
+                var message: String? = null
+                if (failed) {
+                    val result = event.result
+                    if (result != null) {
+                        val trimmed = StringUtils.trim(result).toString()
+                        if (trimmed.length > 0) {
+                            // A failure result is trimmed and passed to truncate with a limit of
+                            // 240. A blank result gives no message.
+                            message = ToolCallDescriptionKt.truncate(240, trimmed)
+                        }
+                    }
+                }
+                val tool = event.tool
+                // Find the most recent running entry for this tool
+                var index = -1
+                // The search runs backwards, so with repeated calls of the same tool the end pairs
+                // with the latest running start. nextIndex after previous() is the index of the
+                // entry just returned.
+                val iterator = current.entries.listIterator(current.entries.size)
+                while (iterator.hasPrevious()) {
+                    val entry = iterator.previous()
+                    if (entry is ToolEntry) {
+                        val matches = entry.tool == tool && entry.status == ToolStatus.RUNNING
+                        if (matches) {
+                            index = iterator.nextIndex()
+                            break
+                        }
+                    }
+                }
+                val updated: ArrayList<Any?>
+                // With no running start to match, a finished entry is appended instead.
+                if (index < 0) {
+                    val description = ToolCallDescriptionKt.describe(tool, null)
+                    val entry = ToolEntry(tool, description, status, message)
+                    updated = l71.W0(current.entries, entry)
+                } else {
+                    val found = current.entries[index] as ToolEntry
+                    // Copying the list keeps the old run's entries unchanged.
+                    val copy = ArrayList<Any?>(current.entries)
+                    copy.set(index, ToolEntry(found.tool, found.description, status, message))
+                    updated = copy
+                }
+                current = CiceroCommandRun.copy(current, updated as List<CiceroEntry>, null, null, 13)
+            }
+            is ErrorEvent -> {
+                val trimmed = StringUtils.trim(event.message).toString()
+                val message: String?
+                message = if (trimmed.length > 0) trimmed else null
+                val reported = CiceroCommandState.REPORTED
+                val commandState = CommandState(reported, message)
+                current = CiceroCommandRun.copy(current, null, null, commandState, 7)
+            }
+            is DoneEvent -> {
+                val text = event.text
+                val note = current.note
+                // A null done text keeps the existing note.
+                val newNote = text ?: note
+                val done = CommandDone.INSTANCE
+                current = CiceroCommandRun.copy(current, null, newNote, done, 3)
+            }
+            is UnknownEvent -> {
+            }
+            else -> {
+                // An unmatched event type leaves state unchanged and emits nothing.
+                Branches.unmatched()
+                return
+            }
+        }
+        state.value = current
+        downstream.emit(current)
+    }
+}

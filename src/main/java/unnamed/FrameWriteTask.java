@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Sends RST_STREAM for one stream with the given error code.
+ */
+public final class FrameWriteTask implements ObjectSupplier {
+    public final ErrorCode errorCode;
+    public final Http2Connection connection;
+    public final int streamId;
+
+    public FrameWriteTask(Http2Connection connection, int i, ErrorCode errorCode) {
+        this.connection = connection;
+        this.streamId = i;
+        this.errorCode = errorCode;
+    }
+
+    @Override
+    public final Object get() {
+        Http2Connection connection = this.connection;
+        int i = this.streamId;
+        ErrorCode errorCode = this.errorCode;
+        try {
+            connection.writer.rstStream(i, errorCode);
+            return Unit.INSTANCE;
+        } catch (IOException e) {
+            ErrorCode errorCode2 = ErrorCode.PROTOCOL_ERROR;
+            connection.close(errorCode2, errorCode2, e);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Has no fields. Every size is a constant repeated in equals, hashCode and toString.
+ */
+public final class FsTokens {
+
+    public static final FsTokensCompanion Companion = new FsTokensCompanion();
+    public static final FsTokens DEFAULT = new FsTokens();
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FsTokens)) {
+            return false;
+        }
+        // Each check compares a constant with itself, so any two FsTokens instances are equal.
+        if (!DpValue.areEqual((float) 12, (float) 12)) {
+            return false;
+        }
+        if (!DpValue.areEqual((float) 16, (float) 16)) {
+            return false;
+        }
+        if (!DpValue.areEqual((float) 9, (float) 9)) {
+            return false;
+        }
+        if (!DpValue.areEqual((float) 11, (float) 11)) {
+            return false;
+        }
+        if (!DpValue.areEqual((float) 28, (float) 28)) {
+            return false;
+        }
+        if (!DpValue.areEqual((float) 28, (float) 28)) {
+            return false;
+        }
+        if (!DpValue.areEqual((float) 11.5, (float) 11.5)) {
+            return false;
+        }
+        if (!DpValue.areEqual((float) 9.5, (float) 9.5)) {
+            return false;
+        }
+        return DpValue.areEqual((float) 18, (float) 18);
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash is constant: 12, 16, 9, 11, 28, 28, 11.5 and 9.5 are chained with multiplier
+        // 31, then 18's hash is added. Changing one size means updating equals, hashCode and
+        // toString together, in the order body, control, label, meta, page, stat, table, th,
+        // title.
+        int result = ValueHelpers.hashFloat(9.5F,
+                ValueHelpers.hashFloat(11.5F,
+                ValueHelpers.hashFloat(28.0F,
+                ValueHelpers.hashFloat(28.0F, ValueHelpers.hashFloat(11.0F, ValueHelpers.hashFloat(9.0F, ValueHelpers.hashFloat(16.0F, Float.hashCode(12.0F) * 31, 31), 31), 31), 31), 31),
+                31), 31);
+        return Float.hashCode(18.0F) + result;
+    }
+
+    @Override
+    public String toString() {
+        String body = DpValue.describe(12.0F);
+        String control = DpValue.describe(16.0F);
+        String label = DpValue.describe(9.0F);
+        String meta = DpValue.describe(11.0F);
+        String page = DpValue.describe(28.0F);
+        String stat = DpValue.describe(28.0F);
+        String table = DpValue.describe(11.5F);
+        String th = DpValue.describe(9.5F);
+        String title = DpValue.describe(18.0F);
+        // Labels follow the same order as the hash chain.
+        StringBuilder builder = Builders.startBuilder("FsTokens(body=", body, ", control=", control, ", label=");
+        ValueHelpers.appendTwo(builder, label, ", meta=", meta, ", page=");
+        ValueHelpers.appendTwo(builder, page, ", stat=", stat, ", table=");
+        ValueHelpers.appendTwo(builder, table, ", th=", th, ", title=");
+        return Builders.finishBuilder(builder, title, ")");
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+public final class GiveCredzContent implements ContentFunction {
+  public final SprawlState onGive;
+  public final long amount;
+  public final ActionCallback navigator;
+  public final FrameStats pool;
+  public final MutableState creditzState;
+  public final CoroutineScope scope;
+  public final CredzStore actions;
+  public final GiveState state;
+  public GiveCredzContent(GiveState state, CoroutineScope scope, CredzStore actions, SprawlState onGive, long amountSats, ActionCallback navigator, FrameStats feedState, MutableState creditzExpanded) {
+    this.state = state;
+    this.scope = scope;
+    this.actions = actions;
+    this.onGive = onGive;
+    this.amount = amountSats;
+    this.navigator = navigator;
+    this.pool = feedState;
+    this.creditzState = creditzExpanded;
+  }
+  @Override  public final Object invoke(Object obj, Object obj2, Object obj3) {
+    ContentScope contentScope = (ContentScope) obj;
+    ComposerState composerImpl = (ComposerState) obj2;
+    int intValue = ((Integer) obj3).intValue();
+    contentScope.getClass();
+    // Bits 0 and 4 are masked. Only the value 16 lets the composer skip the body.
+    if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+      ActionButtonKt.Label("give from your credz", null, 0L, composerImpl, 6, 6);
+      LayoutToken themeTypographySlot = ComposeDefaults.DEFAULT_ALIGNMENT;
+      // Opens the stepper row with spacing 10.
+      ComposableSlot content = ComposableFactory.measurePolicy(new RoundedShape(10.0f, new Logger2(5)), themeTypographySlot, composerImpl, 54);
+      int hash = Long.hashCode(composerImpl.compositeKeyHash);
+      CompositionContext compositionContext = composerImpl.currentCompositionContext();
+      ModifierCompanion modifier = ModifierCompanion.Default;
+      ComposeContent composeContent = LayoutNodeCompose.materialize(composerImpl, modifier);
+      // A new node is created while inserting. Otherwise the existing one is reused. The setters
+      // below run in the same order either way.
+      composerImpl.startReusableNode();
+      if (composerImpl.inserting) {
+        composerImpl.createNode(ComposeNodeConstructor.CONSTRUCTOR);
+      } else {
+        composerImpl.useNode();
+      }
+      TypeToken typeToken = ComposeDefaults.SET_MEASURE_POLICY;
+      ComposerSetter.updateRemembered(typeToken, composerImpl, content);
+      typeToken = ComposeDefaults.SET_LOCAL_MAP;
+      ComposerSetter.updateRemembered(typeToken, composerImpl, compositionContext);
+      typeToken = ComposeDefaults.SET_KEY_HASH;
+      ComposerSetter.updateRemembered(typeToken, composerImpl, Integer.valueOf(hash));
+      SetterToken keyHashSetter = ComposeDefaults.APPLY_KEY_HASH;
+      ComposerSetter.setupEffect(composerImpl, keyHashSetter);
+      ComposerSetter.updateRemembered(ComposeDefaults.SET_MODIFIER, composerImpl, composeContent);
+      // The minus callback is created once and captures pool. It is never rebuilt.
+      Object rememberedValue = composerImpl.rememberedValue();
+      FrameStats pool = this.pool;
+      if (rememberedValue == EmptyMarker.EMPTY) {
+        rememberedValue = new SwitchTask2(18, pool);
+        composerImpl.updateRememberedValue(rememberedValue);
+      }
+      ActionButtonKt.Button("−", (Function0) rememberedValue, null, false, false, false, composerImpl, 54, 60);
+      // The pool amount is multiplied by 1000 before formatting. Example: 5 gives 5000.
+      String str = ViewUtils.formatDuration(pool.getAmount() * 1000L);
+      long cardTextColor = ColorTokens.subtleColor;
+      CardText.show(str, null, cardTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((CardTypography) composerImpl.consume(TypographyLocal.CURRENT)).bodyStyle, composerImpl, 0, 0, 131066);
+      long value8 = amount;
+      // The plus callback is rebuilt whenever amount changes, because it captures amount and pool.
+      boolean z2 = composerImpl.changed(value8);
+      Object rememberedValue2 = composerImpl.rememberedValue();
+      if (z2 || rememberedValue2 == EmptyMarker.EMPTY) {
+        rememberedValue2 = new AmountChanged(value8, pool);
+        composerImpl.updateRememberedValue(rememberedValue2);
+      }
+      ActionButtonKt.Button("+", (Function0) rememberedValue2, null, false, false, false, composerImpl, 6, 60);
+      // Closes the stepper row before the toggle row opens.
+      composerImpl.endReplaceGroup(true);
+      ComposableSlot content2 = ComposableFactory.measurePolicy(OutlineTokens.START, themeTypographySlot, composerImpl, 48);
+      int hash2 = Long.hashCode(composerImpl.compositeKeyHash);
+      CompositionContext compositionContext2 = composerImpl.currentCompositionContext();
+      ComposeContent composeContent2 = LayoutNodeCompose.materialize(composerImpl, modifier);
+      composerImpl.startReusableNode();
+      if (composerImpl.inserting) {
+        composerImpl.createNode(ComposeNodeConstructor.CONSTRUCTOR);
+      } else {
+        composerImpl.useNode();
+      }
+      ComposerSetter.updateRemembered(ComposeDefaults.SET_MEASURE_POLICY, composerImpl, content2);
+      ComposerSetter.updateRemembered(ComposeDefaults.SET_LOCAL_MAP, composerImpl, compositionContext2);
+      CallOptionsUtils.setCompositeKeyHash(hash2, composerImpl, ComposeDefaults.SET_KEY_HASH, composerImpl, keyHashSetter);
+      ComposerSetter.updateRemembered(ComposeDefaults.SET_MODIFIER, composerImpl, composeContent2);
+      MutableState creditzExpanded = creditzState;
+      boolean value24 = ((Boolean) creditzExpanded.getValue()).booleanValue();
+      Object rememberedValue3 = composerImpl.rememberedValue();
+      // The toggle callback is created once over creditzExpanded. The switch shows that state's
+      // current value.
+      if (rememberedValue3 == EmptyMarker.EMPTY) {
+        rememberedValue3 = new DismissCallback(25, creditzExpanded);
+        composerImpl.updateRememberedValue(rememberedValue3);
+      }
+      ByteArrays.Switch(value24, (Function1) rememberedValue3, null, false, null, composerImpl, 48);
+      CardText.show("Leave my name off", null, cardTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((CardTypography) composerImpl.consume(TypographyLocal.CURRENT)).smallStyle, composerImpl, 6, 0, 131066);
+      composerImpl.endReplaceGroup(true);
+      boolean fineGive = state.giving;
+      // The label switches to "Giving…" while the gift is in progress.
+      String animatedRadius = fineGive ? "Giving…" : "Give";
+      CoroutineScope actions3 = scope;
+      CredzStore neighbors2 = actions;
+      SprawlState existing2 = onGive;
+      // The give callback is rebuilt only when scope, store or onGive changes. pool and
+      // creditzExpanded are captured without being checked.
+      boolean labelBlue = composerImpl.changedInstance(actions3) | composerImpl.changedInstance(neighbors2) | composerImpl.changedInstance(existing2);
+      Object rememberedValue4 = composerImpl.rememberedValue();
+      if (labelBlue || rememberedValue4 == EmptyMarker.EMPTY) {
+        rememberedValue4 = new ApproveCallback(actions3, neighbors2, existing2, pool, creditzExpanded);
+        composerImpl.updateRememberedValue(rememberedValue4);
+      }
+      // Enabled only when not giving and the pool amount is at most amount. Example: amount 100
+      // and pool 120 means disabled.
+      ActionButtonKt.Button(animatedRadius, (Function0) rememberedValue4, null, true, !fineGive && pool.getAmount() <= value8, false, composerImpl, 3072, 36);
+      CardText.show("Gifts can't be taken back. If the project is deleted, what's left comes back to the people who gave.", null, ColorTokens.secondaryHaloColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((CardTypography) composerImpl.consume(TypographyLocal.CURRENT)).smallStyle, composerImpl, 6, 0, 131066);
+      Spacer.emit(composerImpl, SpacingModifiers.height(modifier, 6.0f));
+      // The buy callback is also rebuilt when navigator changes.
+      boolean z4 = composerImpl.changedInstance(actions3) | composerImpl.changedInstance(neighbors2) | composerImpl.changedInstance(existing2);
+      ActionCallback navigatorCallback = navigator;
+      z4 = z4 | composerImpl.changedInstance(navigatorCallback);
+      Object rememberedValue6 = composerImpl.rememberedValue();
+      if (z4 || rememberedValue6 == EmptyMarker.EMPTY) {
+        BuyCallback buyCallback = new BuyCallback(actions3, neighbors2, existing2, navigatorCallback, 1);
+        composerImpl.updateRememberedValue(buyCallback);
+        rememberedValue6 = buyCallback;
+      }
+      ActionButtonKt.Button("Buy Credz for this pool", (Function0) rememberedValue6, null, false, false, false, composerImpl, 6, 60);
+    } else {
+      composerImpl.skipToGroupEnd();
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.graphics.Shader;
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
+import android.text.style.UpdateAppearance;
+
+public final class GradientShaderSpan extends CharacterStyle implements UpdateAppearance {
+    public final ShaderBrush gradient;
+    public final float shaderOffset;
+    public final MutableFlag animatedPosition;
+    public final LazyValue shader;
+
+    public GradientShaderSpan(ShaderBrush shaderBrush, float offset) {
+        this.gradient = shaderBrush;
+        this.shaderOffset = offset;
+        this.animatedPosition = ViewUtils.createState(new SizeUtil(9205357640488583168L));
+        this.shader = LazyFactory.create(new MultiTaskCallable(29, this));
+    }
+
+    @Override
+    public final void updateDrawState(TextPaint textPaint) {
+        // The paint is adjusted with shaderOffset before the shader is set. The shader is built on
+        // first draw and then reused.
+        CardHelpers.applyToPaint(textPaint, shaderOffset);
+        textPaint.setShader((Shader) this.shader.getValue());
+    }
+}

@@ -1,0 +1,207 @@
+package unnamed
+
+import io.grpc.Metadata
+import java.util.Base64
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+import sh.aienv.alacrity.grpc.proto.TransitionArtifactRequest
+import sh.aienv.cicero.grpc.proto.AddImageAnnotationsRequest
+import sh.aienv.cicero.grpc.proto.AnnotationInput
+import sh.aienv.cicero.grpc.proto.SetMailboxStateRequest
+import sh.aienv.common.trode.proto.DeleteTrodeStateRequest
+import sh.aienv.common.trode.proto.SaveTrodeSnapshotRequest
+import sh.aienv.crucible.proto.v1.UpdateVibeRequest
+import sh.aienv.golem.api.proto.AnswerQuestionRpcRequest
+import sh.aienv.kairos.grpc.proto.RsvpRequest
+import sh.aienv.missive.grpc.proto.PublishPostRequest
+import sh.aienv.missive.grpc.proto.UpdateViewerPreferencesRequest
+
+/**
+ * Suspend block that builds one gRPC request and sends it; [kind] selects which call is made.
+ */
+class GrpcCallLambda(
+  private val first: Any?,
+  private val second: Any?,
+  private val third: Any?,
+  private val fourth: Any?,
+  private val kind: Int,
+) : suspend () -> Any? {
+
+  /**
+   * Arguments are stored out of order to match kind 4, which reads free text from third and the
+   * selected options from fourth.
+   */
+  constructor(store: AgentStore, questionId: String, selectedOptions: List<*>, freeText: String?) :
+    this(store, questionId, freeText, selectedOptions, 4)
+
+  /**
+   * Nothing goes in first; kind 5 reads the client from third and the status from fourth.
+   */
+  constructor(client: AgendaClient, eventId: String, status: RsvpStatus) :
+    this(null, eventId, client, status, 5)
+
+  /**
+   * Tags go in first and the client in fourth, matching the slots kind 6 reads.
+   */
+  constructor(title: String, body: String, tags: List<*>, client: MissiveClient) :
+    this(tags, title, body, client, 6)
+
+  @Suppress("UNCHECKED_CAST")
+  override suspend fun invoke(): Any? {
+    // Each kind casts the four slots to a fixed layout, so a slot holding the wrong type throws
+    // ClassCastException here.
+    return when (kind) {
+      0 -> {
+        val stub = (first as PackClient).alacrityStub()
+        val builder = TransitionArtifactRequest.newBuilder()
+        builder.setArtifactKey(second as String)
+        builder.setTargetStatus(third as String)
+        // A null note is sent as an empty string.
+        builder.setNote((fourth as String?) ?: "")
+        val response = stub.transitionArtifact(builder.build(), Metadata())
+        ArtifactResult(response.artifactKey, response.status)
+      }
+      1 -> {
+        val stub = (first as CiceroClient).ciceroStub()
+        val builder = AddImageAnnotationsRequest.newBuilder()
+        builder.setConversationId(second as String)
+        builder.setImageId(third as String)
+        val annotations = (fourth as List<AnnotationDraft>).map { draft ->
+          val input = AnnotationInput.newBuilder()
+          input.setType(draft.type.name)
+          input.addAllPoints(draft.points.map { point -> annotationPointToProto(point) })
+          // Locale.ROOT keeps the lowercasing independent of the device locale, for example a
+          // Turkish dotless i.
+          input.setStyle(draft.style.name.lowercase(Locale.ROOT))
+          input.setSize(draft.size)
+          // A null label is sent as an empty string, and surrounding whitespace is dropped.
+          input.setLabel(draft.label?.trim() ?: "")
+          input.build()
+        }
+        builder.addAllAnnotations(annotations)
+        imageDetailsToModel(stub.addImageAnnotations(builder.build(), Metadata()))
+      }
+      2 -> {
+        val stub = (first as CiceroClient).ciceroStub()
+        val builder = SetMailboxStateRequest.newBuilder()
+        builder.setConversationId(second as String)
+        val archived = third as Boolean?
+        val starred = fourth as Boolean?
+        if (archived != null) {
+          builder.setArchived(archived)
+        }
+        if (starred != null) {
+          builder.setStarred(starred)
+        }
+        val state = stub.setMailboxState(builder.build(), Metadata())
+        // A value of zero or less becomes null in the result, so an unset proto field reads as not
+        // archived.
+        val archivedAtUnixMillis = state.archivedAtUnixMillis
+        MailboxStatus(
+          state.conversationId,
+          if (archivedAtUnixMillis > 0L) archivedAtUnixMillis else null,
+          state.starred,
+          state.labelsList,
+        )
+      }
+      3 -> {
+        val holder = first as VibeClientHolder
+        val stub = VibeClientHolder.withDefaultDeadline(holder.stub)
+        val builder = UpdateVibeRequest.newBuilder()
+        builder.setVibeId(second as String)
+        val title = third as String?
+        val body = fourth as String?
+        if (title != null) {
+          builder.setTitle(title)
+        }
+        if (body != null) {
+          builder.setBody(body)
+        }
+        vibeToModel(stub.updateVibe(builder.build(), Metadata()))
+      }
+      4 -> {
+        val store = first as AgentStore
+        val stub = AgentStore.withDefaultDeadline(store.stub)
+        val builder = AnswerQuestionRpcRequest.newBuilder()
+        builder.setQuestionId(uuidFromString(second as String))
+        val freeText = third as String?
+        if (freeText != null && !freeText.isBlank()) {
+          builder.setFreeText(freeText)
+        }
+        builder.addAllSelectedOptions(fourth as List<String>)
+        stub.answerQuestion(builder.build(), Metadata())
+      }
+      5 -> {
+        // The stub gets a 15-second deadline.
+        val stub = (third as AgendaClient).stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS)
+        val builder = RsvpRequest.newBuilder()
+        builder.setEventId(second as String)
+        builder.setResponse((fourth as RsvpStatus).name)
+        val response = stub.rsvp(builder.build(), Metadata())
+        RsvpStatus.fromName(response.myRsvp)
+      }
+      6 -> {
+        val builder = PublishPostRequest.newBuilder()
+        builder.setTitle(second as String)
+        builder.setBody(third as String)
+        builder.addAllTags(first as List<String>)
+        val stub = (fourth as MissiveClient).missiveStub()
+        postToModel(stub.publishPost(builder.build(), Metadata()))
+      }
+      7 -> {
+        val builder = UpdateViewerPreferencesRequest.newBuilder()
+        val quiet = first as Boolean?
+        if (quiet != null) {
+          builder.setQuiet(quiet)
+        }
+        val textScale = second as Double?
+        if (textScale != null) {
+          // The same normalization is applied to the returned value, so both directions follow one
+          // rule.
+          builder.setTextScale(normalizeTextScale(textScale))
+        }
+        val highContrast = third as Boolean?
+        if (highContrast != null) {
+          builder.setHighContrast(highContrast)
+        }
+        val stub = (fourth as MissiveClient).missiveStub()
+        val response = stub.updateViewerPreferences(builder.build(), Metadata())
+        ViewerPreferences(response.quiet, normalizeTextScale(response.textScale), response.highContrast)
+      }
+      8 -> {
+        val client = first as MissiveClient
+        val values = fourth as ValueQuad
+        client.execute(
+          MailRequestCoroutine(
+            second as String,
+            third as String,
+            values.first,
+            values.second,
+            values.third,
+            values.fourth,
+            client,
+          )
+        )
+      }
+      9 -> {
+        val stub = (first as ApiClient).trodeStub()
+        val builder = DeleteTrodeStateRequest.newBuilder()
+        builder.setNamespace(second as String)
+        builder.setTrodeId(third as String)
+        builder.setKey(fourth as String)
+        val metadata = serviceMetadata("cicero")
+        stub.deleteTrodeState(builder.build(), metadata)
+      }
+      else -> {
+        val stub = (first as ApiClient).trodeStub()
+        val builder = SaveTrodeSnapshotRequest.newBuilder()
+        builder.setNamespace(second as String)
+        builder.setTrodeId(third as String)
+        // The string field carries the bytes as padded Base64, so 2 bytes become 4 characters.
+        builder.setSnapshot(Base64.getEncoder().encodeToString(fourth as ByteArray))
+        val metadata = serviceMetadata("cicero")
+        stub.saveTrodeSnapshot(builder.build(), metadata)
+      }
+    }
+  }
+}

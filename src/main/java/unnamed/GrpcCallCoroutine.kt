@@ -1,0 +1,181 @@
+package unnamed
+
+import io.grpc.Metadata
+
+import java.util.ArrayList
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+
+import sh.aienv.cicero.grpc.proto.ActOnCardRequest
+import sh.aienv.cicero.grpc.proto.CreateConversationRequest
+import sh.aienv.cicero.grpc.proto.UpdateImageAnnotationRequest
+import sh.aienv.golem.api.proto.UpdateFileRequest
+import sh.aienv.missive.grpc.proto.MakeDecorRequest
+
+class GrpcCallCoroutine {
+
+    suspend fun actOnCard(
+        client: CiceroClient,
+        conversationId: String,
+        messageId: String,
+        actionId: String,
+        extras: Map<*, *>,
+    ): ActionResult {
+        val x = client.withShortDeadline()
+        val v = ActOnCardRequest.newBuilder()
+        // Empty extras are sent as an empty string, not "{}"; otherwise the formatted entries are
+        // joined with commas inside braces.
+        val s2 = if (extras.isEmpty()) "" else CallOptionsUtils.concat3("{", extras.entries.joinToString(",", transform = EntryFormatter(6)), "}")
+        v.ensureMutable()
+        ActOnCardRequest.setConversationId2(v.message, conversationId)
+        v.ensureMutable()
+        ActOnCardRequest.setMessageId2(v.message, messageId)
+        v.ensureMutable()
+        ActOnCardRequest.setActionId2(v.message, actionId)
+        v.ensureMutable()
+        ActOnCardRequest.setInputsJson2(v.message, s2)
+        val request = v.build()
+        val response = x.actOnCard(request, Metadata())
+        val outcome = response.outcome
+        val detail = response.detail
+        // An empty detail string is reported as null in the result.
+        val s1 = if (detail.length > 0) detail else null
+        val targetKind = response.targetKind
+        val settled = response.settled
+        val interactionId = response.interactionId
+        return ActionResult(outcome, s1, targetKind, interactionId, settled)
+    }
+
+    suspend fun createConversation(
+        client: CiceroClient,
+        spaceId: String,
+        name: String,
+        kind: ConversationKind,
+        participants: ArrayList<*>,
+    ): Any? {
+        val x = client.withShortDeadline()
+        val v = CreateConversationRequest.newBuilder()
+        val s1 = kind.name
+        v.ensureMutable()
+        // Kind is always sent as "CHANNEL"; the ConversationKind argument only supplies the
+        // visibility field.
+        CreateConversationRequest.setKind2(v.message, "CHANNEL")
+        v.ensureMutable()
+        CreateConversationRequest.setSpaceId2(v.message, spaceId)
+        v.ensureMutable()
+        CreateConversationRequest.setName2(v.message, name)
+        v.ensureMutable()
+        CreateConversationRequest.setVisibility2(v.message, s1)
+        v.ensureMutable()
+        CreateConversationRequest.addAllParticipants(v.message, participants)
+        val request = v.build()
+        val response = x.createConversation(request, Metadata())
+        return UserMappers.conversationFromProto(response)
+    }
+
+    suspend fun updateImageAnnotation(
+        client: CiceroClient,
+        attachmentId: String,
+        messageId: String,
+        annotationId: String,
+        input: AnnotationInput,
+    ): Any? {
+        val x = client.withShortDeadline()
+        val v = UpdateImageAnnotationRequest.newBuilder()
+        v.ensureMutable()
+        UpdateImageAnnotationRequest.applyAttachmentId(v.message, attachmentId)
+        v.ensureMutable()
+        UpdateImageAnnotationRequest.applyMessageId(v.message, messageId)
+        v.ensureMutable()
+        UpdateImageAnnotationRequest.applyAnnotationId(v.message, annotationId)
+        val points = input.points
+        // Each optional field is set only when the input value is non-null, so a null leaves that
+        // field unset in the request.
+        if (points != null) {
+            val list = ArrayList<Any?>(CollectionUtils.sizeOrDefault(points, 10))
+            for (el in points) list.add(AnnotationMapper.toProto(el))
+            v.ensureMutable()
+            UpdateImageAnnotationRequest.applyAllPoints(v.message, list)
+        }
+        val style = input.style
+        if (style != null) {
+            // Lowercasing with Locale.ROOT makes the color string independent of the device
+            // locale, so a name such as RED always becomes "red".
+            val s2 = style.name.lowercase(Locale.ROOT)
+            v.ensureMutable()
+            UpdateImageAnnotationRequest.applyColor(v.message, s2)
+        }
+        val stroke = input.stroke
+        if (stroke != null) {
+            val intValue = stroke.toInt()
+            v.ensureMutable()
+            UpdateImageAnnotationRequest.applyStroke(v.message, intValue)
+        }
+        val text = input.text
+        if (text != null) {
+            v.ensureMutable()
+            UpdateImageAnnotationRequest.applyText(v.message, text)
+        }
+        val request = v.build()
+        val response = x.updateImageAnnotation(request, Metadata())
+        return AnnotationMapper.fromProto(response)
+    }
+
+    suspend fun updateFile(
+        repo: AgentStore,
+        agentId: String,
+        fileId: String,
+        description: String,
+        tags: List<*>,
+    ): Any? {
+        val f1 = repo.stub
+        val ft = AgentStore.unwrapStub(f1)
+        val v = UpdateFileRequest.newBuilder()
+        // Both ids arrive as strings and are converted to the UUID form the request expects.
+        val uuid = AgentMappers.toUuid(agentId)
+        v.ensureMutable()
+        UpdateFileRequest.assignAgentId(v.message, uuid)
+        val uuid1 = AgentMappers.toUuid(fileId)
+        v.ensureMutable()
+        UpdateFileRequest.assignFileId(v.message, uuid1)
+        v.ensureMutable()
+        UpdateFileRequest.assignDescription(v.message, description)
+        v.ensureMutable()
+        UpdateFileRequest.appendAllTags(v.message, tags)
+        val request = v.build()
+        val response = ft.updateFile(request, Metadata())
+        return AgentMappers.fromProto(response)
+    }
+
+    suspend fun makeDecor(
+        client: MissiveClient,
+        enclaveId: String,
+        purpose: String,
+        description: String,
+        engine: String,
+    ): Any? {
+        var s: String? = null
+        val v = MakeDecorRequest.newBuilder()
+        val s1 = StyleUtils.normalizeUpper(purpose)
+        val s2 = description.trim()
+        val s3 = ToolNames.normalize(engine)
+        v.ensureMutable()
+        MakeDecorRequest.setEnclaveId5(v.message, enclaveId)
+        v.ensureMutable()
+        MakeDecorRequest.setPurpose2(v.message, s1)
+        v.ensureMutable()
+        MakeDecorRequest.setDescription3(v.message, s2)
+        // An engine that normalizes to an empty string is left unset rather than sent as "".
+        if (s3.length > 0) s = s3
+        if (s != null) {
+            v.ensureMutable()
+            MakeDecorRequest.setEngine2(v.message, s)
+        }
+        // Decor generation gets a 90000 ms (90 s) deadline instead of the withShortDeadline client
+        // used by the other calls.
+        val n = client.stub.withDeadlineAfter(90000L, TimeUnit.MILLISECONDS) as MissiveUserCoroutineStub
+        val request = v.build()
+        val response = n.makeDecor(request, Metadata())
+        return MediaUtils.decorMadeFromProto(response)
+    }
+}

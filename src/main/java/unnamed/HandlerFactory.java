@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public abstract class HandlerFactory {
+
+  public static Handler createAsyncHandler(Looper looper) {
+    // Messages from this Handler are asynchronous, so sync barriers do not hold them back.
+    return Handler.createAsync(looper);
+  }
+}

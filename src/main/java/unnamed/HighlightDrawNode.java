@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class HighlightDrawNode extends ModifierNodeBase implements Listenable {
+    public final LazyHolder state;
+    public boolean focused;
+    public boolean hovered;
+    public boolean dragged;
+
+    public HighlightDrawNode(LazyHolder state) {
+        this.state = state;
+    }
+
+    @Override
+    public final void onAttach() {
+        lx.L(getCoroutineScope(), null, new BackgroundTaskContinuation(this, null, 4), 3);
+    }
+
+    /**
+     * Draws content first, then an overlay over the full area at alpha 0.3 when focused. Otherwise
+     * it uses 0.1 when hovered or dragged, and nothing when neither.
+     */
+    @Override
+    public final void draw(NodeDrawScope scope) {
+        scope.drawContent();
+        m82 drawScope = scope.paintScope;
+        if (this.focused) {
+            m82.e0(scope, ColorAlpha.copyWithAlpha(ColorAlpha.BASE_COLOR, 0.3f), 0L, drawScope.d(), 0.0f, null, 122);
+        } else {
+            if (!this.hovered && !this.dragged) {
+                return;
+            }
+            m82.e0(scope, ColorAlpha.copyWithAlpha(ColorAlpha.BASE_COLOR, 0.1f), 0L, drawScope.d(), 0.0f, null, 122);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class IllegalArgumentThrower {
+    /**
+     * Never returns normally. Callers can treat the call as the end of the path.
+     */
+    public static final void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

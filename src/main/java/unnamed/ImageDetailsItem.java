@@ -1,0 +1,425 @@
+package unnamed;
+
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Item content shared by several lists. variant picks the case, and the case fixes the types that
+ * state and the elements of items are cast to. Values 0 to 5 each have their own case, and any
+ * other value takes the action-row case.
+ */
+public final class ImageDetailsItem implements ComposableFunction {
+
+    public final int variant;
+    public final List items;
+    public final Object state;
+
+    /**
+     * Nothing is checked here. A variant that does not match the item and state types fails with
+     * ClassCastException only when an item is drawn.
+     */
+    public ImageDetailsItem(List items, Object state, int variant) {
+        this.variant = variant;
+        this.items = items;
+        this.state = state;
+    }
+
+    /**
+     * Always returns Unit. changed carries the caller's change bits for scope (mask 0x06) and for
+     * index (mask 0x30). Bits left clear are filled in by asking the composer.
+     */
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        int typeIndex = this.variant;
+        NodeFactory nodeFactory = WidgetProto.Prototype;
+        Modifiers companion = Modifiers.Companion;
+        EmptyMarkerType emptyMarker = EmptyMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        List items = this.items;
+        // 4 is the bit for a changed scope and 16 the bit for an unchanged index, as the other
+        // cases write them out.
+        int scopeChanged = 4;
+        Object state = this.state;
+        int indexSame = 16;
+        switch (typeIndex) {
+            case 0: {
+                ModifierScope itemScope = (ModifierScope) scope;
+                int position = ((Number) index).intValue();
+                Composer current = (Composer) composer;
+                int changedFlags = ((Number) changed).intValue();
+                CustomEmojiState emojiState = (CustomEmojiState) state;
+                int flags;
+                // Scope bits are unknown, so the composer is asked: 2 is recorded for the same
+                // scope, 4 for a changed one.
+                if ((changedFlags & 6) == 0) {
+                    flags = changedFlags | (!current.changed(itemScope) ? 2 : scopeChanged);
+                } else {
+                    flags = changedFlags;
+                }
+                // Index bits are unknown: 16 if the position is the same as last time, 32 if it is
+                // not.
+                if ((changedFlags & 0x30) == 0) {
+                    flags |= current.changed(position) ? 32 : indexSame;
+                }
+                // The second argument is false only when bits 0x02, 0x10 and 0x80 are set and 0x01
+                // is clear (146 under mask 0x93), which means both inputs were reported unchanged.
+                // Otherwise the item is drawn, and the else branch keeps the earlier output.
+                if (current.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+                    // Throws IndexOutOfBoundsException if position lies outside items.
+                    CustomEmoji emoji = (CustomEmoji) items.get(position);
+                    current.startReplaceableGroup(-294308362);
+                    Modifier rowModifier = UiKit.padding(Sizing.fillMaxWidth(companion, 1.0F), 14.0F, 10.0F);
+                    VerticalAlignment centerVertically = UiConstants.centerVertically;
+                    RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedBy(12.0F, new HorizontalPlacement(5)),
+                            centerVertically, current, 54);
+                    int rowKeyHash = Long.hashCode(current.compoundKeyHash);
+                    LocalMap rowLocals = current.currentLocalMap();
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(current, rowModifier);
+                    // A node is created only while inserting. On recomposition the existing node
+                    // is reused, and the setters below update it in place.
+                    current.startReusableNode();
+                    if (current.inserting) {
+                        current.createNode(nodeFactory);
+                    } else {
+                        current.useNode();
+                    }
+                    // These setters write to the node just started or reused, so they must stay
+                    // after the create/use step.
+                    NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+                    Updater.set(setMeasurePolicy, current, rowPolicy);
+                    NodeSetter setLocalMap = UiConstants.setLocalMap;
+                    Updater.set(setLocalMap, current, rowLocals);
+                    Integer rowHash = rowKeyHash;
+                    NodeSetter setKeyHash = UiConstants.setKeyHash;
+                    Updater.set(setKeyHash, current, rowHash);
+                    KeyHashApplier applyKeyHash = UiConstants.applyKeyHash;
+                    Updater.apply(current, applyKeyHash);
+                    ModifierSetter setModifier = UiConstants.setModifier;
+                    Updater.set(setModifier, current, rowMaterialized);
+                    Map imageBytes = emojiState.imageBytes;
+                    String emojiId = emoji.id;
+                    String emojiName = emoji.name;
+                    // Lookup by emoji id. A missing key and a stored null both lead to the
+                    // placeholder.
+                    byte[] bytes = (byte[]) imageBytes.get(emojiId);
+                    if (bytes != null) {
+                        // Image and placeholder use different group keys, so switching between
+                        // them replaces that group instead of reusing its contents.
+                        current.startReplaceableGroup(-1782480815);
+                        // The text ":name:" (name "wave" gives ":wave:") is passed with the
+                        // 28-size image. The same text is built again for the label below.
+                        ByteImage.show(bytes, ":" + emojiName + ":", Sizing.size(companion, 28.0F), null, current, 384,
+                                2040);
+                        current.end(false);
+                    } else {
+                        // No image bytes: show a placeholder circle instead.
+                        current.startReplaceableGroup(-1782224941);
+                        Boxes.box(ObjectUtils.background(Sizing.size(companion, 28.0F), Palette.placeholder,
+                                CommonUi.circleShape), current, 0);
+                        current.end(false);
+                    }
+                    WeightModifier weight = new WeightModifier(1.0F, true);
+                    ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, UiConstants.start,
+                            current, 0);
+                    int columnKeyHash = Long.hashCode(current.compoundKeyHash);
+                    LocalMap columnLocals = current.currentLocalMap();
+                    Modifier columnMaterialized = ModifierMaterializer.materialize(current, weight);
+                    current.startReusableNode();
+                    if (current.inserting) {
+                        current.createNode(nodeFactory);
+                    } else {
+                        current.useNode();
+                    }
+                    Updater.set(setMeasurePolicy, current, columnPolicy);
+                    Updater.set(setLocalMap, current, columnLocals);
+                    // Same key-hash step as the row, done through a helper.
+                    Helpers2.updateKeyHash(columnKeyHash, current, setKeyHash, current, applyKeyHash);
+                    Updater.set(setModifier, current, columnMaterialized);
+                    String shortcode = ":" + emojiName + ":";
+                    LocalKey typographyKey = TypographyLocals.LOCAL;
+                    TextStyle nameStyle = ((TypeScale) current.consume(typographyKey)).bodyMedium;
+                    TextViews.text(shortcode, null, Palette.primaryText, 0L, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, nameStyle, current, 0, 0, 131066);
+                    // Only emojis whose id is in externalIds get the extra hint line under the
+                    // name.
+                    if (emojiState.externalIds.contains(emoji.id)) {
+                        current.startReplaceableGroup(-2112773616);
+                        TextStyle hintStyle = ((TypeScale) current.consume(typographyKey)).bodySmall;
+                        TextViews.text("This one's picture lives outside the workspace, so it shows as its name.",
+                                null, Palette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                hintStyle, current, 0, 0, 131066);
+                        current.end(false);
+                    } else {
+                        // The empty group keeps a group at this slot in both branches, so showing
+                        // or hiding the hint only swaps that one group.
+                        current.startReplaceableGroup(-2112447992);
+                        current.end(false);
+                    }
+                    // The first end closes the column node and the second closes the row node, in
+                    // reverse order of opening.
+                    current.end(true);
+                    current.end(true);
+                    // The divider is drawn after the row, still inside the item's group, which the
+                    // next end closes.
+                    Dividers.divider(null, Palette.divider, current, 0, 1);
+                    current.end(false);
+                } else {
+                    // Nothing changed, so the earlier output of this item is kept.
+                    current.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                ModifierScope itemScope = (ModifierScope) scope;
+                int position = ((Number) index).intValue();
+                Composer current = (Composer) composer;
+                int changedFlags = ((Number) changed).intValue();
+                SelectableListState listState = (SelectableListState) state;
+                int flags;
+                if ((changedFlags & 6) == 0) {
+                    flags = changedFlags | (current.changed(itemScope) ? 4 : 2);
+                } else {
+                    flags = changedFlags;
+                }
+                if ((changedFlags & 0x30) == 0) {
+                    flags |= current.changed(position) ? 32 : 16;
+                }
+                if (current.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+                    SelectableEntry entry = (SelectableEntry) items.get(position);
+                    current.startReplaceableGroup(1935408172);
+                    // The non-short-circuit | makes both changedInstance calls always run. Each
+                    // call compares against and updates its own stored value, so skipping one
+                    // would shift the later comparisons.
+                    boolean invalid = current.changedInstance(listState) | current.changedInstance(entry);
+                    Object onClick = current.rememberedValue();
+                    // A new callback is built only when listState or entry is a different
+                    // instance, or when nothing is stored yet. Otherwise the stored callback
+                    // object is passed again.
+                    if (invalid || onClick == emptyMarker) {
+                        onClick = new ItemCallback(14, listState, entry);
+                        current.updateRememberedValue(onClick);
+                    }
+                    ListRows.selectableRow(entry, (Function0) onClick, current, 0);
+                    current.end(false);
+                } else {
+                    current.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                ModifierScope itemScope = (ModifierScope) scope;
+                int position = ((Number) index).intValue();
+                Composer current = (Composer) composer;
+                int changedFlags = ((Number) changed).intValue();
+                int flags;
+                if ((changedFlags & 6) == 0) {
+                    flags = changedFlags | (current.changed(itemScope) ? 4 : 2);
+                } else {
+                    flags = changedFlags;
+                }
+                if ((changedFlags & 0x30) == 0) {
+                    flags |= current.changed(position) ? 32 : 16;
+                }
+                if (current.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+                    CardEntry entry = (CardEntry) items.get(position);
+                    current.startReplaceableGroup(1773503816);
+                    // In this case state must be a String.
+                    UiKit.entryCard(entry, (String) state, null, null, null, null, null, null, null, null, null, null,
+                            null, false, false, null, null, null, null, null, null, null, null, false, null, null, null,
+                            false, null, false, null, null, null, null, current, 0, 0, 0, 2147483644, 7);
+                    current.end(false);
+                } else {
+                    current.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                ModifierScope itemScope = (ModifierScope) scope;
+                int position = ((Number) index).intValue();
+                Composer current = (Composer) composer;
+                int changedFlags = ((Number) changed).intValue();
+                ClairvoyanceStore clairvoyanceStore = (ClairvoyanceStore) state;
+                int flags;
+                if ((changedFlags & 6) == 0) {
+                    flags = changedFlags | (current.changed(itemScope) ? 4 : 2);
+                } else {
+                    flags = changedFlags;
+                }
+                if ((changedFlags & 0x30) == 0) {
+                    flags |= current.changed(position) ? 32 : 16;
+                }
+                if (current.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+                    SpaceRecord spaceRecord = (SpaceRecord) items.get(position);
+                    current.startReplaceableGroup(276635323);
+                    // Both changedInstance calls always run, as in the selectable case, and the
+                    // stored callback is kept unless one of them reports a change.
+                    boolean invalid = current.changedInstance(clairvoyanceStore) | current.changedInstance(spaceRecord);
+                    Object onClick = current.rememberedValue();
+                    if (invalid || onClick == emptyMarker) {
+                        onClick = new ItemCallback(15, clairvoyanceStore, spaceRecord);
+                        current.updateRememberedValue(onClick);
+                    }
+                    CommonUi.spaceRow(spaceRecord, (Function0) onClick, current, 0);
+                    // Each space row is followed by its own divider.
+                    Dividers.divider(null, Palette.divider, current, 0, 1);
+                    current.end(false);
+                } else {
+                    current.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                ModifierScope itemScope = (ModifierScope) scope;
+                int position = ((Number) index).intValue();
+                Composer current = (Composer) composer;
+                int changedFlags = ((Number) changed).intValue();
+                MessageSearchState searchState = (MessageSearchState) state;
+                int flags;
+                if ((changedFlags & 6) == 0) {
+                    flags = changedFlags | (!current.changed(itemScope) ? 2 : scopeChanged);
+                } else {
+                    flags = changedFlags;
+                }
+                if ((changedFlags & 0x30) == 0) {
+                    flags |= current.changed(position) ? 32 : 16;
+                }
+                if (current.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+                    MessageHit hit = (MessageHit) items.get(position);
+                    current.startReplaceableGroup(-1453976155);
+                    Modifier fullWidth = Sizing.fillMaxWidth(companion, 1.0F);
+                    // searchState is compared with changed(), which goes by equality, while hit is
+                    // compared by instance.
+                    boolean invalid = current.changed(searchState) | current.changedInstance(hit);
+                    Object onClick = current.rememberedValue();
+                    if (invalid || onClick == emptyMarker) {
+                        onClick = new ItemCallback(16, searchState, hit);
+                        current.updateRememberedValue(onClick);
+                    }
+                    Modifier clickablePadded = UiKit.padding(
+                            Clicks.clickable(fullWidth, false, null, null, (Function0) onClick, 15), 10.0F, 9.0F);
+                    ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, UiConstants.start,
+                            current, 0);
+                    int keyHash = Long.hashCode(current.compoundKeyHash);
+                    LocalMap locals = current.currentLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(current, clickablePadded);
+                    current.startReusableNode();
+                    if (current.inserting) {
+                        current.createNode(nodeFactory);
+                    } else {
+                        current.useNode();
+                    }
+                    Updater.set(UiConstants.setMeasurePolicy, current, columnPolicy);
+                    Updater.set(UiConstants.setLocalMap, current, locals);
+                    Integer hash = keyHash;
+                    Updater.set(UiConstants.setKeyHash, current, hash);
+                    Updater.apply(current, UiConstants.applyKeyHash);
+                    Updater.set(UiConstants.setModifier, current, materialized);
+                    String snippet = hit.snippet;
+                    // A blank snippet falls back to the body.
+                    String headline = Strings.isBlank(snippet) ? hit.body : snippet;
+                    FontWeight medium = ThemeValues.mediumWeight;
+                    long fontSize = Units.sp(12);
+                    long lineHeight = Units.sp(16);
+                    TextStyle headlineStyle = new TextStyle(0L, fontSize, null, medium, 0L, 0, lineHeight, 16646109);
+                    TextViews.text(headline, null, ThemeValues.primaryText, 0L, null, null, 0L, null, null, 0L, 2,
+                            false, 2, 0, headlineStyle, current, 0, 24960, 110586);
+                    String authorName = hit.authorName;
+                    String conversationTitle = hit.conversationTitle;
+                    // A null title reads "a conversation". For example, author "x" with no title
+                    // gives "x in a conversation · " followed by the formatted sentAt.
+                    String where = conversationTitle == null ? "a conversation" : conversationTitle;
+                    DateTimeFormatter formatter = TimeFormats.FORMATTER;
+                    String details = CommonUtils.join(authorName, " in ", where, " \u00b7 ",
+                            TimeFormats.format(hit.sentAt));
+                    long detailSize = Units.sp(10);
+                    TextStyle detailStyle = new TextStyle(0L, detailSize, null, medium, 0L, 0, 0L, 16777181);
+                    TextViews.text(details, null, ThemeValues.mutedText, 0L, null, null, 0L, null, null, 0L, 2, false,
+                            1, 0, detailStyle, current, 0, 24960, 110586);
+                    // Closes the column node, then the item group.
+                    current.end(true);
+                    current.end(false);
+                } else {
+                    current.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                ModifierScope itemScope = (ModifierScope) scope;
+                int position = ((Number) index).intValue();
+                Composer current = (Composer) composer;
+                int changedFlags = ((Number) changed).intValue();
+                int flags;
+                if ((changedFlags & 6) == 0) {
+                    flags = changedFlags | (current.changed(itemScope) ? 4 : 2);
+                } else {
+                    flags = changedFlags;
+                }
+                if ((changedFlags & 0x30) == 0) {
+                    flags |= current.changed(position) ? 32 : 16;
+                }
+                if (current.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+                    LinkedEntry entry = (LinkedEntry) items.get(position);
+                    current.startReplaceableGroup(-708228722);
+                    // Only entry is checked, so a different state object keeps the callback stored
+                    // earlier.
+                    boolean invalid = current.changedInstance(entry);
+                    Object onClick = current.rememberedValue();
+                    if (invalid || onClick == emptyMarker) {
+                        onClick = new ItemCallback(25, entry, (EntryNavigator) state);
+                        current.updateRememberedValue(onClick);
+                    }
+                    LinkedEntryRow.show(entry, (Function0) onClick, current, 0);
+                    Dividers.divider(null, Palette.divider, current, 0, 1);
+                    current.end(false);
+                } else {
+                    current.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                ModifierScope itemScope = (ModifierScope) scope;
+                int position = ((Number) index).intValue();
+                Composer current = (Composer) composer;
+                int changedFlags = ((Number) changed).intValue();
+                EntryActionsState actionsState = (EntryActionsState) state;
+                int flags;
+                if ((changedFlags & 6) == 0) {
+                    flags = changedFlags | (current.changed(itemScope) ? 4 : 2);
+                } else {
+                    flags = changedFlags;
+                }
+                if ((changedFlags & 0x30) == 0) {
+                    flags |= current.changed(position) ? 32 : 16;
+                }
+                if (current.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+                    ActionEntry entry = (ActionEntry) items.get(position);
+                    current.startReplaceableGroup(-294612533);
+                    boolean invalid = current.changedInstance(actionsState) | current.changedInstance(entry);
+                    // primary and secondary each read the next remembered slot in call order, so
+                    // these two blocks must stay in this order.
+                    Object primary = current.rememberedValue();
+                    if (invalid || primary == emptyMarker) {
+                        primary = new EntryAction(actionsState, entry, 0);
+                        current.updateRememberedValue(primary);
+                    }
+                    Function0 primaryAction = (Function0) primary;
+                    // The same keys are checked again because each changedInstance call compares
+                    // against its own stored slot.
+                    boolean invalidSecondary = current.changedInstance(actionsState) | current.changedInstance(entry);
+                    Object secondary = current.rememberedValue();
+                    if (invalidSecondary || secondary == emptyMarker) {
+                        secondary = new EntryAction(actionsState, entry, 1);
+                        current.updateRememberedValue(secondary);
+                    }
+                    ListRows.actionRow(entry, primaryAction, (Function0) secondary, current, 0);
+                    Dividers.divider(null, Palette.divider, current, 0, 1);
+                    current.end(false);
+                } else {
+                    current.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

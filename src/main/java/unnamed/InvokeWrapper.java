@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Re-invokes CornerDrawing.render with the captured arguments and the composer it is given.
+ */
+public final class InvokeWrapper implements Function2 {
+    public final Callback3 action;
+    public final int changed;
+    public final ColorSet colors;
+    public final ObjectSupplier content;
+    public final ObjectSupplier footer;
+    public final Function2 header;
+    public final PairingController modifier;
+    public final String tag;
+
+    public InvokeWrapper(PairingController arg1, String arg2, ColorSet arg3, ObjectSupplier arg4, Callback3 arg5, Function2 arg6, ObjectSupplier arg7, int arg8) {
+        super();
+        this.modifier = arg1;
+        this.tag = arg2;
+        this.colors = arg3;
+        this.content = arg4;
+        this.action = arg5;
+        this.header = arg6;
+        this.footer = arg7;
+        this.changed = arg8;
+    }
+
+    @Override
+    public Object invoke(Object arg2, Object arg3) {
+        Composer composer = (Composer) arg2;
+        ((Integer) arg3).intValue();
+        // Sets bit 0 of changed before passing it through updateChangedFlags.
+        int flags = BitMaskUtils.updateChangedFlags(this.changed | 1);
+        CornerDrawing.render(this.modifier, this.tag, this.colors, this.content, this.action, this.header, this.footer, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Applies each pending change of the batch, collecting the results that are not null. */
+public final class ItemMapper implements Callback3 {
+
+    public final ChangeBatch pendingChangesBatch;
+    public final EngramRepository pendingChangeResolver;
+    public final SurfaceProvider source;
+    public final ChangeKind operationGroupIndexForExecution;
+    public final long myClientId;
+
+
+    public ItemMapper(
+            ChangeBatch pendingChangesBatch,
+            EngramRepository pendingChangeResolver,
+            SurfaceProvider source,
+            ChangeKind operationGroupIndexForExecution,
+            long myClientId) {
+        this.pendingChangesBatch = pendingChangesBatch;
+        this.pendingChangeResolver = pendingChangeResolver;
+        this.source = source;
+        this.operationGroupIndexForExecution = operationGroupIndexForExecution;
+        this.myClientId = myClientId;
+    }
+
+
+    @Override
+    public final Object invoke(Object p1) {
+        DatabaseConnection2 outboxChanges = (DatabaseConnection2) p1;
+        ArrayList results = new ArrayList<>();
+        ArrayList changes = this.pendingChangesBatch.changes;
+        // Size is read once, so items added to the list during the loop are not applied.
+        int size = changes.size();
+        int index = 0;
+        // Changes are applied one at a time in batch order, all with the same source, kind, client
+        // id and connection.
+        while (index < size) {
+            Object item = changes.get(index);
+            index++;
+            PendingChange pendingChange = (PendingChange) item;
+            ApplyResult applyResult = this.pendingChangeResolver.applyPendingChange(pendingChange, this.source, this.operationGroupIndexForExecution, this.myClientId, outboxChanges);
+            // Null results are dropped, so the list can be shorter than the batch; an empty batch
+            // gives an empty list.
+            if (applyResult != null) {
+                results.add(applyResult);
+            }
+        }
+        return results;
+    }
+}

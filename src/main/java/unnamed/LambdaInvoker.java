@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Two-argument callback that draws items with block: mode 0 calls AnnotationMapper.ItemList, and
+ * any other mode calls WorkspaceScreens.FilterChips.
+ */
+public final class LambdaInvoker implements Function2 {
+    public final int mode;
+    public final List items;
+    public final Callback3 block;
+
+    public LambdaInvoker(List items, Callback3 block, int unused, int mode) {
+        this.mode = mode;
+        this.items = items;
+        this.block = block;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        Callback3 block = this.block;
+        List items = this.items;
+        // The second argument must be a non-null Integer. It is only checked, never read.
+        Composer composer = (Composer) o;
+        ((Integer) o1).getClass();
+        switch (mode) {
+            case 0:
+                AnnotationMapper.ItemList(items, block, composer, BitMaskUtils.updateFlags(1));
+                return unit;
+            default:
+                WorkspaceScreens.FilterChips(items, block, composer, BitMaskUtils.updateFlags(1));
+                return unit;
+        }
+    }
+}

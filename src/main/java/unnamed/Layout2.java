@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * anchorX is the constant 34.0 in equals, hashCode and toString, so it never distinguishes two
+ * instances.
+ */
+public final class Layout2 {
+    public final float anchorY;
+    public final Float innerRadius;
+    public final float outerRadius;
+    public final List nodes;
+
+    public Layout2(float anchorY, Float innerRadius, float outerRadius, LayoutNodes nodes) {
+        this.anchorY = anchorY;
+        this.innerRadius = innerRadius;
+        this.outerRadius = outerRadius;
+        this.nodes = nodes;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof Layout2) {
+                Layout2 var2 = (Layout2) other;
+                return Float.compare(34.0F, 34.0F) == 0 && Float.compare(this.anchorY, var2.anchorY) == 0 && ObjectUtils.areEqual(this.innerRadius, var2.innerRadius) && Float.compare(this.outerRadius, var2.outerRadius) == 0 && this.nodes.equals(var2.nodes);
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        int var3 = Float.hashCode(34.0F) * 31;
+        var3 = FloatHashing.mix(this.anchorY, var3, 31);
+        Float var1 = this.innerRadius;
+        // A null innerRadius contributes 0. nodes must not be null for equals or hashCode.
+        var3 = (var3 + (var1 == null ? 0 : var1.hashCode())) * 31;
+        var3 = FloatHashing.mix(this.outerRadius, var3, 31);
+        return this.nodes.hashCode() + var3;
+    }
+
+    @Override
+    public final String toString() {
+        return "Layout(anchorX=34.0, anchorY=" + this.anchorY + ", innerRadius=" + this.innerRadius + ", outerRadius=" + this.outerRadius + ", nodes=" + this.nodes + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker type that adds no members to Message3.
+ */
+public interface LayoutMarker extends Message3 {
+
+}

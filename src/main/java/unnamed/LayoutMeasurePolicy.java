@@ -1,0 +1,199 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Selects one of several measure strategies by policyId. The constants below share this class and
+ * differ only in that id.
+ */
+public final class LayoutMeasurePolicy implements MeasurePolicy {
+
+    public static final LayoutMeasurePolicy Column;
+    public static final LayoutMeasurePolicy Fill;
+    public static final LayoutMeasurePolicy FlowRow;
+    public static final CursorMapper Fixed;
+    public static final LayoutMeasurePolicy Intrinsic;
+    public static final LayoutMeasurePolicy Offset;
+    public static final LayoutMeasurePolicy Padding;
+    public static final LayoutMeasurePolicy Row;
+    public static final LayoutMeasurePolicy Stack;
+    public static final LayoutMeasurePolicy Wrap;
+    public final int policyId;
+
+    static {
+        Row = new LayoutMeasurePolicy(0);
+        Stack = new LayoutMeasurePolicy(1);
+        Column = new LayoutMeasurePolicy(2);
+        Intrinsic = new LayoutMeasurePolicy(3);
+        Offset = new LayoutMeasurePolicy(4);
+        // Fixed is a CursorMapper, not a policy. Case 4 passes it to layout as the placement
+        // block.
+        Fixed = new CursorMapper(6);
+        Wrap = new LayoutMeasurePolicy(5);
+        FlowRow = new LayoutMeasurePolicy(6);
+        Padding = new LayoutMeasurePolicy(7);
+        Fill = new LayoutMeasurePolicy(8);
+    }
+
+    public LayoutMeasurePolicy(final int policyId) {
+        this.policyId = policyId;
+    }
+
+    /** Closes the current flow row: records its offset and height and starts an empty row. */
+    public static final void placeFlowLine(final ArrayList arrayList, final MutableInt mutableInt, final MeasureScope measureScope, final ArrayList arrayList2, final ArrayList arrayList3, final MutableInt mutableInt2, final ArrayList arrayList4, final MutableInt mutableInt3, final MutableInt mutableInt4) {
+        final float mainGap = 12F;
+        // The 12 dp gap goes before every row but the first, so no gap sits above the top row.
+        if (!arrayList.isEmpty()) {
+            mutableInt.value = measureScope.toPx(mainGap) + mutableInt.value;
+        }
+        arrayList.add(0, ListUtils.last(arrayList2));
+        arrayList3.add(Integer.valueOf(mutableInt2.value));
+        // The offset is taken after the gap and before this row's height is added, so it marks the
+        // row's top. Rows 40 and 30 px high with a 12 px gap give offsets 0 and 52 and a total of
+        // 82.
+        arrayList4.add(Integer.valueOf(mutableInt.value));
+        mutableInt.value += mutableInt2.value;
+        // The widest row seen so far becomes the content width.
+        mutableInt3.value = Math.max(mutableInt3.value, mutableInt4.value);
+        // Reset so the caller starts the next row empty. The caller relies on the empty row to
+        // skip the leading gap.
+        arrayList2.clear();
+        mutableInt4.value = 0;
+        mutableInt2.value = 0;
+    }
+
+    /**
+     * Every child is measured with the incoming constraints j unchanged. No policy here narrows
+     * them per child.
+     */
+    @Override // unnamed.MeasurePolicy
+    public final MeasureResult measure(final MeasureScope measureScope, final List list, final long j) {
+        final int policyId = this.policyId;
+        final EmptyMap instance = EmptyMap.INSTANCE;
+        switch (policyId) {
+            case 0: {
+                final ArrayList list1 = new ArrayList(list.size());
+                final int size = list.size();
+                int width = 0;
+                int height = 0;
+                for (int i = 0; i < size; ++i) {
+                    final LayoutBox body = ((Measurable) list.get(i)).measure(j);
+                    width = Math.max(width, body.width);
+                    height = Math.max(height, body.height);
+                    list1.add(body);
+                }
+                // With no children the size falls back to the minimum constraints instead of 0x0.
+                if (list.isEmpty()) {
+                    width = Constraints.minWidth(j);
+                    height = Constraints.minHeight(j);
+                }
+                return measureScope.layout(width, height, instance, new PlacementBlock(0, list1));
+            }
+            case 1: {
+                final int measurableCount = list.size();
+                MeasureResult result;
+                // Zero children give a 0x0 box. A single child skips the list and is placed
+                // directly.
+                if (measurableCount != 0) {
+                    if (measurableCount != 1) {
+                        final ArrayList arrayList = new ArrayList(list.size());
+                        final int size = list.size();
+                        int width = 0;
+                        int height = 0;
+                        for (int i = 0; i < size; ++i) {
+                            final LayoutBox body = ((Measurable) list.get(i)).measure(j);
+                            width = Math.max(width, body.width);
+                            height = Math.max(height, body.height);
+                            arrayList.add(body);
+                        }
+                        result = measureScope.layout(width, height, instance, new ChildrenPlacement(0, arrayList));
+                    } else {
+                        final LayoutBox body = ((Measurable) list.get(0)).measure(j);
+                        result = measureScope.layout(body.width, body.height, instance, new SingleChildPlacement(0, body));
+                    }
+                } else {
+                    result = measureScope.layout(0, 0, instance, EmptyPlacement.INSTANCE);
+                }
+                return result;
+            }
+            case 2: {
+                final ArrayList list8 = new ArrayList(list.size());
+                final int size = list.size();
+                for (int i = 0; i < size; ++i) {
+                    list8.add(((Measurable) list.get(i)).measure(j));
+                }
+                // Takes the full max constraints whatever the children's sizes.
+                return measureScope.layout(Constraints.maxWidth(j), Constraints.maxHeight(j), instance, new PlacementBlock(1, list8));
+            }
+            // Policies 3, 5 and 8 measure no children and take the minimum constraints.
+            case 3:
+                return measureScope.layout(Constraints.minWidth(j), Constraints.minHeight(j), instance, new OffsetPlacement(27));
+            case 4:
+                return measureScope.layout(Constraints.maxWidth(j), Constraints.maxHeight(j), instance, Fixed);
+            case 5:
+                return measureScope.layout(Constraints.minWidth(j), Constraints.minHeight(j), instance, new FillPlacement(25));
+            case 6: {
+                int width = 0;
+                final ArrayList list7 = new ArrayList(list.size());
+                final int size = list.size();
+                int height = 0;
+                for (int i = 0; i < size; ++i) {
+                    final LayoutBox body = ((Measurable) list.get(i)).measure(j);
+                    width = Math.max(width, body.width);
+                    height = Math.max(height, body.height);
+                    list7.add(body);
+                }
+                return measureScope.layout(width, height, instance, new PlacementBlock(3, list7));
+            }
+            case 7:
+                // An unbounded axis falls back to 0 instead of using its max.
+                return measureScope.layout(Constraints.hasBoundedWidth(j) ? Constraints.maxWidth(j) : 0, Constraints.hasBoundedHeight(j) ? Constraints.maxHeight(j) : 0, instance, new BoundedPlacement(19));
+            case 8:
+                return measureScope.layout(Constraints.minWidth(j), Constraints.minHeight(j), instance, new MinimumPlacement(19));
+            default: {
+                // Flow layout, reached for any id outside 0 to 8.
+                final ArrayList rows = new ArrayList();
+                final ArrayList rowHeights = new ArrayList();
+                final ArrayList rowOffsets = new ArrayList();
+                final MutableInt maxWidth = new MutableInt();
+                final MutableInt totalHeight = new MutableInt();
+                final ArrayList currentRow = new ArrayList();
+                final MutableInt rowWidth = new MutableInt();
+                final MutableInt rowHeight = new MutableInt();
+                final int size = list.size();
+                for (int i = 0; i < size; ++i) {
+                    final LayoutBox body = ((Measurable) list.get(i)).measure(j);
+                    final float mainGap = 8F;
+                    if (!currentRow.isEmpty()) {
+                        final int value = rowWidth.value;
+                        // Wrap when the 8 dp gap plus the next child would pass maxWidth. With
+                        // maxWidth 100, a gap of 8 px and children 50 wide, 8 + 50 + 50 = 108, so
+                        // the second child wraps. An empty row never wraps, so a child wider than
+                        // maxWidth still gets a row to itself.
+                        if (measureScope.toPx(mainGap) + value + body.width > Constraints.maxWidth(j)) {
+                            placeFlowLine(rows, totalHeight, measureScope, currentRow, rowHeights, rowHeight, rowOffsets, maxWidth, rowWidth);
+                        }
+                    }
+                    // Checked again because the wrap above may have emptied the row. The first
+                    // child of a row gets no leading gap.
+                    if (!currentRow.isEmpty()) {
+                        final int value = rowWidth.value;
+                        rowWidth.value = measureScope.toPx(mainGap) + value;
+                    }
+                    currentRow.add(body);
+                    rowWidth.value += body.width;
+                    rowHeight.value = Math.max(rowHeight.value, body.height);
+                }
+                // Flushes the last, unfinished row. This is skipped when there were no children,
+                // which leaves the height at 0.
+                if (!currentRow.isEmpty()) {
+                    placeFlowLine(rows, totalHeight, measureScope, currentRow, rowHeights, rowHeight, rowOffsets, maxWidth, rowWidth);
+                }
+                // Both sides are raised to at least the minimum constraints.
+                final int width = Math.max(maxWidth.value, Constraints.minWidth(j));
+                return measureScope.layout(width, Math.max(totalHeight.value, Constraints.minHeight(j)), instance, new FlowPlacement(rows, measureScope, width, rowOffsets));
+            }
+        }
+    }
+}

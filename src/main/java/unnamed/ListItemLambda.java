@@ -1,0 +1,130 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Renders one lazy-list row and dispatches on variant: 0 builds a Repo row, 1 a Conversation row,
+ * and any other value a Vibe row. The items list must hold that type.
+ */
+public final class ListItemLambda implements ComposableFunction {
+    public final int variant;
+    public final CrucibleStore callback;
+    public final List items;
+
+    public ListItemLambda(List list, CrucibleStore crucibleStore, int n) {
+        this.variant = n;
+        this.items = list;
+        this.callback = crucibleStore;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
+        switch (this.variant) {
+            default: {
+                v64 itemScope = (v64) object;
+                int index = ((Number) object2).intValue();
+                k23 composer = (k23) object3;
+                int changed = ((Number) object4).intValue();
+                // Compose change flags: bits for the item scope and for the index
+                int dirty;
+                // Bits 2 and 4 (mask 6) hold the scope state. When the caller set neither, the
+                // result of g chooses 4 or 2. A caller-supplied value is kept unchanged.
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer.g(itemScope) ? 4 : 2);
+                } else {
+                    dirty = changed;
+                }
+                // Bits 16 and 32 (mask 0x30) play the same role for the index.
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.e(index) ? 32 : 16;
+                }
+                // The second argument is false only when dirty has bits 0x80, 0x10 and 0x02 set
+                // and bit 0x01 clear. For example, dirty 0x92 gives 0x92 & 0x93 = 146.
+                if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+                    // The index must be within items, or get throws before any composer call.
+                    Vibe vibe = (Vibe) this.items.get(index);
+                    composer.a0(1097636619);
+                    // The non-short-circuit | makes both i calls run every time. Changing it to ||
+                    // would skip the second call whenever the first is true.
+                    boolean invalid = composer.i(this.callback) | composer.i(vibe);
+                    Object onClick = composer.P();
+                    // A new SwitchTask is built and stored through j0 only when an i check reports
+                    // true or P returned oc1.a. Otherwise the stored one is reused.
+                    if (invalid || onClick == oc1.a) {
+                        onClick = new SwitchTask(24, this.callback, vibe);
+                        composer.j0(onClick);
+                    }
+                    ChangeViews.showChangeItem(vibe, (ObjectSupplier) onClick, composer, 0);
+                    fa1.m(null, ChatStyleValues.headerTint, composer, 0, 1);
+                    // Every a0 call in this method is closed by this q(false) before returning.
+                    composer.q(false);
+                } else {
+                    composer.V();
+                }
+                return zo7.a;
+            }
+            case 1: {
+                v64 itemScope = (v64) object;
+                int index = ((Number) object2).intValue();
+                k23 composer = (k23) object3;
+                int changed = ((Number) object4).intValue();
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer.g(itemScope) ? 4 : 2);
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.e(index) ? 32 : 16;
+                }
+                if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+                    Conversation conversation = (Conversation) this.items.get(index);
+                    composer.a0(-138343911);
+                    boolean invalid = composer.i(this.callback) | composer.i(conversation);
+                    Object onClick = composer.P();
+                    if (invalid || onClick == oc1.a) {
+                        onClick = new SwitchTask(23, this.callback, conversation);
+                        composer.j0(onClick);
+                    }
+                    ChangeViews.showThreadItem(conversation, (ObjectSupplier) onClick, composer, 0);
+                    fa1.m(null, ChatStyleValues.headerTint, composer, 0, 1);
+                    composer.q(false);
+                } else {
+                    composer.V();
+                }
+                return zo7.a;
+            }
+            case 0:
+                break;
+        }
+        v64 itemScope = (v64) object;
+        int index = ((Number) object2).intValue();
+        k23 composer = (k23) object3;
+        int changed = ((Number) object4).intValue();
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.g(itemScope) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(index) ? 32 : 16;
+        }
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            Repo repo = (Repo) this.items.get(index);
+            composer.a0(466250768);
+            boolean invalid = composer.i(this.callback) | composer.i(repo);
+            Object onClick = composer.P();
+            if (invalid || onClick == oc1.a) {
+                onClick = new SwitchTask(21, this.callback, repo);
+                composer.j0(onClick);
+            }
+            ChangeViews.showRepoItem(repo, (ObjectSupplier) onClick, composer, 0);
+            fa1.m(null, ChatStyleValues.headerTint, composer, 0, 1);
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        return zo7.a;
+    }
+}

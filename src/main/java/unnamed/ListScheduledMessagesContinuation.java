@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resumes ChatClient.listScheduledMessages by storing the result, setting label's sign bit and
+ * re-entering with this state.
+ */
+public final class ListScheduledMessagesContinuation extends Continuation3 {
+    public Object result;
+    public int label;
+    public final ChatClient this$0;
+
+    public ListScheduledMessagesContinuation(ChatClient chatClient, Continuation3 continuation3) {
+        super(continuation3);
+        this.this$0 = chatClient;
+    }
+
+    @Override // unnamed.Continuation3
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.listScheduledMessages(null, null, this);
+    }
+}

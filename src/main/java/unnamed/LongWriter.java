@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A Sink that also accepts a deadline value through setDeadline.
+ */
+public interface LongWriter extends Sink {
+  void setDeadline(long deadline);
+
+}

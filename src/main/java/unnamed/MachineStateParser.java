@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * Turns one text line into a MachineShareCard, or gives null when the line is not a machine card.
+ */
+public final class MachineStateParser {
+    public static final MachineShareCard parse(String line) {
+        Object parsed;
+        // The cheap substring test skips JSON parsing for lines that can't match.
+        if (line != null && StringUtils.contains(line, "\"machine", false)) {
+            String trimmed = StringUtils.trim(line).toString();
+            if (trimmed.length() <= 0) {
+                trimmed = null;
+            }
+            if (trimmed == null) {
+                return null;
+            }
+            try {
+                parsed = MachineShareCard.json.parseToElement(trimmed);
+            } catch (Throwable th) {
+                // A parse failure is captured here and then turned into null below, so bad JSON
+                // never throws to the caller.
+                parsed = new b56(th);
+            }
+            if (parsed instanceof b56) {
+                parsed = null;
+            }
+            dz3 jsonObject = parsed instanceof dz3 ? (dz3) parsed : null;
+            if (jsonObject == null) {
+                return null;
+            }
+            String kind = JsonFields.getString(jsonObject, "kind");
+            // Only the kinds "machine" and "machine-pending" are accepted; any other kind, or a
+            // missing one, gives null.
+            if (!ObjectUtils.areEqual(kind, "machine") && !ObjectUtils.areEqual(kind, "machine-pending")) {
+                return null;
+            }
+            String rawLabel = JsonFields.getString(jsonObject, "label");
+            String label = rawLabel != null ? StringUtils.trim(rawLabel).toString() : null;
+            if (label == null) {
+                label = "";
+            }
+            String rawShareId = JsonFields.getString(jsonObject, "shareId");
+            String shareId = rawShareId != null ? StringUtils.trim(rawShareId).toString() : null;
+            if (shareId == null || shareId.length() <= 0) {
+                shareId = null;
+            }
+            // A blank or missing shareId forces PENDING even when the kind is "machine".
+            if (ObjectUtils.areEqual(kind, "machine-pending") || shareId == null) {
+                return new MachineShareCard(MachineShareState.PENDING, label, null, 0, 0, null, null);
+            }
+            boolean ended = ObjectUtils.areEqual(JsonFields.getBoolean(jsonObject, "ended"), Boolean.TRUE);
+            String rawStill = JsonFields.getString(jsonObject, "still");
+            String still = rawStill != null ? StringUtils.trim(rawStill).toString() : null;
+            if (still == null || still.length() <= 0) {
+                still = null;
+            }
+            String rawEndMessage = JsonFields.getString(jsonObject, "endMessage");
+            String endMessage = rawEndMessage != null ? StringUtils.trim(rawEndMessage).toString() : null;
+            if (endMessage == null || endMessage.length() <= 0) {
+                endMessage = null;
+            }
+            MachineShareState state = ended ? MachineShareState.ENDED : MachineShareState.LIVE;
+            Long cols = JsonFields.getLong(jsonObject, "cols");
+            // The long is narrowed to int before the positive check, so an out-of-range value can
+            // wrap.
+            Integer colsValue = cols != null ? Integer.valueOf((int) cols.longValue()) : null;
+            // A missing or non-positive size falls back to 80 columns and 24 rows.
+            int width = (colsValue != null ? colsValue.intValue() : 0) > 0 ? colsValue.intValue() : 80;
+            Long rows = JsonFields.getLong(jsonObject, "rows");
+            Integer rowsValue = rows != null ? Integer.valueOf((int) rows.longValue()) : null;
+            // The end message is set only for ended shares, with a default text when none is
+            // given.
+            return new MachineShareCard(state, label, shareId, width, (rowsValue != null ? rowsValue.intValue() : 0) > 0 ? rowsValue.intValue() : 24, still, ended ? endMessage == null ? "This share has ended." : endMessage : null);
+        }
+        return null;
+    }
+}

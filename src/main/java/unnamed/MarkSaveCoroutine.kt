@@ -1,0 +1,65 @@
+package unnamed
+
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import java.util.concurrent.CancellationException
+
+suspend fun saveMark(
+    client: CiceroClient,
+    session: PictureSession,
+    image: String,
+    draft: AnnotationDraft,
+    store: CiceroStore,
+    skipped: Set<String>,
+    ignored: String,
+    state: ConversationState,
+) {
+    try {
+        // Only the draft being saved is sent, as a one-item list, and the fetch runs through
+        // client.runOnIo.
+        val page = client.runOnIo {
+            client.fetchThread(session.id, image, listOf(draft))
+        }
+        // Ids in skipped, or rejected by matchesUserFilter against ignored, are dropped; an empty
+        // list still marks the status saved.
+        val newIds =
+            page.items.filter { it.id !in skipped }
+                .filter { matchesUserFilter(it, ignored) }
+                .map { it.id }
+        store.updateChannelStatus(image) { it.markSaved(state, page, newIds) }
+    } catch (failure: Throwable) {
+        Log.w("CiceroStore", "saving a mark on $image failed", failure)
+        store.updateChannelStatus(image) { it.markFailed(state) }
+        // The error text depends on the kind of mark being saved.
+        val message = when (draft.kind.ordinal) {
+            6 -> "Couldn't save your words. Try again."
+            7 -> "Couldn't save your note. Try again."
+            else -> "Couldn't save that mark. Try again."
+        }
+        store.updateAvatarState(image) { it.withError(message) }
+    }
+}
+
+suspend fun saveMarkState(
+    clearHiddenImages: suspend () -> Unit,
+    reloadForCropCenter: String,
+    writeCrop: MutableState<String?>,
+    clearHiddenNotes: HiddenNoteCleaner,
+    drawAvatarPreview: MutableState<Boolean>,
+) {
+    // On success the crop text becomes reloadForCropCenter and on failure a retry message;
+    // cancellation is rethrown, so neither is written.
+    val message = try {
+        clearHiddenImages()
+        reloadForCropCenter
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        "That didn't work. Try again in a moment."
+    }
+    writeCrop.value = message
+
+    // A failure here is ignored; the busy flag is cleared either way.
+    runCatching { clearHiddenNotes.clear() }
+    drawAvatarPreview.value = false
+}

@@ -1,0 +1,771 @@
+package unnamed
+
+import android.util.Log
+import io.grpc.Status
+import io.grpc.StatusException
+import io.grpc.StatusRuntimeException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.util.concurrent.ConcurrentHashMap
+
+// region scope / job configuration
+class MissiveStore(
+    val sync: SyncManager,
+) {
+    val mutableState = MutableStateFlow(RoomState())
+    val state: StateFlow<RoomState> = mutableState.asStateFlow()
+
+    var client: MissiveClient? = null
+    var scope: CoroutineScope? = null
+    var store: EngramStore? = null
+    var mediaPath: String? = null
+    var voicePlayer: VoicePlayer? = null
+    var voiceRecorder: VoiceRecorder? = null
+    var selfKey: String? = null
+    var uploadJob: Job? = null
+    var playbackJob: Job? = null
+    var recordingJob: Job? = null
+    var searchJob: Job? = null
+
+    /** Rooms whose post stream is already being watched. */
+    val watchedRooms: ConcurrentHashMap.KeySetView<String, Boolean> = ConcurrentHashMap.newKeySet()
+    // endregion
+
+    // region read-path helpers
+    fun isSelfMember(room: CachedRoom): Boolean {
+        val selfFp = selfKey ?: return false
+        return room.members.any { member ->
+            member.member.key == selfFp && member.member.removedAt == null
+        }
+    }
+
+    fun stopPlayback() {
+        playbackJob?.cancel()
+        playbackJob = null
+        voicePlayer?.stop()
+        // The job is cancelled and the player stopped even when no room is selected.
+        val room = mutableState.value.selected ?: return
+        updateSelectedRoom(room.id) { it.copy(playback = null) }
+    }
+
+    fun stopRecording() {
+        recordingJob?.cancel()
+        recordingJob = null
+        // The stop call is handed to the recorder's post() rather than run here.
+        voiceRecorder?.let { recorder -> recorder.post { recorder.stop() } }
+        val room = mutableState.value.selected ?: return
+        updateSelectedRoom(room.id) { it.copy(recording = null) }
+    }
+
+    fun cancelUploads() {
+        uploadJob?.cancel()
+        uploadJob = null
+        val room = mutableState.value.selected ?: return
+        updateSelectedRoom(room.id) { it.copy(upload = null) }
+    }
+    // endregion
+
+    // region public state
+    fun clearRoomError() = mutableState.update { it.copy(error = null) }
+
+    fun clearNotice() = mutableState.update { it.copy(notice = null) }
+
+    fun hasMissiveFeature() = sync.isEnabled("missive")
+    // endregion
+
+    // region state update primitives
+    fun updateSelectedRoom(
+        roomID: String,
+        transform: (RoomData) -> RoomData,
+    ) {
+        mutableState.update { current ->
+            val room = current.selected
+            // If another room is selected by now, the update is dropped. Async results from a room
+            // the user has left never land in the current one.
+            if (room != null && room.id == roomID) current.copy(selected = transform(room)) else current
+        }
+    }
+
+    fun updateSelectedPlayback(
+        roomID: String,
+        messageID: String,
+        transform: (StorePlayback) -> StorePlayback,
+    ) {
+        mutableState.update { current ->
+            val room = current.selected
+            val playback = room?.playback
+            // Also requires the same message, so a tracker for an earlier note cannot touch a
+            // newer playback.
+            if (room != null && room.id == roomID && playback != null && playback.messageID == messageID) {
+                current.copy(selected = room.copy(playback = transform(playback)))
+            } else {
+                current
+            }
+        }
+    }
+
+    fun setRecordingSource(
+        roomID: String,
+        noteID: String,
+        source: String,
+    ) {
+        mutableState.update { current ->
+            val room = current.selected
+            val recording = room?.recording
+            // The source is only attached if the same note is still the open recording.
+            if (room != null && room.id == roomID && recording != null && recording.note.id == noteID) {
+                current.copy(selected = room.copy(recording = StoreRecording(recording.note, source)))
+            } else {
+                current
+            }
+        }
+    }
+    // endregion
+
+    // region lifecycle
+    suspend fun start(session: MissiveSession) {
+        // Tears down any previous session first, so a second start never leaves two clients or
+        // scopes alive.
+        close()
+        val channel = session.channel()
+        val identity = session.identity
+        client = MissiveClient(channel)
+        store = EngramStore()
+        mediaPath = MediaPaths.forWorkspace(identity.workspaceId, session.server.host)
+        scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+        selfKey = PeerKey.parse(identity.publicKey)?.fingerprint
+        // Cached rooms show before the network list arrives.
+        loadRoomsFromEngram()
+        // Runs after selfKey and scope are set, because refreshRoom returns early without them.
+        refreshRoom()
+        // Both streams are launched before loadRooms, which suspends until the room list call
+        // ends.
+        scope?.launch { client?.followRooms { refreshRooms() } }
+        scope?.launch { client?.followRemovals { roomID -> removeRoom(roomID) } }
+        loadRooms()
+    }
+
+    suspend fun close() {
+        stopPlayback()
+        // The player and recorder are released on Main.
+        withContext(Dispatchers.Main) {
+            voicePlayer?.release()
+            voiceRecorder?.release()
+        }
+        // Waits for every launched coroutine to finish before the client and store are closed
+        // beneath them.
+        scope?.let { scope -> scope.coroutineContext[Job] }?.cancelAndJoin()
+        scope = null
+        uploadJob = null
+        playbackJob = null
+        recordingJob = null
+        searchJob = null
+        client?.close()
+        client = null
+        store?.close()
+        store = null
+        mediaPath = null
+        selfKey = null
+        // State is reset last, so nothing still running can re-populate it.
+        mutableState.value = RoomState()
+    }
+    // endregion
+
+    // region mutations and navigation
+    fun removeRoom(id: String) {
+        // Read before closeRoom(), which clears the selection.
+        val wasSelected = mutableState.value.selected?.id == id
+        if (wasSelected) {
+            closeRoom()
+        }
+        mutableState.update { current ->
+            current.copy(
+                rooms = current.rooms.filter { room -> room.id != id },
+                notice = if (wasSelected) "That room is no longer available to you." else current.notice,
+                unreadCounts = current.unreadCounts - id,
+            )
+        }
+    }
+
+    fun closeRoom() {
+        stopPlayback()
+        stopRecording()
+        searchJob?.cancel()
+        searchJob = null
+        cancelUploads()
+        mutableState.update { it.copy(selected = null) }
+    }
+
+    fun refreshRoom() {
+        // Needs an engram, the own key and a scope; otherwise unread counts are left as they are.
+        val engram = sync.engram() ?: return
+        val selfFp = selfKey ?: return
+        val scope = scope ?: return
+        scope.launch {
+            val counts = MissiveEngram.unreadCounts(engram, selfFp)
+            mutableState.update { it.copy(unreadCounts = counts) }
+        }
+    }
+
+    fun refreshRooms() {
+        if (client == null) return
+        val scope = scope ?: return
+        // The error is cleared and refreshing is set before the load is launched.
+        mutableState.update { it.copy(error = null, refreshing = true) }
+        scope.launch {
+            loadRooms()
+            mutableState.update { it.copy(refreshing = false) }
+        }
+    }
+
+    /** Uses cached members when all of them are complete; otherwise fetches the roster. Then loads the own membership. */
+    suspend fun refreshMembers(
+        roomID: String,
+        cachedMembers: List<CachedMember>,
+    ) {
+        val client = this.client ?: return
+        // An empty cache, or any incomplete member, always forces a network fetch.
+        if (hasMissiveFeature() && cachedMembers.isNotEmpty() && cachedMembers.all { it.complete }) {
+            applyMembers(roomID, cachedMembers.map { it.member })
+        } else {
+            runCatching { client.call { client.listMembers(roomID) } }
+                .onSuccess { members ->
+                    persistToEngram { engram -> MissiveEngram.saveMembers(engram, members) }
+                    applyMembers(roomID, members)
+                }.onFailure { error ->
+                    Log.d("MissiveStore", "roster unavailable; posts will show without names", error)
+                }
+        }
+        // The own membership is fetched whether or not the roster call succeeded.
+        runCatching { client.call { client.ownMembership(roomID) } }
+            .onSuccess { membership -> updateSelectedRoom(roomID) { it.copy(ownMembership = membership) } }
+            .onFailure { error ->
+                Log.d("MissiveStore", "own membership unavailable; own-post actions stay hidden", error)
+            }
+    }
+
+    fun applyMembers(
+        roomID: String,
+        members: List<Member>,
+    ) {
+        // Names cover removed members too, while the member list below keeps only active ones.
+        val names = members.associate { member -> member.key to member.displayName() }
+        val active =
+            members
+                .filter { member -> member.removedAt == null }
+                .sortedWith(compareBy<Member>({ member -> member.key != selfKey }, { member -> member.displayName() }))
+        updateSelectedRoom(roomID) { it.copy(memberNames = names, members = active) }
+    }
+
+    fun search(query: String) {
+        // Cancels the previous query so its results cannot arrive after the new one starts.
+        searchJob?.cancel()
+        searchJob =
+            scope?.launch {
+                // With no client the previous results stay.
+                val results = client?.search(query) ?: return@launch
+                mutableState.update { it.copy(searchResults = results) }
+            }
+    }
+    // endregion
+
+    // region posts
+    suspend fun loadPosts(
+        roomID: String,
+        cachedPosts: List<CachedPost>,
+        preferCache: Boolean,
+    ) {
+        val client = this.client ?: return
+        // The cache is used only when asked for, non-empty, and every post is complete and not
+        // stale.
+        if (hasMissiveFeature() && preferCache && cachedPosts.isNotEmpty() &&
+            cachedPosts.all { it.complete && !it.stale }
+        ) {
+            val posts = cachedPosts.map { it.post }
+            // The cache path merges into the shown posts and leaves postsLoading untouched.
+            updateSelectedRoom(roomID) { it.copy(posts = mergePosts(it.posts, posts)) }
+            val latest = posts.maxByOrNull { it.timestamp }
+            if (latest != null) {
+                updateLastSeen(roomID, latest.id)
+            }
+            return
+        }
+        try {
+            val page = client.loadPosts(roomID)
+            persistToEngram { engram -> MissiveEngram.savePosts(engram, page.posts) }
+            // The network path replaces the posts wholesale.
+            updateSelectedRoom(roomID) { it.copy(posts = page.posts, postsLoading = false) }
+            val latest = page.posts.maxByOrNull { it.timestamp }
+            if (latest != null) {
+                updateLastSeen(roomID, latest.id)
+            }
+        } catch (error: Throwable) {
+            Log.w("MissiveStore", "loading posts failed", error)
+            updateSelectedRoom(roomID) { it.copy(postsLoading = false) }
+            mutableState.update { it.copy(error = roomLoadErrorMessage(error)) }
+        }
+    }
+
+    suspend fun updateLastSeen(
+        roomID: String,
+        postID: String,
+    ) {
+        runCatching { client?.markSeen(roomID, postID) }
+            .onSuccess { mutableState.update { it.copy(unreadCounts = it.unreadCounts + (roomID to 0)) } }
+            .onFailure { error -> Log.d("MissiveStore", "could not move the last-seen pointer", error) }
+    }
+
+    fun sendPost(
+        key: String,
+        label: String,
+        text: String,
+    ) {
+        val client = this.client ?: return
+        val room = mutableState.value.selected ?: return
+        val normalizedKey = ClientKeys.normalize(key)
+        val body = text.trim()
+        if (body.isEmpty()) return
+        // Keys are normalized first, so spellings of the same key count as one pending post.
+        val pending = room.pendingPosts[normalizedKey]
+        // A second send for a key that is still sending is ignored.
+        if (pending != null && pending.sending) return
+        val cleanLabel = PostLabels.normalize(label)
+        // An empty label falls back to one derived from the key.
+        val resolvedLabel = if (cleanLabel.isEmpty()) PostLabels.fromKey(normalizedKey) else cleanLabel
+        updateSelectedRoom(room.id) {
+            it.copy(pendingPosts = it.pendingPosts + (normalizedKey to PendingPost(resolvedLabel, body, sending = true)))
+        }
+        scope?.launch { client.sendPost(room.id, normalizedKey, resolvedLabel, body) }
+    }
+
+    fun dismissPendingPost(key: String) {
+        val room = mutableState.value.selected ?: return
+        val normalizedKey = ClientKeys.normalize(key)
+        if (room.pendingPosts[normalizedKey] != null) {
+            updateSelectedRoom(room.id) { it.copy(pendingPosts = it.pendingPosts - normalizedKey) }
+        }
+    }
+
+    fun applyPostPatch(
+        postID: String,
+        patch: PostPatch,
+    ) {
+        // A patch with no fields set is ignored.
+        if (patch.body == null && patch.reactions == null && patch.editedAt == null && patch.removedAt == null) {
+            return
+        }
+        val room = mutableState.value.selected ?: return
+        val roomID = room.id
+        updateSelectedRoom(roomID) { it.copy(patches = it.patches + (postID to patch)) }
+        // Only the first patch for a room opens its watch stream; later calls are no-ops.
+        watchRoom(roomID)
+    }
+
+    fun watchRoom(roomID: String) {
+        val client = this.client ?: return
+        val scope = scope ?: return
+        // add() returns false when the room is already present, so each room gets a single watch
+        // stream.
+        if (!watchedRooms.add(roomID)) return
+        scope.launch { client.watchPosts(roomID) { postID, patch -> applyPostPatch(postID, patch) } }
+    }
+
+    fun deletePost(postID: String) {
+        val client = this.client ?: return
+        val room = mutableState.value.selected ?: return
+        // Deleting the post that is playing stops playback first.
+        if (room.playback?.messageID == postID) {
+            stopPlayback()
+        }
+        scope?.launch { client.deletePost(room.id, postID) }
+    }
+
+    fun reportPost(postID: String) {
+        val client = this.client ?: return
+        val room = mutableState.value.selected ?: return
+        scope?.launch { client.reportPost(room.id, postID) }
+    }
+
+    fun loadDetail(key: String) {
+        val client = this.client ?: return
+        val room = mutableState.value.selected ?: return
+        val detail = room.details[key]
+        // && binds tighter than ||. So this loads when there is no entry, or when the entry is not
+        // loading, has no content and is not marked loaded.
+        if (detail == null || !detail.loading && detail.content == null && !detail.loaded) {
+            val roomID = room.id
+            val pending = DetailState(loading = true)
+            updateSelectedRoom(roomID) { it.copy(details = it.details + (key to pending)) }
+            scope?.launch {
+                // A failed load stores loaded = true with null content, so later calls do not
+                // retry that key.
+                val content = runCatching { client.loadDetail(roomID, key) }.getOrNull()
+                updateSelectedRoom(roomID) {
+                    it.copy(details = it.details + (key to DetailState(content = content, loaded = true)))
+                }
+            }
+        }
+    }
+    // endregion
+
+    // region decoration
+    fun applyDecor(
+        roomID: String,
+        decor: DecorState,
+    ) = updateSelectedRoom(roomID) { it.copy(decor = decor) }
+
+    suspend fun loadDecor(roomID: String) {
+        val client = this.client ?: return
+        runCatching { client.call { client.decorState(roomID) } }
+            .onSuccess { decor -> applyDecor(roomID, decor) }
+            .onFailure { error ->
+                Log.d("MissiveStore", "decor state unavailable; the room paints but cannot be changed", error)
+            }
+    }
+
+    fun openDecor() {
+        val client = this.client ?: return
+        val selected = mutableState.value.selected ?: return
+        // Repeated opens while a fetch is running are ignored.
+        if (selected.decorLoading) return
+        updateSelectedRoom(selected.id) { it.copy(decorLoading = true) }
+        scope?.launch {
+            val decor = runCatching { client.call { client.decorState(selected.id) } }.getOrNull()
+            // A failed fetch keeps the previous decor.
+            updateSelectedRoom(selected.id) { it.copy(decor = decor ?: it.decor, decorLoading = false) }
+        }
+    }
+
+    fun openHistory() {
+        val client = this.client ?: return
+        val selected = mutableState.value.selected ?: return
+        if (selected.historyLoading) return
+        updateSelectedRoom(selected.id) { it.copy(historyLoading = true) }
+        scope?.launch {
+            val history = runCatching { client.loadHistory(selected.id) }.getOrNull()
+            // A failed fetch sets history to null.
+            updateSelectedRoom(selected.id) { it.copy(history = history, historyLoading = false) }
+        }
+    }
+    // endregion
+
+    // region voice and video notes
+    fun playVoiceNote(note: VoiceNote) {
+        val client = this.client ?: return
+        val store = this.store ?: return
+        val player = voicePlayer ?: return
+        val room = mutableState.value.selected ?: return
+        if (!note.media.isPlayable()) return
+        playbackJob?.cancel()
+        // The current note is stopped before the new one loads.
+        player.stop()
+        updateSelectedRoom(room.id) { it.copy(playback = StorePlayback(note.id, PlaybackState.LOADING)) }
+        playbackJob =
+            scope?.launch {
+                val file = store.fetch(client, note.id)
+                player.play(file)
+                updateSelectedPlayback(room.id, note.id) { it.copy(state = PlaybackState.PLAYING) }
+                trackPlayback(room.id, note.id, player)
+            }
+    }
+
+    fun openRecording(note: RecordingNote) {
+        val client = this.client ?: return
+        val store = this.store ?: return
+        val recorder = voiceRecorder ?: return
+        val room = mutableState.value.selected ?: return
+        if (!note.media.isPlayable()) return
+        // Opening a recording ends any voice playback.
+        stopPlayback()
+        recordingJob?.cancel()
+        // The source stays null until the media has been fetched.
+        updateSelectedRoom(room.id) { it.copy(recording = StoreRecording(note, null)) }
+        recordingJob =
+            scope?.launch {
+                val source = store.fetch(client, note.id)
+                recorder.post { recorder.prepare(source) }
+                setRecordingSource(room.id, note.id, source)
+            }
+    }
+
+    fun toggleVoicePlayback() {
+        val player = voicePlayer ?: return
+        val room = mutableState.value.selected ?: return
+        val roomID = room.id
+        val playback = room.playback ?: return
+        val messageID = playback.messageID
+        // PlaybackState in declaration order: stop, pause or resume.
+        when (playback.state.ordinal) {
+            0 -> stopPlayback()
+            1 -> {
+                // Pausing is skipped when the player is not actually playing. Either way the state
+                // becomes PAUSED, and a failure is only logged.
+                runCatching { player.mediaPlayer?.takeIf { it.isPlaying }?.pause() }
+                    .onFailure { error -> Log.d("MissiveVoicePlayer", "pause ignored", error) }
+                updateSelectedPlayback(roomID, messageID) { it.copy(state = PlaybackState.PAUSED) }
+            }
+            2 -> {
+                runCatching { player.mediaPlayer?.start() }
+                    .onFailure { error -> Log.d("MissiveVoicePlayer", "resume ignored", error) }
+                updateSelectedPlayback(roomID, messageID) { it.copy(state = PlaybackState.PLAYING) }
+                // Re-reads the player. If it was cleared meanwhile, no tracker is started.
+                val resumed = voicePlayer ?: return
+                // Only one position tracker runs at a time.
+                playbackJob?.cancel()
+                playbackJob = scope?.launch { trackPlayback(room.id, messageID, resumed) }
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    /** Polls the player position every 250 ms while the message keeps playing in the open room. */
+    suspend fun trackPlayback(
+        roomID: String,
+        messageID: String,
+        player: VoicePlayer,
+    ) {
+        while (true) {
+            val scope = scope
+            // The loop ends once close() has cancelled or cleared the scope.
+            if (scope == null || !scope.isActive) return
+            // The first position update arrives 250 ms after playback starts.
+            delay(250L)
+            val room = mutableState.value.selected ?: return
+            val playback = room.playback
+            // Tracking stops as soon as the room, message or PLAYING state changes, including on
+            // pause.
+            if (playback == null || room.id != roomID || playback.messageID != messageID ||
+                playback.state != PlaybackState.PLAYING
+            ) {
+                return
+            }
+            // The position is read on Main, the same dispatcher close() releases the player on.
+            // With no media player the position is 0.
+            val position = withContext(Dispatchers.Main) { player.mediaPlayer?.currentPosition?.toLong() ?: 0L }
+            updateSelectedPlayback(roomID, messageID) { it.copy(position = position) }
+        }
+    }
+    // endregion
+
+    // region Engram persistence
+    suspend fun persistToEngram(block: suspend (Engram) -> Unit) {
+        val engram = sync.engram() ?: return
+        runCatching { block(engram) }.onFailure { error -> Log.d("MissiveStore", "persisting to engram failed", error) }
+    }
+
+    suspend fun loadRooms() {
+        val client = this.client ?: return
+        mutableState.update { it.copy(loading = true, error = null) }
+        runCatching {
+            val rooms = client.call { client.listRooms() }
+            persistToEngram { engram -> MissiveEngram.saveRooms(engram, rooms) }
+            // Rooms are kept sorted by id.
+            mutableState.update { it.copy(loading = false, rooms = rooms.sortedWith(compareBy { room -> room.id })) }
+        }.onFailure { error ->
+            Log.w("MissiveStore", "loading rooms failed", error)
+            mutableState.update { it.copy(loading = false, error = roomLoadErrorMessage(error)) }
+        }
+        // Unread counts refresh whether the room load succeeded or failed.
+        refreshRoom()
+    }
+
+    suspend fun loadRoomFromEngram(roomID: String): CachedRoom {
+        // A missing engram or a failed read both yield an empty cache.
+        val engram = sync.engram() ?: return CachedRoom(emptyList(), emptyList())
+        val cached =
+            runCatching {
+                val info = MissiveEngram.readRoom(engram, roomID)
+                // At most 50 cached posts are read.
+                val posts = MissiveEngram.readPosts(engram, roomID, 50)
+                val members = MissiveEngram.readMembers(engram, roomID)
+                Triple(info, posts, members)
+            }.onFailure { error -> Log.d("MissiveStore", "reading the room from engram failed", error) }
+                .getOrNull() ?: return CachedRoom(emptyList(), emptyList())
+        val (info, posts, members) = cached
+        if (info != null) {
+            updateSelectedRoom(roomID) { it.copy(info = info) }
+        }
+        if (posts.isNotEmpty()) {
+            updateSelectedRoom(roomID) { it.copy(posts = mergePosts(it.posts, posts.map { post -> post.post })) }
+        }
+        if (members.isNotEmpty()) {
+            applyMembers(roomID, members.map { member -> member.member })
+        }
+        return CachedRoom(posts, members)
+    }
+
+    suspend fun loadRoomsFromEngram() {
+        val engram = sync.engram() ?: return
+        val rooms =
+            runCatching { MissiveEngram.readRooms(engram) }
+                .onFailure { error -> Log.d("MissiveStore", "reading rooms from engram failed", error) }
+                .getOrNull() ?: emptyList()
+        if (rooms.isNotEmpty()) {
+            // Cached rooms only fill an empty list and never overwrite rooms already loaded.
+            mutableState.update { current -> if (current.rooms.isEmpty()) current.copy(rooms = rooms) else current }
+        }
+    }
+    // endregion
+
+    // region error mapping and pure helpers
+    companion object {
+        @JvmStatic
+        fun formatMegabytes(bytes: Long): String {
+            // Truncates to whole tenths of a binary megabyte. For example, 1,572,864 bytes gives
+            // 15 tenths, shown as "1.5 MB", and 1,048,575 bytes gives 9 tenths, shown as "0.9 MB".
+            val tenths = (bytes * 10L) / (1024L * 1024L)
+            return "${tenths / 10}.${tenths % 10} MB"
+        }
+
+        @JvmStatic
+        fun mergePosts(
+            posts: List<Post>,
+            fetchedPosts: List<Post>,
+        ): List<Post> =
+            LinkedHashMap<String, Post>(posts.size + fetchedPosts.size).let { merged ->
+                posts.forEach { post -> merged[post.id] = post }
+                // Fetched entries replace earlier ones with the same id. The sort is stable, so
+                // posts with equal timestamps keep insertion order. For example, [a@1, b@2] merged
+                // with [b'@2, c@0] gives [c, a, b'].
+                fetchedPosts.forEach { post -> merged[post.id] = post }
+                merged.values.sortedWith(compareBy { post -> post.timestamp })
+            }
+
+        @JvmStatic
+        fun mergeRecordings(
+            recordings: List<RecordingNote>,
+            fetchedRecordings: List<RecordingNote>,
+        ): List<RecordingNote> =
+            LinkedHashMap<String, RecordingNote>(recordings.size + fetchedRecordings.size).let { merged ->
+                recordings.forEach { note -> merged[note.id] = note }
+                fetchedRecordings.forEach { note -> merged[note.id] = note }
+                // Recordings and voice notes are ordered by id, not by time.
+                merged.values.sortedWith(compareBy { note -> note.id })
+            }
+
+        @JvmStatic
+        fun mergeVoiceNotes(
+            notes: List<VoiceNote>,
+            fetchedNotes: List<VoiceNote>,
+        ): List<VoiceNote> =
+            LinkedHashMap<String, VoiceNote>(notes.size + fetchedNotes.size).let { merged ->
+                notes.forEach { note -> merged[note.id] = note }
+                fetchedNotes.forEach { note -> merged[note.id] = note }
+                merged.values.sortedWith(compareBy { note -> note.id })
+            }
+
+        /** Maps the PermissionLevel ordinal to its rank; ordinals 3 and 4 swap places. */
+        @JvmStatic
+        fun permissionMask(level: PermissionLevel): Int =
+            when (level.ordinal) {
+                // Any ordinal past 5 throws. A new PermissionLevel constant needs a branch here.
+                0 -> 0
+                1 -> 1
+                2 -> 2
+                3 -> 4
+                4 -> 3
+                5 -> 5
+                else -> throw NoWhenBranchMatchedException()
+            }
+
+        @JvmStatic
+        fun grpcDescription(error: Throwable): String? =
+            when (error) {
+                is StatusRuntimeException -> error.status.description
+                is StatusException -> error.status.description
+                else -> null
+            }
+
+        @JvmStatic
+        fun extractGrpcDetail(description: String?): String? {
+            // Null, empty or blank descriptions all become null.
+            val trimmed = description?.trim().orEmpty().ifEmpty { null } ?: return null
+
+            val separator = trimmed.indexOf(": ")
+            // No ": " at all, or ": " at the very start, returns the trimmed text unchanged.
+            if (separator <= 0) {
+                return trimmed
+            }
+
+            // A lowercase "code: " prefix is dropped so only the human-readable detail remains.
+            val prefix = trimmed.substring(0, separator)
+            // "invalid_argument: name too long" becomes "name too long". A prefix with any
+            // uppercase letter, digit or space keeps the whole text.
+            if (prefix.all { character -> character.isLowerCase() || character == '_' }) {
+                // A prefix followed by nothing yields null, so callers fall back to their own
+                // message.
+                return trimmed.substring(separator + 2).trim().ifEmpty { null }
+            }
+
+            return trimmed
+        }
+
+        @JvmStatic
+        fun disabledMessage(
+            error: Throwable,
+            isVoice: Boolean,
+        ): String? =
+            when (ErrorHelper.code(error)) {
+                Status.Code.FAILED_PRECONDITION ->
+                    if (isVoice) "Voice notes are switched off in this workspace right now." else "Video is switched off in this workspace right now."
+                Status.Code.UNIMPLEMENTED ->
+                    if (isVoice) "Voice notes are not set up in this workspace." else "Video is not set up in this workspace."
+                else -> null
+            }
+
+        @JvmStatic
+        fun roomLoadErrorMessage(error: Throwable): String =
+            when (ErrorHelper.code(error)) {
+                Status.Code.NOT_FOUND -> "That room is not available. It may have been deleted, or you may no longer be a member."
+                Status.Code.PERMISSION_DENIED -> "You do not have permission to do that in this room."
+                Status.Code.FAILED_PRECONDITION -> "That is not something you can do in this room right now."
+                Status.Code.RESOURCE_EXHAUSTED -> "You are doing that faster than the room allows. Give it a moment."
+                Status.Code.UNAUTHENTICATED -> "This device is no longer signed in. Pair it again to carry on."
+                Status.Code.UNAVAILABLE, Status.Code.DEADLINE_EXCEEDED -> "Could not reach the server. Check your connection."
+                else -> "Something went wrong loading your rooms."
+            }
+
+        @JvmStatic
+        fun decorErrorMessage(error: Throwable): String =
+            when (ErrorHelper.code(error)) {
+                Status.Code.PERMISSION_DENIED -> "Only a steward can change how this room looks."
+                Status.Code.FAILED_PRECONDITION -> "The room's look is locked. A steward can unlock it in Decorate."
+                Status.Code.INVALID_ARGUMENT ->
+                    extractGrpcDetail(grpcDescription(error))
+                        ?: "That change was not accepted."
+                else -> roomLoadErrorMessage(error)
+            }
+
+        @JvmStatic
+        fun uploadErrorMessage(
+            error: Throwable,
+            isVoice: Boolean,
+        ): String {
+            // The size limit is checked before any gRPC status code.
+            if (error is UploadSizeLimitException) {
+                val kind = if (isVoice) "recording" else "video"
+                return "That $kind is ${formatMegabytes(error.actualBytes)}, and the limit is ${formatMegabytes(error.limitBytes)}."
+            }
+
+            return when (ErrorHelper.code(error)) {
+                Status.Code.DEADLINE_EXCEEDED -> "The upload ran out of time. On a slower connection a shorter file will get through."
+                Status.Code.INVALID_ARGUMENT ->
+                    extractGrpcDetail(grpcDescription(error))
+                        ?: if (isVoice) "That file was not accepted as a recording." else "That file was not accepted as a video."
+                else -> roomLoadErrorMessage(error)
+            }
+        }
+    }
+    // endregion
+}

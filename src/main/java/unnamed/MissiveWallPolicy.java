@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class MissiveWallPolicy extends EnumSetBase {
+   public static final MissiveWallPolicy DEFAULT;
+
+   static {
+      // The zero-length typed array lets toArray allocate a WallPolicyLevel array holding every
+      // level.
+      Enum[] levels = (Enum[])WallPolicyLevel.ALL.toArray(new WallPolicyLevel[0]);
+      SelectorCallback callback = new SelectorCallback(9);
+      // The default setting is ANYONE.
+      DEFAULT = new MissiveWallPolicy("missive.WallPolicy", levels, WallPolicyLevel.ANYONE, callback);
+   }
+
+   public MissiveWallPolicy(String key, Enum[] values, Enum defaultValue, Callback3 callback) {
+      super(key, values, defaultValue, callback);
+   }
+}

@@ -1,0 +1,459 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Trace;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.Window;
+import android.view.inputmethod.BaseInputConnection;
+import android.view.inputmethod.InputMethodManager;
+
+import io.grpc.ServerCall;
+import io.grpc.kotlin.ServerCalls;
+
+import java.io.File;
+import java.net.URI;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.HashSet;
+import java.util.Iterator;
+
+/**
+ * Runs one of many small actions on payload, chosen by kind. Each kind casts payload to its own
+ * type, so a payload of the wrong type fails with ClassCastException.
+ */
+public final class MultiTaskCallable implements ObjectSupplier {
+    public final int kind;
+    public final Object payload;
+
+    public MultiTaskCallable(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    /**
+     * Returns the chosen action's value, or Unit.INSTANCE for actions run only for their effect.
+     * Any throwable, checked or not, leaves unchanged through rethrowUnchecked.
+     */
+    @Override
+    public final Object get2() {
+        try {
+            Window window;
+            Object result;
+            Unit unit = Unit.INSTANCE;
+            Object obj2 = this.payload;
+            switch (this.kind) {
+                case 0:
+                    DialogWindowHolder windowHolder;
+                    // Acts only when the view's direct parent is a DialogWindowHolder that has a
+                    // window. Otherwise nothing changes and Unit is returned.
+                    ViewParent parent = ((View) obj2).getParent();
+                    windowHolder = parent instanceof DialogWindowHolder ? (DialogWindowHolder) parent : null;
+                    if (windowHolder != null) {
+                        window = windowHolder.getDialogWindow();
+                        if (window != null) {
+                            // -1 is MATCH_PARENT for both width and height, so the dialog fills
+                            // the screen.
+                            window.setLayout(-1, -1);
+                            window.setBackgroundDrawableResource(android.R.color.transparent);
+                            // Flag 2 is FLAG_DIM_BEHIND, so clearing it removes the dimming behind
+                            // the dialog.
+                            window.clearFlags(2);
+                            CommonUtils.setLightStatusBars(window, false);
+                            // Picks the helper for the platform level: 35 and up, 30 to 34, or the
+                            // base helper below 30. Every path turns light status bars off.
+                            int sdkInt = Build.VERSION.SDK_INT;
+                            (sdkInt >= 35 ? new WindowFlagsHelperApi35(window)
+                                    : sdkInt >= 30 ? new WindowFlagsHelperApi30(window) : new WindowFlagsHelper(window))
+                                    .setLightStatusBar(false);
+                        }
+                    }
+                    result = unit;
+                    break;
+                case 1:
+                    StateProvider stateProvider = (StateProvider) obj2;
+                    result = TextLayoutHelper.fromState(stateProvider.getState());
+                    break;
+                case 2:
+                    // "input_method" is the input method service name, and the cast expects an
+                    // InputMethodManager.
+                    Object systemService = ((View) ((CanvasState) obj2).view).getContext().getSystemService("input_method");
+                    result = (InputMethodManager) systemService;
+                    break;
+                case 3:
+                    Object systemService2 = ((View) ((TaggedHolder) obj2).first).getContext().getSystemService("input_method");
+                    result = (InputMethodManager) systemService2;
+                    break;
+                case 4:
+                    LayoutDelegate layoutDelegate = ((LayoutNode) obj2).layoutDelegate;
+                    // Marks parent data dirty on the measure pass, and also on the lookahead pass
+                    // when one exists.
+                    layoutDelegate.measurePassDelegate.parentDataDirty = true;
+                    result = unit;
+                    LookaheadPassDelegate lookaheadPassDelegate = layoutDelegate.lookaheadPassDelegate;
+                    if (lookaheadPassDelegate != null) {
+                        lookaheadPassDelegate.parentDataDirty = true;
+                        break;
+                    }
+                    break;
+                case 5:
+                    PendingState pendingState = (PendingState) obj2;
+                    // Releases the entry only while state reads false. A null entry is skipped.
+                    if (!((Boolean) pendingState.state.getValue()).booleanValue()) {
+                        SetEntry setEntry = pendingState.entry;
+                        if (setEntry != null) {
+                            setEntry.release();
+                        }
+                    }
+                    result = unit;
+                    break;
+                case 6:
+                    result = ((HolderContent) ((DeferredHolder) obj2).deferred.getValue()).value;
+                    break;
+                case 7:
+                    InputConnectionOwner inputConnectionOwner = (InputConnectionOwner) obj2;
+                    // Returns at once. The false argument makes this a connection that is not a
+                    // full editor.
+                    return new BaseInputConnection(inputConnectionOwner.view, false);
+                case 8:
+                    ManagedValuesStore store = (ManagedValuesStore) ((StoreHolder) obj2).ref.value;
+                    // A disposed store is skipped. The flag is set only after onEnterComposition,
+                    // so a second entry is caught by the check above.
+                    if (!store.disposed) {
+                        if (store.inComposition) {
+                            IllegalStateThrower.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+                        }
+                        store.onEnterComposition();
+                        store.inComposition = true;
+                    }
+                    result = unit;
+                    break;
+                case 9:
+                    // Toggles playback: prepares, restarts or resumes when a play button is shown, otherwise pauses.
+                    PlaybackEngine player = ((VisibilityController) obj2).source;
+                    if (SampleUtil.shouldShowPlayButton(player)) {
+                        if (player != null) {
+                            int state = player.getPlaybackState();
+                            // State 1 (idle) with command 2 prepares the player. State 4 (ended)
+                            // with command 4 seeks to the current item's default position.
+                            if (state == 1 && player.isCommandAvailable(2)) {
+                                player.prepare();
+                            } else if (state == 4 && player.isCommandAvailable(4)) {
+                                int mediaItemIndex = player.getCurrentMediaItemIndex();
+                                player.verifyApplicationThread();
+                                // -1 means there is no current item. No seek happens then, but
+                                // play is still requested below.
+                                if (mediaItemIndex != -1) {
+                                    Checks.checkArgument(mediaItemIndex >= 0);
+                                    Timeline timeline = player.playbackInfo.timeline;
+                                    // On a non-empty timeline, an index past the last window drops
+                                    // the seek silently.
+                                    if (timeline.isEmpty() || mediaItemIndex < timeline.getWindowCount()) {
+                                        AnalyticsCollector analyticsCollector = player.analyticsCollector;
+                                        // The seek-started event is sent only when isSeeking is
+                                        // not already set, and this path never resets it.
+                                        if (!analyticsCollector.isSeeking) {
+                                            EventTime eventTime = analyticsCollector.generateCurrentPlayerMediaPeriodEventTime();
+                                            analyticsCollector.isSeeking = true;
+                                            analyticsCollector.sendEvent(eventTime, -1, new AnalyticsListenerEvent(24));
+                                        }
+                                        // Every seek raises pendingOperationAcks. The ad branch
+                                        // posts an update carrying one acknowledgement for it.
+                                        player.pendingOperationAcks++;
+                                        if (player.isPlayingAd()) {
+                                            LogUtil.warn("ExoPlayerImpl", "seekTo ignored because an ad is playing");
+                                            PlaybackInfoUpdate playbackInfoUpdate = new PlaybackInfoUpdate(player.playbackInfo);
+                                            playbackInfoUpdate.incrementPendingOperationAcks(1);
+                                            PlaybackEngine updateTarget = player.playbackInfoUpdateListener.player;
+                                            updateTarget.playbackInfoUpdateHandler.post(new IndexedRunnable(11, updateTarget, playbackInfoUpdate));
+                                        } else {
+                                            PlaybackInfo playbackInfo = player.playbackInfo;
+                                            int playbackState = playbackInfo.playbackState;
+                                            // From state 3, or from state 4 with a non-empty
+                                            // timeline, the masked state becomes 2 until the
+                                            // internal player reports back.
+                                            PlaybackInfo newPlaybackInfo = playbackState == 3 || playbackState == 4 && !timeline.isEmpty()
+                                                    ? player.playbackInfo.copyWithPlaybackState(2) : playbackInfo;
+                                            int oldMediaItemIndex = player.getCurrentMediaItemIndex();
+                                            PlaybackInfo maskedPlaybackInfo = player.maskTimelineAndPosition(newPlaybackInfo, timeline,
+                                                    player.getPeriodPosition(timeline, mediaItemIndex, -9223372036854775807L));
+                                            InternalPlayer internalPlayer = player.internalPlayer;
+                                            long positionUs = SampleUtil.msToUs(-9223372036854775807L);
+                                            // The seek goes to the internal player's handler. The
+                                            // masked info below is applied at once, so listeners
+                                            // see the new item before the seek finishes.
+                                            internalPlayer.handler.obtainMessage(3, new SeekPosition(timeline, mediaItemIndex, positionUs)).sendToTarget();
+                                            player.updatePlaybackInfo(maskedPlaybackInfo, 0, true, 1,
+                                                    player.getCurrentPositionUs(maskedPlaybackInfo), oldMediaItemIndex);
+                                        }
+                                    }
+                                }
+                            }
+                            // Play is requested after any prepare or seek, so playback starts from
+                            // the new position.
+                            if (player.isCommandAvailable(1)) {
+                                player.verifyApplicationThread();
+                                player.updatePlayWhenReady(1, true);
+                            }
+                        }
+                    } else if (player != null && player.isCommandAvailable(1)) {
+                        player.verifyApplicationThread();
+                        player.updatePlayWhenReady(1, false);
+                    }
+                    result = unit;
+                    break;
+                case 10:
+                    ((CallbackHolder) obj2).callback.invoke();
+                    result = unit;
+                    break;
+                case 11:
+                    ModifierLocalManager manager = (ModifierLocalManager) obj2;
+                    int i = 0;
+                    // Reset before the queued removals and insertions are processed.
+                    manager.invalidated = false;
+                    HashSet hashSet = new HashSet();
+                    MutableVector mutableVector = manager.removed;
+                    if (mutableVector != null) {
+                        Object[] objArr = mutableVector.content;
+                        int i2 = mutableVector.size;
+                        int i3 = i2;
+                        for (int i4 = 0; i4 < i3; i4++) {
+                            // removed and removedLocal are parallel: entry i4 of one pairs with
+                            // entry i4 of the other.
+                            LayoutNode layoutNode = (LayoutNode) objArr[i4];
+                            MutableVector mutableVector2 = manager.removedLocal;
+                            if (mutableVector2 == null) {
+                                mutableVector2 = new MutableVector();
+                                manager.removedLocal = mutableVector2;
+                            }
+                            ModifierLocalKey localKey = (ModifierLocalKey) mutableVector2.get(i4);
+                            ModifierNodeBase modifierNodeBase = (ModifierNodeBase) layoutNode.nodes.head;
+                            // Only consumers of attached head nodes are invalidated.
+                            if (modifierNodeBase.isAttached) {
+                                ModifierLocalManager.invalidateConsumers(modifierNodeBase, localKey);
+                            }
+                        }
+                        // Both parallel vectors are cleared together so their indexes stay aligned
+                        // for the next pass.
+                        mutableVector.clear();
+                        MutableVector mutableVector3 = manager.removedLocal;
+                        if (mutableVector3 != null) {
+                            mutableVector3.clear();
+                        }
+                    }
+                    MutableVector mutableVector4 = manager.inserted;
+                    if (mutableVector4 != null) {
+                        Object[] objArr2 = mutableVector4.content;
+                        int i5 = mutableVector4.size;
+                        int i6 = i5;
+                        while (i < i6) {
+                            CompatModifierNode compatNode = (CompatModifierNode) objArr2[i];
+                            MutableVector mutableVector5 = manager.insertedLocal;
+                            if (mutableVector5 == null) {
+                                mutableVector5 = new MutableVector();
+                                manager.insertedLocal = mutableVector5;
+                            }
+                            // inserted and insertedLocal pair by index, the same way as the
+                            // removal vectors.
+                            ModifierLocalKey localKey2 = (ModifierLocalKey) mutableVector5.get(i);
+                            if (compatNode.isAttached) {
+                                ModifierLocalManager.invalidateConsumers(compatNode, localKey2);
+                            }
+                            i++;
+                        }
+                        mutableVector4.clear();
+                        MutableVector mutableVector6 = manager.insertedLocal;
+                        if (mutableVector6 != null) {
+                            mutableVector6.clear();
+                        }
+                    }
+                    Iterator it = hashSet.iterator();
+                    while (it.hasNext()) {
+                        ((CompatModifierNode) it.next()).updateConsumer();
+                    }
+                    result = unit;
+                    break;
+                case 12:
+                    result = ((NestedScrollHandler2) obj2).scope;
+                    break;
+                case 13:
+                    result = ((NestedScrollNode) obj2).findCoroutineScope();
+                    break;
+                case 14:
+                    result = (ScopedPipeline) ((RealImageLoader) obj2).components.pipelineLazy.getValue();
+                    break;
+                case 15:
+                    result = new CallFactoryNetworkClient((CallFactory) ((ValueProvider) obj2).get());
+                    break;
+                case 16:
+                    result = new DescriptorSpecWrapper((DescriptorSpec) obj2);
+                    break;
+                case 17:
+                    result = Computation.evaluate((Computation) obj2);
+                    break;
+                case 18:
+                    boolean z = true;
+                    // Returns true while the state is 3 or 2, and false for any other state.
+                    if (((PlaybackEngine) obj2).getPlaybackState() != 3) {
+                        if (((PlaybackEngine) obj2).getPlaybackState() != 2) {
+                            result = false;
+                            break;
+                        }
+                    }
+                    result = z;
+                    break;
+                case 19:
+                    // Gives 1.0 once fraction reaches 1 and 0.3 below it; for example, 0.99 gives
+                    // 0.3.
+                    result = !(((FractionHolder) obj2).fraction.getFloatValue() >= 1.0f) ? Float.valueOf(0.3f) : Float.valueOf(1.0f);
+                    break;
+                case 20:
+                    RectManager rectManager = (RectManager) obj2;
+                    // Cleared before dispatching, so a dispatch scheduled from a callback is not
+                    // wiped by this line.
+                    rectManager.scheduledDispatch = null;
+                    // The finally block pairs endSection with beginSection even when a callback
+                    // throws.
+                    Trace.beginSection("OnPositionedDispatch");
+                    try {
+                        rectManager.dispatchCallbacks();
+                    } finally {
+                        Trace.endSection();
+                    }
+                    result = unit;
+                    break;
+                case 21:
+                    ClasspathFileSystem classpathFileSystem = (ClasspathFileSystem) obj2;
+                    ClassLoader classLoader = classpathFileSystem.classLoader;
+                    FileSystemBase systemFileSystem = classpathFileSystem.systemFileSystem;
+                    // Directory roots on the classpath. Only file: URLs are kept, as paths on the
+                    // system file system.
+                    Enumeration<URL> resources = classLoader.getResources("");
+                    ArrayList list = Collections.list(resources);
+                    ArrayList arrayList = new ArrayList();
+                    Iterator it2 = list.iterator();
+                    while (it2.hasNext()) {
+                        URL url = (URL) it2.next();
+                        Pair fileRoot;
+                        if (Intrinsics.areEqual(url.getProtocol(), "file")) {
+                            String separator = FilePath.separator;
+                            FilePath path = PathFactory.toPath(new File(url.toURI()).toString());
+                            fileRoot = new Pair(systemFileSystem, path);
+                        } else {
+                            fileRoot = null;
+                        }
+                        if (fileRoot != null) {
+                            arrayList.add(fileRoot);
+                        }
+                    }
+                    Enumeration<URL> resources2 = classLoader.getResources("META-INF/MANIFEST.MF");
+                    ArrayList list2 = Collections.list(resources2);
+                    ArrayList arrayList2 = new ArrayList();
+                    Iterator it3 = list2.iterator();
+                    while (it3.hasNext()) {
+                        URL url2 = (URL) it3.next();
+                        String urlString = url2.toString();
+                        Pair jarRoot;
+                        int separatorIndex;
+                        // Jars are found through their manifests. For
+                        // "jar:file:/x/a.jar!/META-INF/MANIFEST.MF", substring(4, index of "!")
+                        // gives "file:/x/a.jar", which is opened as a zip file system at ROOT.
+                        if (EqualsUtils.startsWith(urlString, "jar:file:", false) && (separatorIndex = StringUtils.indexOf(urlString, "!")) != -1) {
+                            String separator = FilePath.separator;
+                            String jarPath = new File(URI.create(urlString.substring(4, separatorIndex))).toString();
+                            ArchiveFileSystem archiveFileSystem = CommonUtils.readZipEntries(PathFactory.toPath(jarPath), systemFileSystem, new FrameRetry(4));
+                            jarRoot = new Pair(archiveFileSystem, ClasspathFileSystem.ROOT);
+                        } else {
+                            jarRoot = null;
+                        }
+                        if (jarRoot != null) {
+                            arrayList2.add(jarRoot);
+                        }
+                    }
+                    // Directory roots come before jar roots in the returned list.
+                    result = CollectionsKt.plus(arrayList, arrayList2);
+                    break;
+                case 22:
+                    ConvertedValue convertedValue = (ConvertedValue) obj2;
+                    Converter converter = convertedValue.converter;
+                    Object obj4 = convertedValue.value;
+                    // A null value goes to checkFailed, and the result is null if that call
+                    // returns.
+                    if (obj4 != null) {
+                        result = converter.combine(convertedValue, obj4);
+                        break;
+                    } else {
+                        MathPreconditions.checkFailed("Value should be initialized");
+                        result = null;
+                        break;
+                    }
+                case 23:
+                    CodecWrapper codecWrapper = ((SaveableHost) obj2).codecWrapper;
+                    if (codecWrapper != null) {
+                        // Starts from an empty bundle. Returns null instead of an empty bundle
+                        // when saveState adds nothing.
+                        Pair[] pairArr = new Pair[0];
+                        Bundle bundle = ComposeLayout.bundleOf(Arrays.copyOf(pairArr, pairArr.length));
+                        codecWrapper.saveState(bundle);
+                        return !bundle.isEmpty() ? bundle : null;
+                    }
+                    result = null;
+                    break;
+                case 24:
+                    ThemeProvider themeProvider = (ThemeProviderImpl) obj2;
+                    themeProvider.getColorScheme().register(new IndexedCallback(0, themeProvider));
+                    result = unit;
+                    break;
+                case 25:
+                    ThemedNode themedNode = (ThemedNode) obj2;
+                    FlingSpec flingSpec = (FlingSpec) MappingUtils.currentValueOf(themedNode, LocalKeys.FLING_SPEC);
+                    // spec is stored even when null, and behavior then becomes null too.
+                    themedNode.spec = flingSpec;
+                    FlingBehavior flingBehavior = null;
+                    if (flingSpec != null) {
+                        flingBehavior = new FlingBehavior(flingSpec.first, flingSpec.second, flingSpec.third, flingSpec.fourth);
+                    }
+                    themedNode.behavior = flingBehavior;
+                    result = unit;
+                    break;
+                case 26:
+                    result = obj2;
+                    break;
+                case 27:
+                    SerialDescriptorImpl serialDescriptorImpl = (SerialDescriptorImpl) obj2;
+                    result = CornerDrawing.hashCodeOf(serialDescriptorImpl, serialDescriptorImpl.typeArgumentDescriptors);
+                    break;
+                case 28:
+                    result = ServerCalls.d((ServerCall) obj2);
+                    break;
+                default:
+                    GradientShaderSpan gradientShaderSpan = (GradientShaderSpan) obj2;
+                    MutableFlag mutableFlag = gradientShaderSpan.animatedPosition;
+                    // No shader while the packed position equals the constant tested first or is
+                    // empty. Otherwise the shader is built from the packed value.
+                    if (!(((PackedFloats) mutableFlag.getValue()).packedValue == 9205357640488583168L
+                            || PackedFloats.isEmpty(((PackedFloats) mutableFlag.getValue()).packedValue))) {
+                        result = gradientShaderSpan.gradient.createShader(((PackedFloats) mutableFlag.getValue()).packedValue);
+                        break;
+                    }
+                    result = null;
+                    break;
+            }
+            return result;
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions unchanged without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        // The cast is erased, so the throwable escapes as it is. The RuntimeException return type
+        // only lets callers write throw.
+        throw (T) thrown;
+    }
+}

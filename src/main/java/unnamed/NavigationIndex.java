@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class NavigationIndex {
+    public boolean enabled;
+    public int count;
+    public int index;
+    public float scale;
+    public Object payload;
+
+    /** Index after the last visible item, or before the first one. */
+    public static int stepIndex(ListLayoutInfo layoutInfo, boolean forward) {
+        if (forward)
+            return ((ListItemInfo) ListUtils.last(layoutInfo.visibleItems)).index + 1;
+        else
+            return ((ListItemInfo) ListUtils.first(layoutInfo.visibleItems)).index - 1;
+    }
+
+    /** Line after the last visible cell, or before the first one, along the layout's orientation. */
+    public static int stepCellIndex(GridLayoutInfo layoutInfo, boolean forward) {
+        if (forward) {
+            GridCellInfo cell = (GridCellInfo) ListUtils.last(layoutInfo.visibleCells);
+            // Vertical layouts step by row, and all other orientations by column.
+            return (layoutInfo.orientation == SessionSource.Vertical ? cell.row : cell.column) + 1;
+        }
+        GridCellInfo cell = (GridCellInfo) ListUtils.first(layoutInfo.visibleCells);
+        return (layoutInfo.orientation == SessionSource.Vertical ? cell.row : cell.column) - 1;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Five packed colours plus a bloom fixed at 8.0 dp. The bloom is not a field, so only the colours
+ * tell instances apart.
+ */
+public final /* data */ class NeonTokens {
+    public final long color1;
+    public final long color2;
+    public final long color3;
+    public final long color4;
+    public final long color5;
+
+    public static final NeonTokensCompanion Companion = new NeonTokensCompanion();
+    public static final NeonTokens Default = new NeonTokens(Awaiter.fromLong(4288664808L), Awaiter.fromLong(4293437575L), Awaiter.fromLong(4289963754L), Awaiter.fromLong(4287880386L), Awaiter.fromLong(4293247364L));
+
+    public NeonTokens(long j, long j2, long j3, long j4, long j5) {
+        this.color1 = j;
+        this.color2 = j2;
+        this.color3 = j3;
+        this.color4 = j4;
+        this.color5 = j5;
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof NeonTokens) {
+                NeonTokens neonTokens = (NeonTokens) obj;
+                long otherColor1 = neonTokens.color1;
+                int marker = ColorAlpha.classMarker;
+                // The Dp check compares the constant with itself and is always true, so the five
+                // colours alone decide equality.
+                if (PackedLongs.areEqual(this.color1, otherColor1) && PackedLongs.areEqual(this.color2, neonTokens.color2) && PackedLongs.areEqual(this.color3, neonTokens.color3) && PackedLongs.areEqual(this.color4, neonTokens.color4) && PackedLongs.areEqual(this.color5, neonTokens.color5) && DpUnit.areEqual(8.0f, 8.0f)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        int marker = ColorAlpha.classMarker;
+        int d = HashUtils.mixLong(HashUtils.mixLong(HashUtils.mixLong(HashUtils.mixLong(Long.hashCode(this.color1) * 31, 31, this.color2), 31, this.color3), 31, this.color4), 31, this.color5);
+        // Float.hashCode(8.0f) is the same for every instance and shifts every hash equally.
+        return Float.hashCode(8.0f) + d;
+    }
+
+    public String toString() {
+        String s = ColorAlpha.format(this.color1);
+        String s1 = ColorAlpha.format(this.color2);
+        String s2 = ColorAlpha.format(this.color3);
+        String s3 = ColorAlpha.format(this.color4);
+        String s4 = ColorAlpha.format(this.color5);
+        String s5 = DpUnit.format(8.0f);
+        // Colours are labelled _1 to _5 here rather than by field name.
+        return "NeonTokens(_1=" + s + ", _2=" + s1 + ", _3=" + s2 + ", _4=" + s3 + ", _5=" + s4 + ", bloom=" + s5 + ')';
+    }
+}

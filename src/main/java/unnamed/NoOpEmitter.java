@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class NoOpEmitter implements FlowCollector {
+    public static final NoOpEmitter INSTANCE = new NoOpEmitter();
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+}

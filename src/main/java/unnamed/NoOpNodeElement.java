@@ -1,0 +1,28 @@
+package unnamed;
+
+final class NoOpNodeElement extends SizeModifier {
+    public static final NoOpNodeElement INSTANCE = new NoOpNodeElement();
+
+    public NoOpNodeElement() {
+    }
+
+    @Override // unnamed.SizeModifier
+    public final ModifierNodeBase create() {
+        return new NoOpNode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Identity equality. The fixed hash below is trivially consistent with it.
+        return obj == this;
+    }
+
+    @Override // unnamed.SizeModifier
+    public final void update(ModifierNodeBase node) {
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1019320052;
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+
+import java.util.ArrayList;
+
+public abstract class OpenSourceLicenses {
+
+    /**
+     * Matches a whole line such as "=== Foo ===" and captures the name between the markers.
+     */
+    public static final Pattern headerPattern = new Pattern("^=== (.+) ===$");
+
+    /**
+     * Matches lines made only of three or more '-' or '=' characters, such as "---" or "=====".
+     */
+    public static final Pattern separatorPattern = new Pattern("^[-=]{3,}$");
+
+    /**
+     * Needs whitespace after the marker. "(a) ", "2.1 " and "b. " match; "2.1x" does not.
+     */
+    public static final Pattern bulletPattern = new Pattern("^(\\(?[0-9A-Za-z]{1,3}\\)|[0-9]+(\\.[0-9]+)*\\.?|[A-Za-z]\\.|[-*\u2022])\\s");
+
+    /**
+     * The in-app "Open-source licenses" page. Loads the bundled notices from
+     * the app assets and shows them in a scaffold.
+     *
+     * @param onBack handler for the in-screen back arrow.
+     */
+    public static final void showLicensesScreen(final ObjectSupplier onBack, final Composer composer, final int changed) {
+        onBack.getClass();
+        composer.startRestartGroup(1303029367);
+        if (composer.skipIfPossible(changed & 1, (changed & 3) != 2)) {
+            final AssetManager assetManager = ((Context) composer.consume(AndroidCompositionLocals_androidKt.localContext)).getAssets();
+            boolean assetsChanged = composer.changedInstance(assetManager);
+            Object loader = composer.rememberedValue();
+            EmptyMarkerType empty = EmptyMarker.INSTANCE;
+            // The loader is rebuilt whenever the AssetManager instance changes.
+            if (assetsChanged || loader == empty) {
+                loader = new AssetReadAction(assetManager, null, 4);
+                composer.updateRememberedValue(loader);
+            }
+            Function2 readLicenses = (Function2) loader;
+            Object licensesState = composer.rememberedValue();
+            // Starts as LicenseLoading and is remembered once for the life of the screen.
+            if (licensesState == empty) {
+                licensesState = ViewUtils.createState(LicenseLoading.INSTANCE);
+                composer.updateRememberedValue(licensesState);
+            }
+            final FlowSource licenses = (FlowSource) licensesState;
+            boolean readerChanged = composer.changedInstance(readLicenses);
+            Object rememberedValue = composer.rememberedValue();
+            if (readerChanged || rememberedValue == empty) {
+                rememberedValue = new FlowScopeContinuation(readLicenses, licenses, null, 1);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            CloseableHelper.runWithAssets((Function2) rememberedValue, composer, assetManager);
+            CornerDrawing.scaffold("Open-source licenses", onBack, ProgressionUtils.composableLambda(-786448098, new ComposableContent(23, licenses), composer), composer, 438);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        final RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new RestartAction(changed, 2, onBack);
+        }
+    }
+
+    /**
+     * Adds the buffered text only when it is non-empty, then clears the buffer. pending is cleared
+     * either way.
+     */
+    public static final void flushParagraph(StringBuilder current, ArrayList paragraphs,
+                                            CollectionHolder collectionHolder) {
+        if (current.length() > 0) {
+            paragraphs.add(new LicenseParagraph(current.toString()));
+            current.setLength(0);
+        }
+        collectionHolder.pending = null;
+    }
+}

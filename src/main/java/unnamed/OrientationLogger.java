@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class OrientationLogger implements c13 {
+    public final int mode;
+    public final TripleFunction consumer;
+
+    public OrientationLogger(TripleFunction consumer, int mode) {
+        this.mode = mode;
+        this.consumer = consumer;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int mode = this.mode;
+        zo7 unit = zo7.a;
+        TripleFunction consumer = this.consumer;
+        String str = (String) obj;
+        String str2 = (String) obj2;
+        // Mode 0 tags the pair "CREST". Every other mode, not just 1, tags it "PORTRAIT".
+        switch (mode) {
+            case 0:
+                // Throws NullPointerException for a null string before consumer runs.
+                str.getClass();
+                str2.getClass();
+                consumer.invoke("CREST", str, str2);
+                return unit;
+            default:
+                str.getClass();
+                str2.getClass();
+                consumer.invoke("PORTRAIT", str, str2);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class OwnerContinuation3 extends Continuation3 {
+    public final EqualityPolicy owner;
+    public Object result;
+    public int label;
+
+    public OwnerContinuation3(EqualityPolicy owner, Continuation3 cont) {
+        super(cont);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks label with the sign bit, then re-enters loadEnclaveMembers with this object as the
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.owner.loadEnclaveMembers(null, null, this);
+        return outcome;
+    }
+}

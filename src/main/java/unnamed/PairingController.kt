@@ -1,0 +1,502 @@
+package unnamed
+
+import android.util.Log
+import io.grpc.ManagedChannel
+import io.grpc.Status
+import io.grpc.StatusException
+import io.grpc.StatusRuntimeException
+import java.net.URI
+import kotlinx.coroutines.withContext
+
+class PairingController(val store: DeviceKeyManager) {
+    var session: ChannelSession? = null
+    val pairingState = MutableStates.create(PairingProgress(null))
+    val pairing = CountOverflow.readOnly(pairingState)
+    val sprawlsState = MutableStates.create(emptyList<ConnectionRecord>())
+    val sprawls = CountOverflow.readOnly(sprawlsState)
+    val hubState = MutableStates.create(emptyList<SprawlSummary>())
+    val hub = CountOverflow.readOnly(hubState)
+    val mutex = AccessMutex()
+
+    suspend fun enroll(a: String, b: URI, c: String) {
+        // enroll, unenroll, restoreSession, switchSprawl, disconnect and reconnect all run under
+        // this mutex. In this class, openSession is called only while it is held.
+        mutex.lock()
+
+        try {
+            val g = ConnectionCompanionHolder.Companion.fromUri(b)
+
+            // An address that fromUri rejects stops here, before any network call, with
+            // codeAccepted false.
+            if (g == null) {
+                pairingState.updateState(null, PairingState(
+                    heading = "That address does not look like a server",
+                    body = "Check it and try again.",
+                    codeAccepted = false
+                ))
+                return
+            }
+
+            var d: kotlin.Throwable? = null
+
+            try {
+                pairingState.updateState(null, PairingStage(TabKind.REDEEMING_CODE))
+
+                val du = DeviceRecord(TransportKeyStore(g), store.prefsFor(g))
+                val vt = ClientPlatform.ANDROID
+                val de = DefaultDispatchers.background
+
+                withContext(de, EnrollmentRoutine(a, du, c, vt, b, null, 4))
+
+                pairingState.updateState(null, PairingStage(TabKind.OPENING_CHANNEL))
+
+                // The channel is opened only if enrollment returned normally. The device list is
+                // refreshed only if the channel also opened.
+                openSession(g)
+
+                sprawlsState.updateState(null, store.listDevices())
+            } catch (e: kotlin.Throwable) {
+                d = e
+            }
+
+            // A failure in any of the three steps ends as an error state. The mutex is still
+            // released in finally.
+            if (d != null) {
+                Log.w("ZalmerenAuth", "enrollment against $b failed", d)
+                pairingState.updateState(null, errorFor(d))
+            }
+        } finally {
+            mutex.unlock(null)
+        }
+    }
+
+    fun errorFor(e: kotlin.Throwable): PairingState {
+        when (e) {
+            is HttpStatusException -> {
+                val b = e.body
+                val a = e.statusCode
+
+                // 401 and 403 show the server body, or null when it is blank. 400, 404 and 410 use
+                // fixed text. Both groups set codeAccepted true.
+                when (a) {
+                    401, 403 -> {
+                        return PairingState("The server would not accept that code", b.ifBlank { null }, true)
+                    }
+                    400, 404, 410 -> {
+                        return PairingState("That code has already been used, or it expired", "Codes are single-use and short-lived. Get a fresh one from your devices page.", true)
+                    }
+                }
+
+                // A blank body falls back to the status, e.g. "It answered 503."
+                return PairingState("The server could not complete the pairing", b.ifBlank { null } ?: "It answered ${a}.", false)
+            }
+            is UnreachableServerException -> return PairingState("Could not reach that server", "Check the address and your connection, then try again.", false)
+            is MissingCodeException -> return PairingState("Enter your pairing code", null, false)
+            is StatusRuntimeException -> return statusError(e.status)
+            is StatusException -> return statusError(e.status)
+        }
+
+        // True only when the stored leaf certificate has already expired.
+        var retryable = true
+        // The first listed connection is used when no session is open. With neither, the flag is
+        // false.
+        val connection = if (session != null) session!!.name else ListUtils.elementOrNull(sprawlsState.value)?.connection
+
+        if (connection == null) {
+            retryable = false
+        } else {
+            val notAfter = store.prefsFor(connection).getLong(PrefKey.LEAF_NOT_AFTER_UNIX)
+            val now = System.currentTimeMillis() / 1000L
+
+            if (notAfter != null) {
+                val longValue = notAfter
+
+                // Example: notAfter 1000 with now 2000 keeps the flag true. notAfter 0, or 3000
+                // with now 2000, clears it.
+                if (1L > longValue || longValue > now) {
+                    retryable = false
+                }
+            } else {
+                retryable = false
+            }
+        }
+
+        return PairingState(
+            heading = "Could not finish pairing this device",
+            body = null,
+            codeAccepted = retryable
+        )
+    }
+
+    /**
+     * Takes no mutex and does nothing without a session. Failures are only logged, and hubState
+     * keeps its old list.
+     */
+    suspend fun listSprawls() {
+        val h = session ?: return
+
+        val e = runCatching {
+            val f = h.channelHandle
+            val de = DefaultDispatchers.background
+
+            withContext(de, SprawlCoroutine(f, null, 1)) as SprawlListing
+        }.onFailure { e ->
+            Log.w("ZalmerenAuth", "could not list sprawls", e)
+        }
+
+        e.onSuccess {
+            hubState.updateState(null, it.sprawls)
+        }
+    }
+
+    suspend fun openSession(a: String) {
+        val eg = PrefKey.SELECTED_SPRAWL_ID
+        val b = pairingState
+
+        // The old session is closed before anything is read. If a later step throws, session stays
+        // null rather than pointing at the closed channel.
+        session?.close()
+        session = null
+
+        val a1 = store
+        val du = DeviceRecord(TransportKeyStore(a), a1.prefsFor(a))
+
+        val eg1 = PrefKey.DEVICE_ID
+        val b2 = du.prefs
+        val s1 = b2.getDecryptedString(eg1)
+
+        // Each read runs only if the one before it found a value, so a missing device ID skips the
+        // PAT and endpoint reads.
+        val s2 = if (s1 != null) b2.getDecryptedString(PrefKey.DEVICE_PAT) else null
+        val s3 = if (s1 != null && s2 != null) b2.getDecryptedString(PrefKey.GRPC_ENDPOINT) else null
+
+        // A device is built only when the ID, PAT and endpoint all decrypt and the key store is
+        // ready. Missing PEMs become empty, a missing hub endpoint falls back to grpcEndpoint, and
+        // missing times become 0.
+        val device: EnrolledDevice? = if (s1 != null && s2 != null && s3 != null && du.keyStore.isReady()) EnrolledDevice(
+            deviceId = s1,
+            devicePat = s2,
+            caPem = b2.getDecryptedString(PrefKey.CA_PEM).orEmpty(),
+            chainPem = b2.getDecryptedString(PrefKey.CHAIN_PEM).orEmpty(),
+            leafCertPem = b2.getDecryptedString(PrefKey.LEAF_CERT_PEM).orEmpty(),
+            grpcEndpoint = s3,
+            hubGrpcEndpoint = b2.getDecryptedString(PrefKey.HUB_GRPC_ENDPOINT) ?: s3,
+            leafNotAfterUnix = b2.getLong(PrefKey.LEAF_NOT_AFTER_UNIX) ?: 0L,
+            leafIssuedAtUnix = b2.getLong(PrefKey.LEAF_ISSUED_AT_UNIX) ?: 0L
+        ) else null
+
+        if (device == null) {
+            ExceptionHelper.throwIllegalState("no usable enrollment for $a")
+            return
+        }
+
+        val f1 = device.grpcEndpoint
+
+        // Drop any scheme and path, then split host and optional port (443 by default).
+        var s4 = f1.trim()
+        val c: HostPort?
+
+        if (s4.length != 0) {
+            val i = s4.indexOf("://")
+            if (i >= 0) {
+                s4 = s4.substring(i + 3)
+            }
+
+            val i1 = s4.indexOf('/')
+            if (i1 >= 0) {
+                s4 = s4.substring(0, i1)
+            }
+
+            if (s4.length != 0) {
+                val i2 = s4.lastIndexOf(':')
+
+                if (i2 < 0) {
+                    c = HostPort(s4, 443)
+                } else {
+                    val s5 = s4.substring(0, i2)
+                    val integer = s4.substring(i2 + 1).toIntOrNull()
+
+                    if (s5.length != 0 && integer != null) {
+                        val intValue = integer
+
+                        // Only ports 1 to 65535 are accepted. 0 or 70000 make the endpoint
+                        // unusable.
+                        if (1 <= intValue && intValue < 65536) {
+                            c = HostPort(s5, intValue)
+                        } else {
+                            c = null
+                        }
+                    } else {
+                        c = null
+                    }
+                }
+            } else {
+                c = null
+            }
+        } else {
+            c = null
+        }
+
+        if (c == null) {
+            ExceptionHelper.throwIllegalState("hub returned an unusable gRPC endpoint: $f1")
+            return
+        }
+
+        val f = TransportKeyStore(a)
+
+        val b3 = device.devicePat
+        val a2 = device.deviceId
+        val list = CountOverflow.singleton(AuthHeaderInterceptor(b3))
+        val channel: ManagedChannel = ChannelFactory.create(c, f, ChannelOptions.defaults, list)
+
+        val g = DeviceClient(channel, a2)
+
+        b.updateState(null, PairingProgress(TabKind.MINTING_SESSION))
+
+        val prefs = store.prefsFor(a)
+        val j = prefs.getDecryptedString(eg)
+
+        val q1 = ClientWrapper(g, null, 7)
+        val k = SessionManager(q1)
+
+        val e: SessionInfo = try {
+            k.switchScope(j)
+        } catch (e1: kotlin.Throwable) {
+            // A failed switch with no stored selection is rethrown. With a stored selection, the
+            // ID and slug are dropped and the hub default is tried once. A second failure
+            // propagates.
+            if (j == null) throw e1
+
+            Log.i("ZalmerenAuth", "stored sprawl $j is no longer available; using the hub default")
+            prefs.remove2(eg)
+            prefs.remove2(PrefKey.SELECTED_SPRAWL_SLUG)
+            k.switchScope(null)
+        }
+
+        // Session is assigned only after a scope has been obtained, so a failed open leaves it
+        // null.
+        session = ChannelSession(
+            name = a,
+            credentials = f,
+            channelConfig = c,
+            channelHandle = g,
+            authProvider = k,
+            session = e,
+            endpoint = a2
+        )
+
+        val sessionSummary = describeSession(a, e)
+        b.updateState(null, sessionSummary)
+    }
+
+    fun describeSession(s: String, e: SessionInfo): SessionSummary {
+        val s1 = DeviceRecord(TransportKeyStore(s), store.prefsFor(s)).prefs.getDecryptedString(PrefKey.HUB_BASE_URL)
+
+        var uri: URI? = null
+
+        if (s1 != null) {
+            // A malformed HUB_BASE_URL yields a null hubBaseUrl instead of throwing.
+            val o1: Any = try {
+                URI(s1)
+            } catch (e1: kotlin.Throwable) {
+                Failure(e1)
+            }
+
+            uri = if (o1 !is Failure) o1 as URI else null
+        }
+
+        val f = SprawlRef.Companion
+        val a1 = e.ref
+        val g = f.from(a1)
+
+        val c3 = e.sprawlId
+        val d = e.sprawlSlug
+
+        return SessionSummary(
+            connection = s,
+            hubBaseUrl = uri,
+            sprawlRef = g,
+            sprawlId = c3,
+            sprawlSlug = d
+        )
+    }
+
+    suspend fun unenroll(a: String) {
+        mutex.lock()
+
+        try {
+            val a3 = a
+            val h1 = session?.name
+            // Only removing the active connection closes the session and picks a replacement.
+            // Otherwise only the local record and the list change.
+            val matches = h1 != null && h1 == a3
+
+            if (matches) {
+                val f1 = session?.channelHandle
+
+                if (f1 != null) {
+                    runCatching {
+                        val de = DefaultDispatchers.background
+
+                        // A failed server-side call is logged and does not stop the local wipe
+                        // below.
+                        withContext(de, SprawlCoroutine(f1, null, 0))
+                    }.onFailure { e2 ->
+                        Log.w("ZalmerenAuth", "server-side deenroll failed; wiping locally anyway", e2)
+                    }
+                }
+
+                session?.close()
+                session = null
+            }
+
+            store.deleteDevice(a3)
+            sprawlsState.updateState(null, store.listDevices())
+
+            if (!matches) {
+                return
+            }
+
+            // The first remaining connection with an identity becomes active. With none, the state
+            // goes to idle.
+            val next = sprawlsState.value.firstOrNull { it.hasIdentity }
+
+            if (next == null) {
+                pairingState.updateState(null, PairingIdle)
+                return
+            }
+
+            runCatching {
+                openSession(next.connection)
+            }.onFailure { e2 ->
+                pairingState.updateState(null, errorFor(e2))
+            }
+        } finally {
+            mutex.unlock(null)
+        }
+    }
+
+    suspend fun restoreSession() {
+        mutex.lock()
+
+        try {
+            sprawlsState.updateState(null, store.listDevices())
+            val enrolled = sprawlsState.value.firstOrNull { it.hasIdentity }
+
+            if (enrolled == null) {
+                pairingState.updateState(null, PairingIdle)
+                return
+            }
+
+            pairingState.updateState(null, PairingProgress(TabKind.OPENING_CHANNEL))
+
+            runCatching {
+                openSession(enrolled.connection)
+            }.onFailure { e2 ->
+                Log.w("ZalmerenAuth", "could not restore ${enrolled.connection}", e2)
+                pairingState.updateState(null, errorFor(e2))
+            }
+        } finally {
+            mutex.unlock(null)
+        }
+    }
+
+    suspend fun switchSprawl(a: String?) {
+        mutex.lock()
+
+        try {
+            val c = session ?: return
+
+            runCatching {
+                val g = c.authProvider
+                val e2 = g.switchScope(a)
+
+                val a2 = c.name
+                session = ChannelSession(
+                    name = c.name,
+                    credentials = c.credentials,
+                    channelConfig = c.channelConfig,
+                    channelHandle = c.channelHandle,
+                    authProvider = c.authProvider,
+                    session = e2,
+                    endpoint = c.endpoint
+                )
+
+                val ve = store.prefsFor(a2)
+                val eg = PrefKey.SELECTED_SPRAWL_SLUG
+                val eg1 = PrefKey.SELECTED_SPRAWL_ID
+
+                // The selection is stored only after switchScope succeeds. Null clears both keys,
+                // so the next openSession uses the hub default.
+                if (a == null) {
+                    ve.remove2(eg1)
+                    ve.remove2(eg)
+                } else {
+                    ve.put(eg1, e2.sprawlId)
+                    ve.put(eg, e2.sprawlSlug)
+                }
+
+                pairingState.updateState(null, describeSession(a2, e2))
+            }.onFailure { e1 ->
+                Log.w("ZalmerenAuth", "sprawl switch failed", e1)
+                pairingState.updateState(null, errorFor(e1))
+            }
+        } finally {
+            mutex.unlock(null)
+        }
+    }
+
+    suspend fun disconnect() {
+        mutex.lock()
+
+        try {
+            val h = session
+            val g = h?.authProvider
+
+            // clearSession runs before the channel is closed.
+            if (h != null && g != null) {
+                g.clearSession()
+            }
+
+            session?.close()
+            session = null
+            hubState.updateState(null, emptyList<SprawlSummary>())
+            pairingState.updateState(null, PairingIdle)
+        } finally {
+            mutex.unlock(null)
+        }
+    }
+
+    suspend fun reconnect(a: String) {
+        mutex.lock()
+
+        try {
+            runCatching {
+                pairingState.updateState(null, PairingProgress(TabKind.OPENING_CHANNEL))
+                openSession(a)
+            }.onFailure { e ->
+                pairingState.updateState(null, errorFor(e))
+            }
+        } finally {
+            mutex.unlock(null)
+        }
+    }
+
+    companion object {
+        fun statusError(status: Status): PairingState {
+            when (status.code) {
+                // Transport failures set codeAccepted false. PERMISSION_DENIED and UNAUTHENTICATED
+                // set it true. Any other code sets it false.
+                Status.Code.UNAVAILABLE, Status.Code.DEADLINE_EXCEEDED -> {
+                    return PairingState("Could not reach that server", "The code was accepted, but the server did not answer. Check your connection and try again — the code is still good.", false)
+                }
+                Status.Code.PERMISSION_DENIED, Status.Code.UNAUTHENTICATED -> {
+                    return PairingState("This device was not allowed in", "The server accepted the code and then turned the device away. Start a new pairing from your devices page.", true)
+                }
+                else -> {
+                    return PairingState("Could not finish pairing this device", "Try again, and start a new pairing if it keeps happening.", false)
+                }
+            }
+        }
+    }
+}

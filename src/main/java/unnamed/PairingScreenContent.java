@@ -1,0 +1,108 @@
+package unnamed;
+
+/**
+ * Body of the pairing form: server, code and device-name fields, then the pair button.
+ */
+public final class PairingScreenContent implements TripleFunction {
+    public final FlowSource serverState;
+    public final boolean pairing;
+    public final FlowSource codeState;
+    public final boolean canPair;
+    public final TripleFunction onPair;
+    public final FlowSource deviceNameState;
+
+    public PairingScreenContent(FlowSource serverState, boolean pairing, FlowSource codeState, boolean canPair, TripleFunction onPair, FlowSource deviceNameState) {
+        this.serverState = serverState;
+        this.pairing = pairing;
+        this.codeState = codeState;
+        this.canPair = canPair;
+        this.onPair = onPair;
+        this.deviceNameState = deviceNameState;
+    }
+
+    @Override // unnamed.TripleFunction
+    public final Object invoke(Object boxScope2, Object composer2, Object arg3) {
+        BoxScope boxScope = (BoxScope)boxScope2;
+        Composer $composer = (Composer)composer2;
+        int $changed = (Integer)arg3;
+        // Skips the whole body when the composer reports that nothing changed.
+        if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+            TextStyle bodyStyle = ((ThemeStyles)$composer.consume(AppTheme.LocalThemeStyles)).bodyStyle;
+            ChatStyleValues.Text("Open your account's devices page in a browser and start a new pairing. Enter the code it gives you here.", null, Palette.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 131066);
+            Modifiers base = Modifiers.Default;
+            Spacer.create($composer, SpacingModifiers.padding(base, 20F));
+            CornerDrawing.label("Server", null, 0L, $composer, 6, 6);
+            FlowSource serverState = this.serverState;
+            String serverValue = (String)serverState.getValue();
+            boolean serverChanged = $composer.changed(serverState);
+            Object onServerChange = $composer.rememberedValue();
+            // Each handler is remembered and rebuilt only when its key state changes, so
+            // recomposition keeps the same callback instance.
+            if (serverChanged || onServerChange == EmptyMarker.INSTANCE) {
+                onServerChange = new Consumer2(20, serverState);
+                $composer.updateRememberedValue(onServerChange);
+            }
+            Callback3 serverCallback = (Callback3)onServerChange;
+            boolean pairing = this.pairing;
+            // Inputs are read-only while a pairing request is running.
+            boolean enabled = !pairing;
+            CornerDrawing.textField(serverValue, serverCallback, "https://…", null, enabled, false, 0, 6, null, $composer, 12583296, 360);
+            Spacer.create($composer, SpacingModifiers.padding(base, 18F));
+            CornerDrawing.label("Pairing code", null, 0L, $composer, 6, 6);
+            FlowSource codeState = this.codeState;
+            String codeValue = (String)codeState.getValue();
+            boolean codeChanged = $composer.changed(codeState);
+            Object onCodeChange = $composer.rememberedValue();
+            if (codeChanged || onCodeChange == EmptyMarker.INSTANCE) {
+                onCodeChange = new Consumer2(18, codeState);
+                $composer.updateRememberedValue(onCodeChange);
+            }
+            CornerDrawing.textField(codeValue, (Callback3)onCodeChange, "paste or scan", null, enabled, false, 0, 6, null, $composer, 12583296, 360);
+            Spacer.create($composer, SpacingModifiers.padding(base, 18F));
+            CornerDrawing.label("Device name", null, 0L, $composer, 6, 6);
+            FlowSource deviceNameState = this.deviceNameState;
+            String deviceNameValue = (String)deviceNameState.getValue();
+            Object onDeviceNameChange = $composer.rememberedValue();
+            // Keyed on nothing, so this handler is built on first composition and reused
+            // afterwards.
+            if (onDeviceNameChange == EmptyMarker.INSTANCE) {
+                onDeviceNameChange = new Consumer2(19, deviceNameState);
+                $composer.updateRememberedValue(onDeviceNameChange);
+            }
+            Callback3 deviceNameCallback = (Callback3)onDeviceNameChange;
+            String defaultName = CloseableHelper.defaultDeviceName();
+            boolean canPair = this.canPair;
+            // Uses | rather than || so every changed() check runs on every pass.
+            boolean submitChanged = $composer.changed(canPair) | $composer.changed(serverState);
+            TripleFunction onPair = this.onPair;
+            // The submit action is keyed on canPair, onPair, serverState and codeState, not on
+            // deviceNameState.
+            boolean submitKeysChanged = submitChanged | $composer.changed(onPair) | $composer.changed(codeState);
+            Object onSubmit = $composer.rememberedValue();
+            if (submitKeysChanged || onSubmit == EmptyMarker.INSTANCE) {
+                SubmitPairingAction action = new SubmitPairingAction(canPair, onPair, serverState, codeState, deviceNameState, 0);
+                $composer.updateRememberedValue(action);
+                onSubmit = action;
+            }
+            CornerDrawing.textField(deviceNameValue, deviceNameCallback, defaultName, null, enabled, false, 0, 2, (Action)onSubmit, $composer, 12582960, 104);
+            Spacer.create($composer, SpacingModifiers.padding(base, 24F));
+            // The label switches while pairing, but the button's enabled state depends on canPair
+            // alone.
+            String buttonText = pairing ? "Pairing…" : "Pair this device";
+            Modifier modifier = SpacingModifiers.weight(base, 1F);
+            // Unlike the submit action, the click handler is not keyed on canPair. The button's
+            // enabled flag gates it instead.
+            boolean clickChanged = $composer.changed(serverState) | $composer.changed(onPair) | $composer.changed(codeState);
+            Object onClick = $composer.rememberedValue();
+            if (clickChanged || onClick == EmptyMarker.INSTANCE) {
+                onClick = new PairClickHandler(onPair, serverState, codeState, deviceNameState);
+                $composer.updateRememberedValue(onClick);
+            }
+            CornerDrawing.button(buttonText, (Action)(ClickCallback)onClick, modifier, true, canPair, false, $composer, 3456, 32);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,1071 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Holds only static palette composables and helpers. Being abstract, it is not instantiated
+ * directly.
+ */
+public abstract class PaletteSections {
+   public static final yc7 bodyTextStyle = new yc7(0L, cq6.j(14), null, ThemeColors.onSurface, 0L, 0, 0L, 16777181);
+
+   /**
+    * Builds the palette sections from apps, conversations, repositories and agents for the current
+    * query. It then hands only non-empty sections, together with the remembered state, to the
+    * content lambda.
+    */
+   public static final void renderPalette(MemoryState nav, List apps, String focusTarget, m03 onApp, k23 $composer, int $changed) {
+      $composer.b0(1582812770);
+
+      int $dirty;
+      if (($changed & 6) == 0) {
+         $dirty = ($composer.g(nav) ? 4 : 2) | $changed;
+      } else {
+         $dirty = $changed;
+      }
+
+      if (($changed & 48) == 0) {
+         $dirty |= (($changed & 64) == 0 ? $composer.g(apps) : $composer.i(apps)) ? 32 : 16;
+      }
+
+      if (($changed & 384) == 0) {
+         $dirty |= $composer.g("pulse") ? 256 : 128;
+      }
+
+      if (($changed & 3072) == 0) {
+         $dirty |= $composer.g(focusTarget) ? 2048 : 1024;
+      }
+
+      if (($changed & 24576) == 0) {
+         $dirty |= $composer.i(onApp) ? 16384 : 8192;
+      }
+
+      // Each parameter owns three bits of $dirty, where 2 in a slot means unchanged and 4 means
+      // changed. With all five unchanged, the masked value is 2 | 16 | 128 | 1024 | 8192 = 9362,
+      // so the second argument to S is false exactly then.
+      if ($composer.S($dirty & 1, ($dirty & 9363) != 9362)) {
+         bm6 controller = (bm6)$composer.k(b67.a);
+         hf empty = oc1.a;
+         // Each P/j0 pair reads or fills the next stored slot in call order, so these remembered
+         // values must keep their order and count on every pass.
+         Object remembered = $composer.P();
+         if (remembered == empty) {
+            // The focusTarget parameter is captured only on the first pass. Later values of the
+            // parameter do not reset this state, and the effects and searches below read the
+            // state, not the parameter.
+            remembered = oq6.g(focusTarget);
+            $composer.j0(remembered);
+         }
+
+         e85 focusTarget$delegate = (e85)remembered;
+         remembered = $composer.P();
+         if (remembered == empty) {
+            remembered = oq6.g(null);
+            $composer.j0(remembered);
+         }
+
+         e85 pending$delegate = (e85)remembered;
+         remembered = $composer.P();
+         if (remembered == empty) {
+            remembered = oq6.g(null);
+            $composer.j0(remembered);
+         }
+
+         e85 pending = (e85)remembered;
+         Context context = (Context)$composer.k(vd.b);
+         remembered = $composer.P();
+         if (remembered == empty) {
+            remembered = oq6.g(Boolean.FALSE);
+            $composer.j0(remembered);
+         }
+
+         e85 loading$delegate = (e85)remembered;
+         remembered = $composer.P();
+         if (remembered == empty) {
+            remembered = new ow2();
+            $composer.j0(remembered);
+         }
+
+         ow2 tx = (ow2)remembered;
+         int navChanged = $dirty & 14;
+         Object effect = $composer.P();
+         // navChanged == 4 means nav changed since the last pass. Each effect object is then
+         // rebuilt for the new nav; otherwise the stored one is reused.
+         if (navChanged == 4 || effect == empty) {
+            effect = new SuspendTask(nav, tx, null, 21);
+            $composer.j0(effect);
+         }
+
+         du5.j((c13)effect, $composer, zo7.a);
+         String query = (String)focusTarget$delegate.getValue();
+         effect = $composer.P();
+         if (navChanged == 4 || effect == empty) {
+            CiceroRoomLoader loader = new CiceroRoomLoader(nav, focusTarget$delegate, pending$delegate, loading$delegate, null);
+            $composer.j0(loader);
+            effect = loader;
+         }
+
+         du5.j((c13)effect, $composer, query);
+         query = (String)focusTarget$delegate.getValue();
+         effect = $composer.P();
+         if (navChanged == 4 || effect == empty) {
+            effect = new StoreCoroutine(nav, focusTarget$delegate, pending, null, 15, false);
+            $composer.j0(effect);
+         }
+
+         du5.l("everywhere", query, (c13)effect, $composer);
+         ArrayList appItems = new ArrayList<>(n71.x0(apps, 10));
+
+         for (FileRef app : (List<FileRef>)apps) {
+            // Keys carry a kind prefix such as "app:", so items of different kinds that share an
+            // id stay distinct.
+            String key = vu0.j("app:", app.getId());
+            // The app with id "pulse" is shown as "home" with its own subtitle; every other app
+            // uses its own title.
+            String title = aw3.y0(app.getId(), "pulse") ? "home" : app.getTitle();
+            String subtitle = aw3.y0(app.getId(), "pulse") ? "your widgets" : "app";
+            String id = app.getId();
+            appItems.add(new PaletteItem(key, ItemKind.APP, title, subtitle, id, null, 0.0));
+         }
+
+         // Any state other than DataState, or a DataState with null data, yields no conversation
+         // items rather than an error.
+         LoadState conversationsState = (LoadState)nav.conversations.getValue();
+         DataState conversationsData;
+         if (conversationsState instanceof DataState) {
+            conversationsData = (DataState)conversationsState;
+         } else {
+            conversationsData = null;
+         }
+
+         ItemKind conversationKind = ItemKind.CONVERSATION;
+         hd2 emptyList = hd2.a;
+         Iterable conversations;
+         Collection conversationItems;
+         // When data is missing, conversationItems stays the shared empty list. That list is only
+         // read below, never added to.
+         if (conversationsData != null && (conversations = (List)conversationsData.data) != null) {
+            ArrayList list = new ArrayList<>(n71.x0(conversations, 10));
+            conversationItems = list;
+
+            for (RemovalRequest c : (Iterable<RemovalRequest>)conversations) {
+               int unread = c.unreadCount;
+               String id = c.id;
+               String key = vu0.j("conversation:", id);
+               String title = ResultKt.getChatTitle(c);
+               String subtitle;
+               if (unread > 0) {
+                  subtitle = js2.j(unread, "cicero \u00b7 ", " unread");
+               } else {
+                  subtitle = "cicero";
+               }
+
+               Destination destination = WidgetsKt.buildConversationEntity(id, null);
+               // Unread conversations rank above read ones; recency breaks ties.
+               double boost = unread > 0 ? unread + 1000.0 : 0.0;
+               Long lastActivity = c.lastActivity;
+               long time = lastActivity != null ? lastActivity.longValue() : 0L;
+               // The score packs unread state and recency into one double. time / 1E10 stays below
+               // 1000 while time is under 1E13, so the 1000 boost plus the unread count puts every
+               // unread conversation above every read one. For example, time 1.7E12 gives 170.0
+               // for a read conversation and 1000 + 3 + 170 = 1173.0 with three unread.
+               list.add(new PaletteItem(key, conversationKind, title, subtitle, "cicero", destination, time / 1E10 + boost));
+            }
+         } else {
+            conversationItems = emptyList;
+         }
+
+         Iterable sections;
+         if (!w37.T((String)focusTarget$delegate.getValue())) {
+            g16 matcher = FuzzySearch.matcher;
+            // When nav.repos is empty, the list falls back to the repos inside repoStats. If stats
+            // are not loaded it falls back to the empty list, so the loop below never sees null.
+            List repos = (List)nav.repos.getValue();
+            if (repos.isEmpty()) {
+               LoadState statsState = (LoadState)nav.repoStats.getValue();
+               DataState statsData;
+               if (statsState instanceof DataState) {
+                  statsData = (DataState)statsState;
+               } else {
+                  statsData = null;
+               }
+
+               RepoStatsState stats;
+               if (statsData != null && (stats = (RepoStatsState)statsData.data) != null) {
+                  repos = stats.repos;
+               } else {
+                  repos = null;
+               }
+
+               if (repos == null) {
+                  repos = emptyList;
+               }
+            }
+
+            ArrayList repoItems = new ArrayList<>(n71.x0(repos, 10));
+            ItemKind repositoryKind = ItemKind.REPOSITORY;
+
+            for (RepoEntry repo : (List<RepoEntry>)repos) {
+               String key = "repository:".concat(repo.id);
+               String title = ResultKt.getRepoLabel(repo);
+               Map params = Collections.singletonMap("id", repo.id);
+               Destination destination = new Destination("crucible.repository", null, params);
+               Long lastActivity = repo.lastActivity;
+               long time = lastActivity != null ? lastActivity.longValue() : 0L;
+               // Repositories divide by 1E13, a thousand times more than conversations. The same
+               // time of 1.7E12 scores 0.17 here against 170.0 for a conversation, yet recency
+               // still orders repositories among themselves.
+               repoItems.add(new PaletteItem(key, repositoryKind, title, "crucible \u00b7 repository", "crucible", destination, time / 1E13));
+            }
+
+            ArrayList combined = l71.V0(conversationItems, repoItems);
+            LoadState agentsState = (LoadState)nav.agents.getValue();
+            DataState agentsData;
+            if (agentsState instanceof DataState) {
+               agentsData = (DataState)agentsState;
+            } else {
+               agentsData = null;
+            }
+
+            ItemKind agentKind = ItemKind.AGENT;
+            SelectionState selection;
+            Iterable agentItems;
+            if (agentsData != null && (selection = (SelectionState)agentsData.data) != null) {
+               Iterable agents = selection.agents;
+               ArrayList list = new ArrayList<>(n71.x0(agents, 10));
+               agentItems = list;
+
+               for (AgentEntry agent : (Iterable<AgentEntry>)agents) {
+                  String id = agent.id;
+                  AgentStatus status = agent.status;
+                  String key = "agent:".concat(id);
+                  String name = agent.name;
+                  String statusName = status.name().toLowerCase(Locale.ROOT);
+                  String subtitle = "golem \u00b7 agent \u00b7 ".concat(statusName);
+                  Map params = Collections.singletonMap("id", agent.id);
+                  Destination destination = new Destination("golem.agent", null, params);
+                  // Running agents score 1.0 and all others 0.0, so recency plays no part in agent
+                  // order.
+                  double score = status == AgentStatus.RUNNING ? 1.0 : 0.0;
+                  list.add(new PaletteItem(key, agentKind, name, subtitle, "golem", destination, score));
+               }
+            } else {
+               agentItems = emptyList;
+            }
+
+            // Conversations, repositories and agents are searched together and ranked against each
+            // other. Apps are searched separately below, with 4 instead of 12, so they never
+            // compete with these for places.
+            ArrayList matches = FuzzySearch.search(l71.V0(combined, agentItems), (String)focusTarget$delegate.getValue(), 12);
+            ChipState goTo = new ChipState("Go to", matches);
+            jc4 verbs = m71.r();
+            PaletteItem firstConversation = null;
+
+            // Each verb comes from the first match of its kind in search order, so at most one
+            // verb per kind is offered.
+            for (int index = 0; index < matches.size(); index++) {
+               PaletteItem candidate = (PaletteItem)matches.get(index);
+               if (candidate.kind == conversationKind) {
+                  firstConversation = candidate;
+                  break;
+               }
+            }
+
+            if (firstConversation != null) {
+               Destination destination = firstConversation.destination;
+               // An item without a destination gets no verb.
+               if (destination != null) {
+                  // The key nests the matched item's key, as in "do:message:conversation:"
+                  // followed by the id, so a verb key never equals the go-to key it comes from.
+                  String key = vu0.j("do:message:", firstConversation.key);
+                  String title = vu0.j("Message ", firstConversation.title);
+                  Map params = destination.params;
+                  Map composeParams;
+                  // Collections.singletonMap is immutable, so a non-empty map is copied into a
+                  // LinkedHashMap before compose is added. The copy keeps the original key order
+                  // and leaves the matched item's destination untouched.
+                  if (params.isEmpty()) {
+                     composeParams = Collections.singletonMap("compose", "1");
+                  } else {
+                     AbstractMap copy = new LinkedHashMap<>(params);
+                     copy.put("compose", "1");
+                     composeParams = copy;
+                  }
+
+                  Destination target = Destination.withParams(destination, composeParams);
+                  verbs.add(new PaletteItem(key, ItemKind.MESSAGE_VERB, title, "cicero \u00b7 opens with the keyboard up", "cicero", target, 0.0));
+               }
+            }
+
+            PaletteItem firstAgent = null;
+
+            for (int index = 0; index < matches.size(); index++) {
+               PaletteItem candidate = (PaletteItem)matches.get(index);
+               if (candidate.kind == agentKind) {
+                  firstAgent = candidate;
+                  break;
+               }
+            }
+
+            if (firstAgent != null) {
+               Destination destination = firstAgent.destination;
+               if (destination != null) {
+                  String key = vu0.j("do:ask:", firstAgent.key);
+                  String title = vu0.j("Ask ", firstAgent.title);
+                  Map params = destination.params;
+                  Map composeParams;
+                  if (params.isEmpty()) {
+                     composeParams = Collections.singletonMap("compose", "1");
+                  } else {
+                     AbstractMap copy = new LinkedHashMap<>(params);
+                     copy.put("compose", "1");
+                     composeParams = copy;
+                  }
+
+                  Destination target = Destination.withParams(destination, composeParams);
+                  verbs.add(new PaletteItem(key, ItemKind.ASK_VERB, title, "golem \u00b7 starts a new chat", "golem", target, 0.0));
+               }
+            }
+
+            PaletteItem firstRepository = null;
+
+            for (int index = 0; index < matches.size(); index++) {
+               PaletteItem candidate = (PaletteItem)matches.get(index);
+               if (candidate.kind == repositoryKind) {
+                  firstRepository = candidate;
+                  break;
+               }
+            }
+
+            if (firstRepository != null) {
+               Destination destination = firstRepository.destination;
+               if (destination != null) {
+                  String key = vu0.j("do:smith:", firstRepository.key);
+                  String title = vu0.j("Ask the Smith for a change in ", firstRepository.title);
+                  Map params = destination.params;
+                  Map smithParams;
+                  // Repository verbs add open=smith instead of compose=1, so they carry a
+                  // different parameter from the message and ask verbs.
+                  if (params.isEmpty()) {
+                     smithParams = Collections.singletonMap("open", "smith");
+                  } else {
+                     AbstractMap copy = new LinkedHashMap<>(params);
+                     copy.put("open", "smith");
+                     smithParams = copy;
+                  }
+
+                  Destination target = Destination.withParams(destination, smithParams);
+                  verbs.add(
+                     new PaletteItem(
+                        key,
+                        ItemKind.SMITH_VERB,
+                        title,
+                        "crucible \u00b7 describe it and the Smith drafts it",
+                        "crucible",
+                        target,
+                        0.0
+                     )
+                  );
+               }
+            }
+
+            // Chip order is fixed as Go to, Do, Apps. Empty chips are dropped after this branch,
+            // so Do disappears when no verb applies.
+            ChipState[] chips = new ChipState[3];
+            chips[0] = goTo;
+            jc4 builtVerbs = m71.m(verbs);
+            chips[1] = new ChipState("Do", builtVerbs);
+            g16 appMatcher = FuzzySearch.matcher;
+            ArrayList appMatches = FuzzySearch.search(appItems, (String)focusTarget$delegate.getValue(), 4);
+            chips[2] = new ChipState("Apps", appMatches);
+            sections = m71.O(chips);
+         } else {
+            // With a blank query only conversations with unread messages are listed.
+            ArrayList waiting = new ArrayList<>();
+
+            for (Object item : conversationItems) {
+               // 1000.0 is the unread boost added in the conversation loop. This test holds only
+               // while time / 1E10 stays below 1000; past that, a read conversation would count as
+               // waiting.
+               if (((PaletteItem)item).score >= 1000.0) {
+                  waiting.add(item);
+               }
+            }
+
+            ChipState[] chips = new ChipState[2];
+            // Waiting items keep the order of the conversation data, not score order.
+            List firstWaiting = l71.c1(waiting, 5);
+            chips[0] = new ChipState("Waiting for you", firstWaiting);
+            // With a blank query, every app item is listed, unsearched.
+            chips[1] = new ChipState("Apps", appItems);
+            sections = m71.O(chips);
+         }
+
+         // Both layouts go through this filter, so the content lambda only receives chips that
+         // hold items.
+         ArrayList visibleSections = new ArrayList<>();
+
+         for (Object section : sections) {
+            if (!((ChipState)section).items.isEmpty()) {
+               visibleSections.add(section);
+            }
+         }
+
+         aw3.W(
+            onApp,
+            new o32(231, false, false, false),
+            jb1.P(
+               -1640018055,
+               new PaletteContentLambda(visibleSections, onApp, controller, apps, nav, context, tx, focusTarget$delegate, pending, pending$delegate, loading$delegate),
+               $composer
+            ),
+            $composer,
+            $dirty >> 12 & 14 | 432
+         );
+      } else {
+         $composer.V();
+      }
+
+      yz5 scope = $composer.u();
+      if (scope != null) {
+         // The restart gets the caller's original $changed, not $dirty, so the next pass derives
+         // change state afresh.
+         scope.d = new PaletteRecomposer(nav, apps, focusTarget, onApp, $changed, 7);
+      }
+   }
+
+   /**
+    * Returns true only when t.app names an app in apps that is an ItemRef whose open accepts the
+    * destination. A null app, no match, a match that is not an ItemRef, or a refused open all
+    * return false.
+    */
+   public static final boolean matchesTarget(List apps, PaletteTarget t) {
+      String app = t.app;
+      if (app != null) {
+         Iterator iterator = apps.iterator();
+         Object match = null;
+
+         while (iterator.hasNext()) {
+            Object next = iterator.next();
+            // The first app with a matching id wins; later apps with the same id are never tried.
+            if (aw3.y0(((FileRef)next).getId(), app)) {
+               match = next;
+               break;
+            }
+         }
+
+         ItemRef ref = match instanceof ItemRef ? (ItemRef)match : null;
+         if (ref != null) {
+            String route = t.route;
+            String label = t.label;
+            Map params = Collections.singletonMap("id", t.id);
+            if (ref.open(new Destination(route, label, params))) {
+               return true;
+            }
+         }
+
+         return false;
+      }
+
+      return false;
+   }
+
+   public static final void renderLabel(String text, k23 $composer, int $changed) {
+      $composer.b0(-1403982270);
+      int $dirty;
+      if (($changed & 6) == 0) {
+         $dirty = $changed | ($composer.g(text) ? 4 : 2);
+      } else {
+         $dirty = $changed;
+      }
+
+      // ($dirty & 3) != 2 is false only when text is unchanged and bit 0 is clear. The cards and
+      // items follow the same pattern with 147/146 and 19/18 for three and two parameters.
+      if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
+         c33 font = ThemeColors.onSurface;
+         long size = cq6.j(12);
+         yc7 style = new yc7(0L, size, null, font, 0L, 0, 0L, 16777181);
+         long color = ThemeColors.muted;
+         cc7.b(
+            text,
+            um7.j0(qn6.b(b55.b, 1.0F), 10.0F, 16.0F),
+            color,
+            0L,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            style,
+            $composer,
+            $dirty & 14 | 48,
+            0,
+            131064
+         );
+      } else {
+         $composer.V();
+      }
+
+      yz5 scope = $composer.u();
+      if (scope != null) {
+         scope.d = new DispatchAction(text, $changed, 7);
+      }
+   }
+
+   public static final void renderCard(PaletteTarget target, boolean selected, m03 onTap, k23 $composer, int $changed) {
+      String title = target.title;
+      $composer.b0(1558440204);
+      int $dirty = $changed | ($composer.i(target) ? 4 : 2) | ($composer.h(selected) ? 32 : 16) | ($composer.i(onTap) ? 256 : 128);
+      if ($composer.S($dirty & 1, ($dirty & 147) != 146)) {
+         b55 modifierCompanion = b55.b;
+         e55 clickable = um7.k0(lx.n(qn6.f(qn6.b(modifierCompanion, 1.0F), 52.0F, 0.0F, 2), false, null, null, onTap, 15), 10.0F, 0.0F, 2);
+         // The semantics object is rebuilt when target changes or when selected changed. ($dirty &
+         // 112) == 32 is the changed flag of the second slot.
+         boolean changed = $composer.i(target) | ($dirty & 112) == 32;
+         Object semantics = $composer.P();
+         if (changed || semantics == oc1.a) {
+            semantics = new DetailHandler(4, target, selected);
+            $composer.j0(semantics);
+         }
+
+         e55 row = ph6.a(clickable, true, (o03)semantics);
+         yz centerVertically = bb.p;
+         v76 rowPolicy = u76.a(new rm(12.0F, new e92(5)), centerVertically, $composer, 54);
+         int hash = Long.hashCode($composer.T);
+         cl5 locals = $composer.m();
+         e55 rowModifier = z71.Z($composer, row);
+         $composer.d0();
+         boolean inserting = $composer.S;
+         qy3 constructor = e54.i0;
+         if (inserting) {
+            $composer.l(constructor);
+         } else {
+            $composer.m0();
+         }
+
+         hc1 setPolicy = bb.Q;
+         yp6.r(setPolicy, $composer, rowPolicy);
+         hc1 setLocals = bb.P;
+         yp6.r(setLocals, $composer, locals);
+         Integer hashKey = hash;
+         hc1 setHash = bb.R;
+         yp6.r(setHash, $composer, hashKey);
+         zb1 setEffect = bb.S;
+         yp6.o($composer, setEffect);
+         cj setModifier = bb.O;
+         yp6.r(setModifier, $composer, rowModifier);
+         String app = target.app;
+         // A target with no app is shown under "sprawl", the same fallback describe uses.
+         String appId = app == null ? "sprawl" : app;
+         du5.a(appId, w37.j0(1, title), 32.0F, null, null, false, $composer, 384, 56);
+         u54 weight = new u54(1.0F, true);
+         o81 columnPolicy = n81.a(oe1.d, bb.x, $composer, 0);
+         int columnHash = Long.hashCode($composer.T);
+         cl5 columnLocals = $composer.m();
+         e55 columnModifier = z71.Z($composer, weight);
+         $composer.d0();
+         if ($composer.S) {
+            $composer.l(constructor);
+         } else {
+            $composer.m0();
+         }
+
+         yp6.r(setPolicy, $composer, columnPolicy);
+         yp6.r(setLocals, $composer, columnLocals);
+         y84.n(columnHash, $composer, setHash, $composer, setEffect);
+         yp6.r(setModifier, $composer, columnModifier);
+         c33 font = ThemeColors.onSurface;
+         long titleSize = cq6.j(13);
+         yc7 titleStyle = new yc7(0L, titleSize, null, font, 0L, 0, 0L, 16777181);
+         cc7.b(
+            title,
+            null,
+            ThemeColors.accent,
+            0L,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            2,
+            false,
+            1,
+            0,
+            titleStyle,
+            $composer,
+            0,
+            24960,
+            110586
+         );
+         String description = describe(target);
+         long descriptionSize = cq6.j(10);
+         yc7 descriptionStyle = new yc7(0L, descriptionSize, null, font, 0L, 0, 0L, 16777181);
+         cc7.b(
+            description,
+            null,
+            ThemeColors.muted,
+            0L,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            2,
+            false,
+            1,
+            0,
+            descriptionStyle,
+            $composer,
+            0,
+            24960,
+            110586
+         );
+         $composer.q(true);
+         // Selected cards show the icon renderItem uses as its chevron; unselected cards show the
+         // globe.
+         hp3 icon = selected ? CardHelpers.defaultIcon() : IconRegistry.globeIcon;
+         long tint = ThemeColors.onPrimary;
+         in3.a(icon, null, qn6.h(modifierCompanion, 14.0F), tint, $composer, 432);
+         $composer.q(true);
+      } else {
+         $composer.V();
+      }
+
+      yz5 scope = $composer.u();
+      if (scope != null) {
+         scope.d = new CardRecomposer(target, selected, onTap, $changed, 1);
+      }
+   }
+
+   public static final void renderCommandHint(String raw, m03 onApp, k23 $composer, int $changed) {
+      $composer.b0(-1301923196);
+      int $dirty = $changed | ($composer.g(raw) ? 4 : 2) | ($composer.i(onApp) ? 32 : 16);
+      if ($composer.S($dirty & 1, ($dirty & 19) != 18)) {
+         b55 modifierCompanion = b55.b;
+         e55 clickable = um7.k0(lx.n(qn6.f(qn6.b(modifierCompanion, 1.0F), 52.0F, 0.0F, 2), false, null, null, onApp, 15), 10.0F, 0.0F, 2);
+         yz centerVertically = bb.p;
+         v76 rowPolicy = u76.a(new rm(12.0F, new e92(5)), centerVertically, $composer, 54);
+         int hash = Long.hashCode($composer.T);
+         cl5 locals = $composer.m();
+         e55 rowModifier = z71.Z($composer, clickable);
+         $composer.d0();
+         boolean inserting = $composer.S;
+         qy3 constructor = e54.i0;
+         if (inserting) {
+            $composer.l(constructor);
+         } else {
+            $composer.m0();
+         }
+
+         hc1 setPolicy = bb.Q;
+         yp6.r(setPolicy, $composer, rowPolicy);
+         hc1 setLocals = bb.P;
+         yp6.r(setLocals, $composer, locals);
+         Integer hashKey = hash;
+         hc1 setHash = bb.R;
+         yp6.r(setHash, $composer, hashKey);
+         zb1 setEffect = bb.S;
+         yp6.o($composer, setEffect);
+         cj setModifier = bb.O;
+         yp6.r(setModifier, $composer, rowModifier);
+         m76 shape = n76.b(7.68F);
+         e55 badge = qn6.h(modifierCompanion, 32.0F);
+         AppBrand brand = AppBrand.DEFAULT;
+         e55 badgeBackground = aw3.A0(badge, u71.b(brand.primary, 0.14F), shape);
+         e55 badgeBorder = um7.K(1.0F, u71.b(brand.primary, 0.4F), badgeBackground, shape);
+         wp4 boxPolicy = l20.c(bb.h, false);
+         int boxHash = Long.hashCode($composer.T);
+         cl5 boxLocals = $composer.m();
+         e55 boxModifier = z71.Z($composer, badgeBorder);
+         $composer.d0();
+         if ($composer.S) {
+            $composer.l(constructor);
+         } else {
+            $composer.m0();
+         }
+
+         yp6.r(setPolicy, $composer, boxPolicy);
+         yp6.r(setLocals, $composer, boxLocals);
+         y84.n(boxHash, $composer, setHash, $composer, setEffect);
+         yp6.r(setModifier, $composer, boxModifier);
+         c33 font = ThemeColors.onSurface;
+         long promptSize = cq6.j(11);
+         yc7 promptStyle = new yc7(0L, promptSize, null, font, 0L, 0, 0L, 16777181);
+         cc7.b(
+            ">_",
+            null,
+            brand.primary,
+            0L,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            promptStyle,
+            $composer,
+            6,
+            0,
+            131066
+         );
+         $composer.q(true);
+         u54 weight = new u54(1.0F, true);
+         o81 columnPolicy = n81.a(oe1.d, bb.x, $composer, 0);
+         int columnHash = Long.hashCode($composer.T);
+         cl5 columnLocals = $composer.m();
+         e55 columnModifier = z71.Z($composer, weight);
+         $composer.d0();
+         if ($composer.S) {
+            $composer.l(constructor);
+         } else {
+            $composer.m0();
+         }
+
+         yp6.r(setPolicy, $composer, columnPolicy);
+         yp6.r(setLocals, $composer, columnLocals);
+         y84.n(columnHash, $composer, setHash, $composer, setEffect);
+         yp6.r(setModifier, $composer, columnModifier);
+         // Curly quotes around raw mark it as the literal text typed.
+         String quoted = "\u201c" + raw + "\u201d";
+         long quotedSize = cq6.j(13);
+         yc7 quotedStyle = new yc7(0L, quotedSize, null, font, 0L, 0, 0L, 16777181);
+         cc7.b(
+            quoted,
+            null,
+            ThemeColors.accent,
+            0L,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            2,
+            false,
+            1,
+            0,
+            quotedStyle,
+            $composer,
+            0,
+            24960,
+            110586
+         );
+         long hintSize = cq6.j(10);
+         yc7 hintStyle = new yc7(0L, hintSize, null, font, 0L, 0, 0L, 16777181);
+         cc7.b(
+            "Run it as a command",
+            null,
+            ThemeColors.muted,
+            0L,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            1,
+            0,
+            hintStyle,
+            $composer,
+            6,
+            24576,
+            114682
+         );
+         $composer.q(true);
+         $composer.q(true);
+      } else {
+         $composer.V();
+      }
+
+      yz5 scope = $composer.u();
+      if (scope != null) {
+         scope.d = new CommandHintRecomposer(raw, onApp, $changed, 4);
+      }
+   }
+
+   public static final void renderHeader(String title, k23 $composer, int $changed) {
+      $composer.b0(598140600);
+      int $dirty;
+      if (($changed & 6) == 0) {
+         $dirty = $changed | ($composer.g(title) ? 4 : 2);
+      } else {
+         $dirty = $changed;
+      }
+
+      if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
+         // Locale.ROOT keeps the header the same on every device locale, for the same reason as
+         // the agent status text.
+         String upper = title.toUpperCase(Locale.ROOT);
+         c33 font = ThemeColors.onSurface;
+         long size = cq6.i(9.5);
+         xx2 weight = xx2.f;
+         long spacing = cq6.i(1.6);
+         yc7 style = new yc7(0L, size, weight, font, spacing, 0, 0L, 16777049);
+         long color = ThemeColors.onPrimary;
+         e55 padding = um7.m0(b55.b, 10.0F, 14.0F, 0.0F, 2.0F, 4);
+         Object semantics = $composer.P();
+         if (semantics == oc1.a) {
+            semantics = new HeaderSemantics(26);
+            $composer.j0(semantics);
+         }
+
+         cc7.b(
+            upper,
+            ph6.a(padding, false, (o03)semantics),
+            color,
+            0L,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            style,
+            $composer,
+            0,
+            0,
+            131064
+         );
+      } else {
+         $composer.V();
+      }
+
+      yz5 scope = $composer.u();
+      if (scope != null) {
+         scope.d = new DispatchAction(title, $changed, 6);
+      }
+   }
+
+   public static final void renderItem(PaletteItem item, m03 onTap, k23 $composer, int $changed) {
+      $composer.b0(-1373887849);
+      int $dirty = $changed | ($composer.i(item) ? 4 : 2) | ($composer.i(onTap) ? 32 : 16);
+      if ($composer.S($dirty & 1, ($dirty & 19) != 18)) {
+         String tag = item.tag;
+         String title = item.title;
+         ItemKind kind = item.kind;
+         AppBrand brand = AppBrand.Companion.fromName(tag);
+         b55 modifierCompanion = b55.b;
+         e55 clickable = um7.k0(lx.n(qn6.f(qn6.b(modifierCompanion, 1.0F), 52.0F, 0.0F, 2), false, null, null, onTap, 15), 10.0F, 0.0F, 2);
+         // ($dirty & 14) == 4 is the item slot's changed flag. Either that flag or a fresh check
+         // of item forces new semantics.
+         boolean changed = ($dirty & 14) == 4 || $composer.i(item);
+         Object semantics = $composer.P();
+         if (changed || semantics == oc1.a) {
+            semantics = new CallbackDispatch(0, item);
+            $composer.j0(semantics);
+         }
+
+         e55 row = ph6.a(clickable, true, (o03)semantics);
+         yz centerVertically = bb.p;
+         v76 rowPolicy = u76.a(new rm(12.0F, new e92(5)), centerVertically, $composer, 54);
+         int hash = Long.hashCode($composer.T);
+         cl5 locals = $composer.m();
+         e55 rowModifier = z71.Z($composer, row);
+         $composer.d0();
+         boolean inserting = $composer.S;
+         qy3 constructor = e54.i0;
+         if (inserting) {
+            $composer.l(constructor);
+         } else {
+            $composer.m0();
+         }
+
+         hc1 setPolicy = bb.Q;
+         yp6.r(setPolicy, $composer, rowPolicy);
+         hc1 setLocals = bb.P;
+         yp6.r(setLocals, $composer, locals);
+         Integer hashKey = hash;
+         hc1 setHash = bb.R;
+         yp6.r(setHash, $composer, hashKey);
+         zb1 setEffect = bb.S;
+         yp6.o($composer, setEffect);
+         cj setModifier = bb.O;
+         yp6.r(setModifier, $composer, rowModifier);
+         // App items show an app tile keyed by their tag. Every other kind gets a bordered badge
+         // tinted from the brand of its tag.
+         switch (kind) {
+            case APP:
+               $composer.a0(724256289);
+               du5.a(item.tag, w37.j0(1, title), 32.0F, null, null, false, $composer, 384, 56);
+               $composer.q(false);
+               break;
+            default: {
+               $composer.a0(977213943);
+               m76 shape = n76.b(7.68F);
+               e55 badgeBackground = aw3.A0(qn6.h(modifierCompanion, 32.0F), u71.b(brand.primary, 0.16F), shape);
+               e55 badgeBorder = um7.K(1.0F, u71.b(brand.primary, 0.4F), badgeBackground, shape);
+               wp4 boxPolicy = l20.c(bb.h, false);
+               int boxHash = Long.hashCode($composer.T);
+               cl5 boxLocals = $composer.m();
+               e55 boxModifier = z71.Z($composer, badgeBorder);
+               $composer.d0();
+               if ($composer.S) {
+                  $composer.l(constructor);
+               } else {
+                  $composer.m0();
+               }
+
+               yp6.r(setPolicy, $composer, boxPolicy);
+               yp6.r(setLocals, $composer, boxLocals);
+               y84.n(boxHash, $composer, setHash, $composer, setEffect);
+               yp6.r(setModifier, $composer, boxModifier);
+               hp3 icon;
+               // The cases follow ItemKind's ordinals, so reordering that enum's constants changes
+               // which icon each kind gets.
+               switch (kind.ordinal()) {
+                  case 0:
+                     icon = IconRegistry.chatIcon;
+                     break;
+                  case 1:
+                     // Channel names start with '#'.
+                     icon = d47.F(title, "#", false) ? IconRegistry.hashIcon : IconRegistry.chatIcon;
+                     break;
+                  case 2:
+                     icon = IconRegistry.folderIcon;
+                     break;
+                  case 3:
+                     icon = IconRegistry.agentIcon;
+                     break;
+                  case 4:
+                     icon = IconRegistry.sendIcon;
+                     break;
+                  case 5:
+                     icon = IconRegistry.sparkIcon;
+                     break;
+                  case 6:
+                     icon = IconRegistry.hammerIcon;
+                     break;
+                  default:
+                     i81.a();
+                     return;
+               }
+
+               long tint = brand.lift;
+               in3.a(icon, null, qn6.h(modifierCompanion, 16.0F), tint, $composer, 432);
+               $composer.q(true);
+               $composer.q(false);
+               break;
+            }
+         }
+
+         u54 weight = new u54(1.0F, true);
+         o81 columnPolicy = n81.a(oe1.d, bb.x, $composer, 0);
+         int columnHash = Long.hashCode($composer.T);
+         cl5 columnLocals = $composer.m();
+         e55 columnModifier = z71.Z($composer, weight);
+         $composer.d0();
+         if ($composer.S) {
+            $composer.l(constructor);
+         } else {
+            $composer.m0();
+         }
+
+         yp6.r(setPolicy, $composer, columnPolicy);
+         yp6.r(setLocals, $composer, columnLocals);
+         y84.n(columnHash, $composer, setHash, $composer, setEffect);
+         yp6.r(setModifier, $composer, columnModifier);
+         String itemTitle = item.title;
+         c33 font = ThemeColors.onSurface;
+         long titleSize = cq6.j(13);
+         yc7 titleStyle = new yc7(0L, titleSize, null, font, 0L, 0, 0L, 16777181);
+         cc7.b(
+            itemTitle,
+            null,
+            ThemeColors.accent,
+            0L,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            2,
+            false,
+            1,
+            0,
+            titleStyle,
+            $composer,
+            0,
+            24960,
+            110586
+         );
+         String subtitle = item.subtitle;
+         long subtitleSize = cq6.j(10);
+         yc7 subtitleStyle = new yc7(0L, subtitleSize, null, font, 0L, 0, 0L, 16777181);
+         cc7.b(
+            subtitle,
+            null,
+            ThemeColors.muted,
+            0L,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            2,
+            false,
+            1,
+            0,
+            subtitleStyle,
+            $composer,
+            0,
+            24960,
+            110586
+         );
+         $composer.q(true);
+         hp3 chevron = CardHelpers.defaultIcon();
+         long tint = ThemeColors.onPrimary;
+         in3.a(chevron, null, qn6.h(modifierCompanion, 14.0F), tint, $composer, 432);
+         $composer.q(true);
+      } else {
+         $composer.V();
+      }
+
+      yz5 scope = $composer.u();
+      if (scope != null) {
+         scope.d = new DispatchFunction(item, onTap, $changed, 22);
+      }
+   }
+
+   /**
+    * Builds the one-line description under a card title; a null app is shown as "sprawl".
+    */
+   public static final String describe(PaletteTarget t) {
+      String route = t.route;
+      String app = t.app;
+      String appName = app == null ? "sprawl" : app;
+      // Underscores in the extracted part of the route become spaces. If that part is blank, the
+      // full route is shown instead.
+      String bit = w37.f0(route, '.', route).replace('_', ' ');
+      // The parts are joined with " · " in the order app name, route part, tail.
+      return l71.P0(m71.P(new String[]{appName, !w37.T(bit) ? bit : route, t.tail}), " \u00b7 ", null, null, null, 62);
+   }
+}

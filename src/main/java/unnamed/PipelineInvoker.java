@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Forwards its captured arguments, together with the Composer passed as p1, to
+ * ByteArrays.runPipeline.
+ */
+public final class PipelineInvoker implements Function2 {
+    public final ErrorState store;
+    public final PipelineScope stage;
+    public final String peerHandle;
+    public final Callback3 onLogin;
+    public final Callback3 onProgress;
+    public final Callback3 onFriendOnline;
+    public final ObjectSupplier onConnStateChange;
+    public final Reaction statusCollector;
+    public final boolean autoReconnect;
+    public final boolean showToasts;
+    public final Function2 bodyHandler;
+    public final Callback3 onTrigger;
+
+    public PipelineInvoker(ErrorState store, PipelineScope stage, String peerHandle, Callback3 onLogin, Callback3 onProgress, Callback3 onFriendOnline, ObjectSupplier onConnStateChange, Reaction statusCollector, boolean autoReconnect, boolean showToasts, Function2 bodyHandler, Callback3 onTrigger, int n) {
+        this.store = store;
+        this.stage = stage;
+        this.peerHandle = peerHandle;
+        this.onLogin = onLogin;
+        this.onProgress = onProgress;
+        this.onFriendOnline = onFriendOnline;
+        this.onConnStateChange = onConnStateChange;
+        this.statusCollector = statusCollector;
+        this.autoReconnect = autoReconnect;
+        this.showToasts = showToasts;
+        this.bodyHandler = bodyHandler;
+        this.onTrigger = onTrigger;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // p1 must be a Composer, or the cast throws ClassCastException.
+        Composer composer = (Composer)p1;
+        ByteArrays.runPipeline(this.store, this.stage, this.peerHandle, this.onLogin, this.onProgress, this.onFriendOnline, this.onConnStateChange, this.statusCollector, this.autoReconnect, this.showToasts, this.bodyHandler, this.onTrigger, composer, BitMaskUtils.maskOf(9));
+        // Always returns Unit.INSTANCE, whatever runPipeline does.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,317 @@
+package unnamed;
+
+import android.view.View;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.List;
+
+/**
+ * One class serves six coroutine bodies, chosen by state. Values 0 to 4 each have their own
+ * branch, and any other value runs the last branch.
+ */
+public final class PlaybackSuspendLambda extends SuspendLambda implements Function2 {
+    public final int state;
+    public Object scope;
+    public final Object sourceA;
+    public final Object sourceB;
+    public final Object sourceC;
+
+    /**
+     * Used for states 2, 4 and 5, where scope holds a captured object rather than a coroutine
+     * scope.
+     */
+    public PlaybackSuspendLambda(Object obj, Object obj2, Object obj3, Object obj4, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.state = i;
+        this.scope = obj;
+        this.sourceA = obj2;
+        this.sourceB = obj3;
+        this.sourceC = obj4;
+    }
+
+    @Override 
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        int i = this.state;
+        Object obj2 = this.sourceC;
+        Object obj3 = this.sourceB;
+        Object obj4 = this.sourceA;
+        // Each branch rebuilds with the same state. States 0, 1 and 3 store the given coroutine
+        // scope, while 2, 4 and 5 keep the captured scope object and drop the argument.
+        switch (i) {
+            case 0:
+                PlaybackSuspendLambda playbackSuspendLambda = new PlaybackSuspendLambda((ConversationState) obj4, (CiceroStore) obj3, (Playback) obj2, continuation, 0);
+                playbackSuspendLambda.scope = obj;
+                return playbackSuspendLambda;
+            case 1:
+                PlaybackSuspendLambda playbackSuspendLambda2 = new PlaybackSuspendLambda((Flow2) obj4, (CollectTarget) obj3, (SelectionController) obj2, continuation, 1);
+                playbackSuspendLambda2.scope = obj;
+                return playbackSuspendLambda2;
+            case 2:
+                return new PlaybackSuspendLambda((TaggedHolder) this.scope, (GolemStore) obj4, (IntState) obj3, (FlowSource) obj2, continuation, 2);
+            case 3:
+                PlaybackSuspendLambda playbackSuspendLambda3 = new PlaybackSuspendLambda((AgentUiState) obj4, (GolemStore) obj3, (Playback) obj2, continuation, 3);
+                playbackSuspendLambda3.scope = obj;
+                return playbackSuspendLambda3;
+            case 4:
+                return new PlaybackSuspendLambda((EngramStore) this.scope, (String) obj4, (FileOutputStream) obj3, (ProgressCallback) obj2, continuation, 4);
+            default:
+                return new PlaybackSuspendLambda((DataSource) this.scope, (View) obj4, (Function2) obj3, (Function2) obj2, continuation, 5);
+        }
+    }
+
+    @Override 
+    public final Object invoke(Object obj, Object obj2) {
+        // Every state runs a fresh copy and returns Unit, discarding what invokeSuspend returns;
+        // no branch returns anything but Unit or a throw.
+        int i = this.state;
+        Unit unit = Unit.a;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation2 continuation = (Continuation2) obj2;
+        switch (i) {
+            case 0:
+                ((PlaybackSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
+                return unit;
+            case 1:
+                ((PlaybackSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
+                return unit;
+            case 2:
+                ((PlaybackSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
+                return unit;
+            case 3:
+                ((PlaybackSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
+                return unit;
+            case 4:
+                ((PlaybackSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((PlaybackSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object obj) {
+        try {
+            int i = this.state;
+            DataSource previousSource = null;
+            Long totalBytes = null;
+            Unit unit = Unit.a;
+            Object sourceB = this.sourceB;
+            Object sourceA = this.sourceA;
+            Object sourceC = this.sourceC;
+            switch (i) {
+                case 0: {
+                    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                    ResultUtils.throwOnFailure(obj);
+                    // Nothing happens unless playback is active.
+                    if (((ConversationState) sourceA).playing) {
+                        Playback playback = (Playback) sourceC;
+                        try {
+                            // A failed cancel is swallowed so the state reset below still runs.
+                            Playback.cancel(playback);
+                        } catch (Throwable e) {
+                            // Cancelling is best effort.
+                        }
+                        StateCell stateCell = ((CiceroStore) sourceB).state;
+                        Object value;
+                        // Compare-and-set retry: the copy is rebuilt from the latest value on each
+                        // attempt, so a concurrent update is never overwritten. The trailing mask
+                        // goes to copyDefault as is.
+                        while (!stateCell.compareAndSet(value = stateCell.getValue(),
+                                ConversationState.copyDefault((ConversationState) value, false, null, null, null, null, null, null, null, null, null,
+                                null, null, null, null, null, null, null, null, false, false, false, false, null,
+                                null, null, null, false, null, null, null, null, null, null, null, null, false,
+                                null, null, null, null, null, null, null, null, null, null, null, null, false, null,
+                                null, null, -1, 983039))) {
+                        }
+                    }
+                    return unit;
+                }
+                case 1: {
+                    ResultUtils.throwOnFailure(obj);
+                    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                    Flow2 flow = (Flow2) sourceA;
+                    // Two child jobs receive the same flow and run independently in this scope.
+                    Coroutines.launch(coroutineScope, null, new FlowCollectLambda(flow, (CollectTarget) sourceB, null, 0), 1);
+                    Coroutines.launch(coroutineScope, null, new SharedSuspendLambda(flow, (SelectionController) sourceC, null, 25), 1);
+                    return unit;
+                }
+                case 2: {
+                    GolemStore golemStore = (GolemStore) sourceA;
+                    FlowSource selectedTag = (FlowSource) sourceC;
+                    ResultUtils.throwOnFailure(obj);
+                    TaggedHolder holder = (TaggedHolder) this.scope;
+                    int index = ((IntState) holder.indexState).getIntValue();
+                    IntState lastIndex = (IntState) sourceB;
+                    List defaults = DefaultLists.EMPTY;
+                    // Acts only when the index differs from the last one seen; lastIndex is
+                    // updated first so the same change is handled once.
+                    if (index != lastIndex.getIntValue()) {
+                        // Must be computed before selectedTag is overwritten below; afterwards the
+                        // comparison would always match.
+                        boolean wasSelected = Strings.matches(holder.currentTag(), (String) selectedTag.getValue());
+                        lastIndex.setIntValue(((IntState) holder.indexState).getIntValue());
+                        selectedTag.setValue(holder.currentTag());
+                        // Reload only when the tag at the new index equals the previously stored
+                        // tag and that tag is "agents".
+                        if (wasSelected && Strings.matches(holder.currentTag(), "agents")) {
+                            golemStore.reload();
+                            golemStore.refresh();
+                        }
+                    }
+                    return unit;
+                }
+                case 3: {
+                    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                    ResultUtils.throwOnFailure(obj);
+                    // Same reset as state 0, applied to the agent UI state.
+                    if (((AgentUiState) sourceA).playing) {
+                        Playback playback = (Playback) sourceC;
+                        try {
+                            Playback.cancel(playback);
+                        } catch (Throwable e) {
+                            // Cancelling is best effort.
+                        }
+                        StateCell stateCell = ((GolemStore) sourceB).state;
+                        Object value;
+                        while (!stateCell.compareAndSet(value = stateCell.getValue(),
+                                AgentUiState.copyDefault((AgentUiState) value, false, null, null, null, null, null, null, null, null, false,
+                                null, null, null, null, null, null, null, null, null, false, 524287))) {
+                        }
+                    }
+                    return unit;
+                }
+                case 4: {
+                    ResultUtils.throwOnFailure(obj);
+                    HttpClient client = ((EngramStore) this.scope).client;
+                    RequestBuilder requestBuilder = new RequestBuilder(6);
+                    requestBuilder.url((String) sourceA);
+                    HttpRequest request = new HttpRequest(requestBuilder);
+                    HttpCall call = new HttpCall(client, request);
+                    HttpResponse response;
+                    OutputStream stream;
+                    ProgressCallback progress;
+                    // If execute throws, the call is finished before the error propagates.
+                    try {
+                        response = call.execute();
+                        stream = (FileOutputStream) sourceB;
+                        progress = (ProgressCallback) sourceC;
+                    } catch (Throwable e) {
+                        call.finish();
+                        throw e;
+                    }
+                    try {
+                        if (!response.successful) {
+                            throw new HttpStatusException(response.code);
+                        }
+                        HttpBody body = response.body;
+                        long contentLength = body.contentLength();
+                        Long length = new Long(contentLength);
+                        long longValue = length.longValue();
+                        long written = 0L;
+                        // A negative length leaves totalBytes null, so the cap is enforced only
+                        // while streaming and progress receives null as the total.
+                        if (longValue >= 0L) {
+                            totalBytes = length;
+                        }
+                        // 67108864 is 64 × 1024 × 1024 bytes (64 MiB). A declared length over the
+                        // cap fails before any byte is read.
+                        if (totalBytes != null && totalBytes > 67108864L) {
+                            throw new IOException("a playback response larger than 67108864 bytes");
+                        }
+                        // Reads in chunks of 65536 bytes (64 KiB).
+                        byte[] buffer = new byte[65536];
+                        InputStream input = body.source().inputStream();
+                        while (true) {
+                            // Checked on every chunk so a cancelled coroutine stops mid-download.
+                            Jobs.ensureActive(getContext());
+                            int read = input.read(buffer);
+                            if (read < 0) {
+                                break;
+                            }
+                            // Zero-length reads write nothing and report no progress.
+                            if (read != 0) {
+                                written += (long) read;
+                                // The cap is checked before writing, so the file never receives
+                                // the chunk that crosses it. For example, 67108800 + 65536 =
+                                // 67174336 throws with that chunk unwritten.
+                                if (written > 67108864L) {
+                                    throw new IOException("a playback response larger than 67108864 bytes");
+                                }
+                                stream.write(buffer, 0, read);
+                                // Reports the running byte count, not the chunk size.
+                                progress.invoke(new Long(written), totalBytes);
+                            }
+                        }
+                        // The stream is flushed but not closed; closing stays with whoever
+                        // supplied it.
+                        stream.flush();
+                    } catch (Throwable e) {
+                        // The response is closed with the original error attached. The inner catch
+                        // then finishes the call on every path before rethrowing.
+                        try {
+                            Closeables.closeFinally(response, e);
+                            throw e;
+                        } catch (Throwable e2) {
+                            call.finish();
+                            throw e2;
+                        }
+                    }
+                    // On success the call is still finished if closing the response throws.
+                    try {
+                        response.close();
+                    } catch (Throwable e) {
+                        call.finish();
+                        throw e;
+                    }
+                    call.finish();
+                    return unit;
+                }
+                default: {
+                    Function2 onReplaced = (Function2) sourceC;
+                    View view = (View) sourceA;
+                    DataSource source = (DataSource) this.scope;
+                    ResultUtils.throwOnFailure(obj);
+                    // A view tag that is not a DataSource is treated as no previous source.
+                    Object tag = view.getTag();
+                    if (tag instanceof DataSource) {
+                        previousSource = (DataSource) tag;
+                    }
+                    // onReplaced runs only for a different previous source that also supports 27.
+                    if (previousSource != null && !previousSource.equals(source) && previousSource.supports(27)) {
+                        onReplaced.invoke(previousSource, view);
+                    }
+                    // The tag changes only when the new source supports 27; otherwise the old tag
+                    // stays.
+                    if (source.supports(27)) {
+                        ((Function2) sourceB).invoke(source, view);
+                        view.setTag(source);
+                    }
+                    return unit;
+                }
+            }
+        } catch (Throwable t) {
+            // Rethrows unchanged, including checked exceptions.
+            throw sneakyThrow(t);
+        }
+    }
+
+    /**
+     * Leaves scope null; create fills it for states 0, 1 and 3.
+     */
+    public PlaybackSuspendLambda(Object obj, Object obj2, Object obj3, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.state = i;
+        this.sourceA = obj;
+        this.sourceB = obj2;
+        this.sourceC = obj3;
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerInputHandler implements PointerInputEventHandler {
+
+    public final Density scope;
+    public final Callback3 onPress;
+    public final ObjectSupplier onDrag;
+    public final Layout2 gestureState;
+
+    public PointerInputHandler(Density density, Callback3 onPress, ObjectSupplier onDrag, Layout2 gestures) {
+        this.scope = density;
+        this.onPress = onPress;
+        this.onDrag = onDrag;
+        this.gestureState = gestures;
+    }
+
+    /**
+     * Each call wraps the density, both callbacks and the shared gesture state in a new
+     * PointerGestureBlock, then hands the pointer flow to detectGestures.
+     */
+    @Override
+    public final Object invoke(Flow2 flow, Continuation2 continuation2) {
+        Density d = this.scope;
+        return Dispatcher2.detectGestures(flow, null, new PointerGestureBlock(d, this.onPress, this.onDrag, this.gestureState, 9), continuation2, 7);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Press and hold flags for a pointer gesture, plus scale, rotation and timing values.
+ */
+public final class PressState {
+    public final MutableFlag pressedState;
+    public final MutableFlag holdState;
+    public final TrackedPointers pointers;
+    public final long startTime;
+    public long offset;
+    public float scale;
+    public float rotation;
+    public long timestamp;
+    public long lastTimestamp;
+    public VelocityTracker listener;
+
+
+    public PressState() {
+        Boolean initial = Boolean.FALSE;
+        pressedState = ViewUtils.createState(initial);
+        holdState = ViewUtils.createState(initial);
+        pointers = new TrackedPointers(2);
+        startTime = NanoClock.elapsedNanos();
+        offset = ColorAlpha.UNSPECIFIED;
+        scale = 1.0F;
+        rotation = 1.0F;
+        timestamp = TimePoints.UNSET;
+        lastTimestamp = 0;
+    }
+
+    public final boolean isHolding() {
+        return (Boolean) this.holdState.getValue();
+    }
+
+    public final boolean isPressed() {
+        return (Boolean) this.pressedState.getValue();
+    }
+
+    /**
+     * A change from pressed to released sets the hold flag, and a new press clears it. A release
+     * while not pressed leaves the flag as it was. The hold flag is updated before the pressed
+     * flag.
+     */
+    public final void setPressed(boolean pressed) {
+        MutableFlag state = this.pressedState;
+        if (((Boolean) state.getValue()).booleanValue() && !pressed) {
+            this.holdState.setValue(true);
+        } else if (pressed) {
+            this.holdState.setValue(false);
+        }
+        state.setValue(pressed);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ProcessContinuation2 extends Continuation3 {
+    public Object result;
+    public int label;
+    public final CiceroUserCoroutineStub owner;
+
+    public ProcessContinuation2(CiceroUserCoroutineStub ciceroUserCoroutineStub, Continuation3 continuation3) {
+        super(continuation3);
+        this.owner = ciceroUserCoroutineStub;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the label's sign bit, then re-enters deleteMessage with null arguments and this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.deleteMessage(null, null, this);
+    }
+}

@@ -1,0 +1,246 @@
+package unnamed;
+
+/**
+ * One callback holds many unrelated functions, and selector picks the branch invoke runs.
+ * getClass() throws NullPointerException on null, so those calls act as null checks.
+ */
+public final class ProjectionMapper implements Callback3 {
+   public final int selector;
+
+   public ProjectionMapper(int selector) {
+      this.selector = selector;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      switch (selector) {
+         case 0:
+            ((Long) value).getClass();
+            return Unit.INSTANCE;
+         case 1: {
+            ComposerSupport node = (ComposerSupport) value;
+            LayoutNode layoutNode;
+            if (node instanceof LayoutNode) {
+               layoutNode = (LayoutNode) node;
+            } else {
+               layoutNode = null;
+            }
+
+            // Only layout nodes can be deactivated, so other nodes pass without a check.
+            if (layoutNode != null && layoutNode.deactivated) {
+               Preconditions.invalidState("Apply is called on deactivated node " + node);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 2:
+            // True for any value that is not a ComposableNode.
+            return !((NodeHolder) value instanceof ComposableNode);
+         case 3: {
+            Density density = (Density) value;
+            return Unit.INSTANCE;
+         }
+         case 4: {
+            ContextHolder holder = (ContextHolder) value;
+            holder.getClass();
+            return holder.value;
+         }
+         case 5: {
+            ResourceHolder holder = (ResourceHolder) value;
+            DispatcherContext context;
+            if (holder instanceof DispatcherContext) {
+               context = (DispatcherContext) holder;
+            } else {
+               context = null;
+            }
+
+            // Null whenever the holder is not a DispatcherContext.
+            return context;
+         }
+         case 6: {
+            NameHolder holder = (NameHolder) value;
+            holder.getClass();
+            return holder.value;
+         }
+         case 7: {
+            FoundryRef ref = (FoundryRef) value;
+            ref.getClass();
+            // Prefixes the id with its kind, so id "7" gives "foundry:7".
+            return "foundry:".concat(ref.id);
+         }
+         case 8: {
+            AttentionRef ref = (AttentionRef) value;
+            ref.getClass();
+            // Owner "a" with vibe id "b" gives "attention:a/b".
+            return CodegenHelpers.concat("attention:", ref.owner, "/", ref.vibe.id);
+         }
+         case 9: {
+            VibeEvent event = (VibeEvent) value;
+            event.getClass();
+            return "vibe:".concat(event.vibe.id);
+         }
+         case 10: {
+            BuildRef ref = (BuildRef) value;
+            ref.getClass();
+            return "build:".concat(ref.buildId);
+         }
+         case 11: {
+            RepoRef ref = (RepoRef) value;
+            ref.getClass();
+            return "repo:".concat(ref.repoId);
+         }
+         case 12: {
+            FoundryVibeRef ref = (FoundryVibeRef) value;
+            ref.getClass();
+            return "vibe:".concat(ref.id);
+         }
+         case 13: {
+            EventRef ref = (EventRef) value;
+            ref.getClass();
+            return "event:".concat(ref.eventId);
+         }
+         case 14: {
+            IdWrapper wrapper = (IdWrapper) value;
+            wrapper.getClass();
+            return wrapper.value;
+         }
+         case 15: {
+            FileDiffEntry entry = (FileDiffEntry) value;
+            entry.getClass();
+            // Prefers the new path, then the old one. When both are missing the result is an empty
+            // string, never null.
+            String path = entry.newPath;
+            if (path == null) {
+               path = entry.oldPath;
+               if (path == null) {
+                  path = "";
+               }
+            }
+
+            return path;
+         }
+         case 16: {
+            String text = (String) value;
+            text.getClass();
+            return text;
+         }
+         case 17: {
+            ItemRef ref = (ItemRef) value;
+            ref.getClass();
+            return ref.name;
+         }
+         case 18: {
+            RepoRef ref = (RepoRef) value;
+            ref.getClass();
+            return ref.repoId;
+         }
+         case 19: {
+            LabelHolder holder = (LabelHolder) value;
+            holder.getClass();
+            return holder.label;
+         }
+         case 20: {
+            TreeEntry entry = (TreeEntry) value;
+            entry.getClass();
+            return entry.path;
+         }
+         case 21: {
+            RepoCommit commit = (RepoCommit) value;
+            commit.getClass();
+            return commit.sha;
+         }
+         case 22: {
+            KeyRef ref = (KeyRef) value;
+            ref.getClass();
+            return ref.key;
+         }
+         case 23: {
+            Vibe vibe = (Vibe) value;
+            vibe.getClass();
+            return vibe.vibeId;
+         }
+         case 24: {
+            LabelRef ref = (LabelRef) value;
+            ref.getClass();
+            return ref.label;
+         }
+         case 25: {
+            NamedRef ref = (NamedRef) value;
+            ref.getClass();
+            return ref.name;
+         }
+         case 26: {
+            RepoView view = (RepoView) value;
+            view.getClass();
+            ProposalPatch proposal = view.proposal;
+            if (proposal != null) {
+               // Cases 26 and 27 differ only in the flag given to the proposal copy: true here,
+               // false there. A view without a proposal stays without one.
+               proposal = ProposalPatch.copyWith(
+                  proposal, null, null, true, 63
+               );
+            } else {
+               proposal = null;
+            }
+
+            return RepoView.copy(
+               view,
+               null,
+               null,
+               null,
+               false,
+               null,
+               null,
+               null,
+               false,
+               false,
+               null,
+               false,
+               proposal,
+               4095
+            );
+         }
+         case 27: {
+            RepoView view = (RepoView) value;
+            ProposalPatch proposal = view.proposal;
+            if (proposal != null) {
+               proposal = ProposalPatch.copyWith(
+                  proposal, null, null, false, 63
+               );
+            } else {
+               proposal = null;
+            }
+
+            return RepoView.copy(
+               view,
+               null,
+               null,
+               null,
+               false,
+               null,
+               null,
+               null,
+               false,
+               false,
+               null,
+               false,
+               proposal,
+               4095
+            );
+         }
+         case 28: {
+            ScopeRef ref = (ScopeRef) value;
+            ref.getClass();
+            return ref.scopeId;
+         }
+         default: {
+            // Every selector above 28 lands here and sets all three flags.
+            FlagHolder flags = (FlagHolder) value;
+            flags.dirty = true;
+            flags.pending = true;
+            flags.force = true;
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

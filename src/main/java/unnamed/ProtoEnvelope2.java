@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Thin MessageBuilder wrapper around a protobuf message; it adds no members.
+ */
+public final class ProtoEnvelope2 extends MessageBuilder implements Message3 {
+    public ProtoEnvelope2(com.google.protobuf.g0 message) {
+        super(message);
+    }
+}

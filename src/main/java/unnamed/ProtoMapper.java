@@ -1,0 +1,286 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import sh.aienv.common.engram.proto.ChangeRecord;
+import sh.aienv.common.engram.proto.ClientStateReport;
+import sh.aienv.common.engram.proto.ClientSurfaceState;
+import sh.aienv.common.engram.proto.EntityKindDef;
+import sh.aienv.common.engram.proto.GetManifestResponse;
+import sh.aienv.common.engram.proto.SnapshotChunk;
+import sh.aienv.common.engram.proto.SurfaceStatus;
+
+/* Converts between the proto messages and the client's own models. */
+public final class ProtoMapper {
+    /**
+     * All mapping methods are static. This instance exists only for callers that want an object.
+     */
+    public static final ProtoMapper INSTANCE = new ProtoMapper();
+
+    /**
+     * Maps a proto SurfaceStatus to a SurfaceStatusEntry. A null or unlisted state keeps its raw
+     * number in OtherSurfaceState, so values this client does not know still survive the mapping.
+     */
+    public static SurfaceStatusEntry fromSurfaceStatus(SurfaceStatus surfaceStatus) {
+        SurfaceStateKind surfaceState;
+        String surface = surfaceStatus.getSurface();
+        SurfaceState state = surfaceStatus.getState();
+        if (state == null) {
+            surfaceState = new OtherSurfaceState(surfaceStatus.getStateValue());
+        } else {
+            switch (state) {
+                case REPLAYING:
+                    surfaceState = ReplayingState.INSTANCE;
+                    break;
+                case LIVE:
+                    surfaceState = LiveSurfaceState.INSTANCE;
+                    break;
+                case BOOTSTRAP_REQUIRED:
+                    surfaceState = BootstrapRequiredState.INSTANCE;
+                    break;
+                case CURSOR_EXPIRED:
+                    surfaceState = CursorExpiredState.INSTANCE;
+                    break;
+                case UNREACHABLE:
+                    surfaceState = UnreachableSurfaceState.INSTANCE;
+                    break;
+                default:
+                    surfaceState = new OtherSurfaceState(surfaceStatus.getStateValue());
+                    break;
+            }
+        }
+        // Head offset, retained floor offset and detail are copied through unchanged.
+        return new SurfaceStatusEntry(surface, surfaceState, surfaceStatus.getHeadOffset(), surfaceStatus.getRetainedFloorOffset(), surfaceStatus.getDetail());
+    }
+
+    /**
+     * Maps one ChangeRecord. As with surface states, a null or unlisted op keeps its raw number in
+     * UnknownOpKind instead of failing.
+     */
+    public static PendingChange fromChangeRecord(ChangeRecord changeRecord) {
+        OpKind opKind;
+        String recordId = changeRecord.getRecordId();
+        String surface = changeRecord.getSurface();
+        String sprawlId = changeRecord.getSprawlId();
+        long seq = changeRecord.getSeq();
+        String entityType = changeRecord.getEntityType();
+        String entityId = changeRecord.getEntityId();
+        ChangeOp op = changeRecord.getOp();
+        if (op == null) {
+            opKind = new UnknownOpKind(changeRecord.getOpValue());
+        } else {
+            switch (op) {
+                case UPSERT:
+                    opKind = UpsertOp.INSTANCE;
+                    break;
+                case DELETE:
+                    opKind = DeleteOp.INSTANCE;
+                    break;
+                case BATCH_OP:
+                    opKind = BatchOp.INSTANCE;
+                    break;
+                case TOMBSTONES_CLEARED:
+                    opKind = TombstonesClearedOp.INSTANCE;
+                    break;
+                case RESET_BEGIN:
+                    opKind = ResetBeginOp.INSTANCE;
+                    break;
+                default:
+                    opKind = new UnknownOpKind(changeRecord.getOpValue());
+                    break;
+            }
+        }
+        long occurredAtMillis = changeRecord.getOccurredAtMillis();
+        // A record without a scope is placed in NamespacePath.sprawl.
+        NamespacePath namespacePath = changeRecord.hasScope() ? new NamespacePath(changeRecord.getScope().getScopeType(), changeRecord.getScope().getScopeId()) : NamespacePath.sprawl;
+        List<String> recipientIdentityIdsList = changeRecord.getRecipientIdentityIdsList();
+        List<String> recipients = l71.g1(recipientIdentityIdsList);
+        String payloadKind = changeRecord.getPayloadKind();
+        byte[] payload = changeRecord.getPayload().o();
+        String actorIdentityId = changeRecord.getActorIdentityId();
+        // Argument order must match the PendingChange constructor. Sort millis and the
+        // partial-payload flag come last.
+        return new PendingChange(recordId, surface, sprawlId, seq, entityType, entityId, opKind, occurredAtMillis, namespacePath, recipients, payloadKind, payload, actorIdentityId, changeRecord.getSortMillis(), changeRecord.getPayloadPartial());
+    }
+
+    /**
+     * Each record is mapped in order. An empty chunk gives an empty batch that still carries the
+     * watermark and the last flag.
+     */
+    public static ChangeBatch fromSnapshotChunk(SnapshotChunk snapshotChunk) {
+        Iterable<ChangeRecord> recordsList = snapshotChunk.getRecordsList();
+        ArrayList arrayList = new ArrayList(n71.x0(recordsList, 10));
+        for (ChangeRecord changeRecord : recordsList) {
+            arrayList.add(fromChangeRecord(changeRecord));
+        }
+        return new ChangeBatch(arrayList, snapshotChunk.getWatermarkSeq(), snapshotChunk.getLast());
+    }
+
+    /* An empty surface in the response falls back to the requested one. */
+    public static SurfaceUpdate fromManifestResponse(String requested, GetManifestResponse getManifestResponse) {
+        String surface = getManifestResponse.getSurface();
+        if (!(surface.length() == 0)) {
+            requested = surface;
+        }
+        Iterable<EntityKindDef> entityKindsList = getManifestResponse.getEntityKindsList();
+        ArrayList arrayList = new ArrayList(n71.x0(entityKindsList, 10));
+        for (EntityKindDef entityKindDef : entityKindsList) {
+            String entityType = entityKindDef.getEntityType();
+            String payloadKind = entityKindDef.getPayloadKind();
+            String scopeType = entityKindDef.getScopeType();
+            // The payload, scope and delta-completeness settings of each entity kind are copied as
+            // received.
+            arrayList.add(new EntityKind(entityType, payloadKind, scopeType, entityKindDef.getDeltaPayloadsComplete()));
+        }
+        // The ordering flag is passed through as sent by the server.
+        return new SurfaceUpdate(requested, arrayList, getManifestResponse.getSeqOrdersEntity());
+    }
+
+    /**
+     * Every write to builder.b is preceded by builder.d(), and the per-surface builders follow the
+     * same pairing. New fields must keep it.
+     */
+    public static ClientStateReport toClientStateReport(ClientStateSnapshot clientStateSnapshot) {
+        String engineStateName;
+        ClientStateCore clientStateCore = clientStateSnapshot.core;
+        v23 builder = ClientStateReport.newBuilder();
+        builder.d();
+        ClientStateReport.setSprawlId4((ClientStateReport) builder.b, clientStateSnapshot.sprawlId);
+        builder.d();
+        ClientStateReport.setDeviceId3((ClientStateReport) builder.b, clientStateSnapshot.device.id);
+        builder.d();
+        ClientStateReport.setDeviceName2((ClientStateReport) builder.b, clientStateSnapshot.device.name);
+        builder.d();
+        ClientStateReport.setDefaultPlatform((ClientStateReport) builder.b);
+        builder.d();
+        ClientStateReport.setDefaultAppVersion((ClientStateReport) builder.b);
+        EngineState engineState = clientStateCore.engineState;
+        // Engine states become fixed lowercase strings. An unlisted state reaches i81.a(), and the
+        // method then returns null without a report.
+        if (engineState.equals(IdleState.INSTANCE)) {
+            engineStateName = "idle";
+        } else if (engineState.equals(ConnectingState.INSTANCE)) {
+            engineStateName = "connecting";
+        } else if (engineState.equals(LiveState.INSTANCE)) {
+            engineStateName = "live";
+        } else if (engineState instanceof ReconnectingState) {
+            engineStateName = "reconnecting";
+        } else if (engineState.equals(UnavailableState.INSTANCE)) {
+            engineStateName = "unavailable";
+        } else if (engineState.equals(NotAMemberState.INSTANCE)) {
+            engineStateName = "not_a_member";
+        } else if (engineState.equals(StoppedState.INSTANCE)) {
+            engineStateName = "stopped";
+        } else {
+            i81.a();
+            return null;
+        }
+        builder.d();
+        ClientStateReport.setEngineState2((ClientStateReport) builder.b, engineStateName);
+        int reconnectAttempt = clientStateCore.reconnectAttempt;
+        builder.d();
+        ClientStateReport.setReconnectAttempt2((ClientStateReport) builder.b, reconnectAttempt);
+        long reportedAtMillis = clientStateCore.reportedAtMillis;
+        builder.d();
+        ClientStateReport.setReportedAtMillis2((ClientStateReport) builder.b, reportedAtMillis);
+        long connectedSinceMillis = clientStateCore.connectedSinceMillis;
+        builder.d();
+        ClientStateReport.setConnectedSinceMillis2((ClientStateReport) builder.b, connectedSinceMillis);
+        long storeBytes = clientStateCore.storeBytes;
+        builder.d();
+        ClientStateReport.setStoreBytes2((ClientStateReport) builder.b, storeBytes);
+        long quarantinedRecords = clientStateCore.quarantinedRecords;
+        builder.d();
+        ClientStateReport.setQuarantinedRecords2((ClientStateReport) builder.b, quarantinedRecords);
+        // Image cache size comes from the snapshot itself, not from the core.
+        long imageCacheBytes = clientStateSnapshot.imageCacheBytes;
+        builder.d();
+        ClientStateReport.setImageCacheBytes2((ClientStateReport) builder.b, imageCacheBytes);
+        long framesReceived = clientStateCore.framesReceived;
+        builder.d();
+        ClientStateReport.setFramesReceived2((ClientStateReport) builder.b, framesReceived);
+        long recordsReceived = clientStateCore.recordsReceived;
+        builder.d();
+        ClientStateReport.setRecordsReceived2((ClientStateReport) builder.b, recordsReceived);
+        long bytesReceived = clientStateCore.bytesReceived;
+        builder.d();
+        ClientStateReport.setBytesReceived2((ClientStateReport) builder.b, bytesReceived);
+        Iterable<ResolveInput> iterable = clientStateCore.surfaces;
+        ArrayList arrayList = new ArrayList(n71.x0(iterable, 10));
+        for (ResolveInput resolveInput : iterable) {
+            v23 surfaceBuilder = ClientSurfaceState.newBuilder();
+            String surface = resolveInput.surface;
+            EngramSurfaceStoreStats engramSurfaceStoreStats = resolveInput.storeStats;
+            LagStats lagStats = resolveInput.lag;
+            surfaceBuilder.d();
+            ClientSurfaceState.setSurface2((ClientSurfaceState) surfaceBuilder.b, surface);
+            SurfaceStateKind surfaceStateKind = resolveInput.state;
+            // Kept as "unknown" when the state is null or an OtherSurfaceState. Any other unlisted
+            // kind ends the whole method with null.
+            String stateName = "unknown";
+            if (surfaceStateKind != null) {
+                if (surfaceStateKind.equals(ReplayingState.INSTANCE)) {
+                    stateName = "replaying";
+                } else if (surfaceStateKind.equals(LiveSurfaceState.INSTANCE)) {
+                    stateName = "live";
+                } else if (surfaceStateKind.equals(BootstrapRequiredState.INSTANCE)) {
+                    stateName = "bootstrap_required";
+                } else if (surfaceStateKind.equals(CursorExpiredState.INSTANCE)) {
+                    stateName = "cursor_expired";
+                } else if (surfaceStateKind.equals(UnreachableSurfaceState.INSTANCE)) {
+                    stateName = "unreachable";
+                } else if (!(surfaceStateKind instanceof OtherSurfaceState)) {
+                    i81.a();
+                    return null;
+                }
+            }
+            surfaceBuilder.d();
+            ClientSurfaceState.setState2((ClientSurfaceState) surfaceBuilder.b, stateName);
+            // A surface without store stats reports false and zeros for every stats field, never
+            // null.
+            boolean hasCursor = engramSurfaceStoreStats != null ? engramSurfaceStoreStats.hasCursor : false;
+            surfaceBuilder.d();
+            ClientSurfaceState.setHasCursor2((ClientSurfaceState) surfaceBuilder.b, hasCursor);
+            long cursor = engramSurfaceStoreStats != null ? engramSurfaceStoreStats.cursor : 0;
+            surfaceBuilder.d();
+            ClientSurfaceState.setCursor3((ClientSurfaceState) surfaceBuilder.b, cursor);
+            long entityRows = engramSurfaceStoreStats != null ? engramSurfaceStoreStats.entityRows : 0;
+            surfaceBuilder.d();
+            ClientSurfaceState.setEntityRows2((ClientSurfaceState) surfaceBuilder.b, entityRows);
+            long tombstoneRows = engramSurfaceStoreStats != null ? engramSurfaceStoreStats.tombstoneRows : 0;
+            surfaceBuilder.d();
+            ClientSurfaceState.setTombstoneRows2((ClientSurfaceState) surfaceBuilder.b, tombstoneRows);
+            long lastAppliedMillis = engramSurfaceStoreStats != null ? engramSurfaceStoreStats.lastAppliedMillis : 0;
+            surfaceBuilder.d();
+            ClientSurfaceState.setLastAppliedMillis2((ClientSurfaceState) surfaceBuilder.b, lastAppliedMillis);
+            // Missing lag stats likewise report zero lag.
+            long lagLatestMillis = lagStats != null ? lagStats.latestMillis : 0;
+            surfaceBuilder.d();
+            ClientSurfaceState.setLagLatestMillis2((ClientSurfaceState) surfaceBuilder.b, lagLatestMillis);
+            long lagPeakMillis = lagStats != null ? lagStats.peakMillis : 0;
+            surfaceBuilder.d();
+            ClientSurfaceState.setLagPeakMillis2((ClientSurfaceState) surfaceBuilder.b, lagPeakMillis);
+            // Records applied and the bootstrapping flag come from the input itself, so they are
+            // set even without stats.
+            long recordsApplied = resolveInput.recordsApplied;
+            surfaceBuilder.d();
+            ClientSurfaceState.setRecordsApplied2((ClientSurfaceState) surfaceBuilder.b, recordsApplied);
+            long scopesReady = engramSurfaceStoreStats != null ? engramSurfaceStoreStats.scopesReady : 0;
+            surfaceBuilder.d();
+            ClientSurfaceState.setScopesReady2((ClientSurfaceState) surfaceBuilder.b, scopesReady);
+            long scopesPending = engramSurfaceStoreStats != null ? engramSurfaceStoreStats.scopesPending : 0;
+            surfaceBuilder.d();
+            ClientSurfaceState.setScopesPending2((ClientSurfaceState) surfaceBuilder.b, scopesPending);
+            boolean bootstrapping = resolveInput.bootstrapping;
+            surfaceBuilder.d();
+            ClientSurfaceState.setBootstrapping2((ClientSurfaceState) surfaceBuilder.b, bootstrapping);
+            arrayList.add(surfaceBuilder.b());
+        }
+        builder.d();
+        // Surfaces are appended only after all are built, in the input's order. An early null
+        // return discards any partial work.
+        ClientStateReport.appendAllSurfaces((ClientStateReport) builder.b, arrayList);
+        return (ClientStateReport) builder.b();
+    }
+}

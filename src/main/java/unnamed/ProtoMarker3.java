@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface adding no members to Message3.
+ */
+public interface ProtoMarker3 extends Message3 {}

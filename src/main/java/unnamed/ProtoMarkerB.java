@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface that declares no members beyond Message3.
+ */
+public interface ProtoMarkerB extends Message3 {}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Thin message type. All behavior comes from MessageBuilder over the given g0 builder.
+ */
+public final class ProtoMessageLiteSecond extends MessageBuilder implements Message3 {
+    public ProtoMessageLiteSecond(com.google.protobuf.g0 builder) {
+        super(builder);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ProtoMessageTwo4 extends MessageBuilder implements Message3 {
+    /**
+     * Adds nothing to MessageBuilder; the builder goes straight to super.
+     */
+    public ProtoMessageTwo4(com.google.protobuf.g0 builder) {
+        super(builder);
+    }
+}

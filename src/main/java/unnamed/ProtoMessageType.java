@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members beyond those of Message3.
+ */
+public interface ProtoMessageType extends Message3 {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Adds nothing to LiteMessageBuilder beyond implementing Message3.
+ */
+public final class ProtoMessageTypeA extends LiteMessageBuilder implements Message3 {
+    public ProtoMessageTypeA(GeneratedMessageLite message) {
+        super(message);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Only passes the wrapped message on to v23 and declares rt4.
+ */
+public final class ProtoMessageWrapperC extends v23 implements rt4 {
+    public ProtoMessageWrapperC(com.google.protobuf.g0 wrapped) {
+        super(wrapped);
+    }
+}

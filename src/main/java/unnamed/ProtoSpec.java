@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface extending CharSourceMarker and declaring no members.
+ */
+public interface ProtoSpec extends CharSourceMarker {
+}

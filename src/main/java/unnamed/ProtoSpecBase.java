@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface extending Message3 and declaring no members.
+ */
+public interface ProtoSpecBase extends Message3 {
+}

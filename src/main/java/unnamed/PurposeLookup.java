@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class PurposeLookup {
+    /**
+     * Searches the entries linearly for an exact name match. An unmatched name yields UNKNOWN
+     * instead of throwing.
+     */
+    public static TrackPurpose fromName(String name) {
+        Object obj;
+        EnumEntryList entries = TrackPurpose.ENTRIES;
+        EntryIterator iterator = CodegenHelpers.iteratorOf(entries, entries);
+        while (true) {
+            if (!iterator.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = iterator.next();
+            if (ObjectUtils.areEqual(((TrackPurpose) obj).name(), name)) {
+                break;
+            }
+        }
+        TrackPurpose purpose = (TrackPurpose) obj;
+        return purpose == null ? TrackPurpose.UNKNOWN : purpose;
+    }
+}

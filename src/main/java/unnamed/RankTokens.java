@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Immutable set of six packed values, one per rank. Equality, hashing and the text form all cover
+ * the six fields in declaration order.
+ */
+public final class RankTokens {
+    public static final RankTokensCompanion Companion = new RankTokensCompanion();
+    /**
+     * Shared default instance, built by passing fixed packed values through Awaiter.c.
+     */
+    public static final RankTokens DEFAULT = new RankTokens(Awaiter.c(4288664808L), Awaiter.c(4281652121L), Awaiter.c(4293247364L), Awaiter.c(4293437575L), Awaiter.c(4289963754L), Awaiter.c(4287880386L));
+    public final long chum;
+    public final long cowboy;
+    public final long legend;
+    public final long operator;
+    public final long runner;
+    public final long wizkid;
+
+    public RankTokens(long j, long j2, long j3, long j4, long j5, long j6) {
+        this.chum = j;
+        this.cowboy = j2;
+        this.legend = j3;
+        this.operator = j4;
+        this.runner = j5;
+        this.wizkid = j6;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof RankTokens)) {
+                return false;
+            }
+            RankTokens rankTokens = (RankTokens) obj;
+            int i = ColorAlpha.h;
+            // Each field is compared through ULongValue.a rather than ==. A mismatch in any one
+            // field makes the instances unequal.
+            if (!ULongValue.a(this.chum, rankTokens.chum) || !ULongValue.a(this.cowboy, rankTokens.cowboy) || !ULongValue.a(this.legend, rankTokens.legend) || !ULongValue.a(this.operator, rankTokens.operator) || !ULongValue.a(this.runner, rankTokens.runner) || !ULongValue.a(this.wizkid, rankTokens.wizkid)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = ColorAlpha.h;
+        // Fields are folded in declaration order, with 31 passed at each step. The last field is
+        // added without going through HashUtils.d.
+        int m2 = HashUtils.d(HashUtils.d(HashUtils.d(HashUtils.d(Long.hashCode(this.chum) * 31, 31, this.cowboy), 31, this.legend), 31, this.operator), 31, this.runner);
+        return Long.hashCode(this.wizkid) + m2;
+    }
+
+    @Override
+    public final String toString() {
+        String h = ColorAlpha.h(this.chum);
+        String h2 = ColorAlpha.h(this.cowboy);
+        String h3 = ColorAlpha.h(this.legend);
+        String h4 = ColorAlpha.h(this.operator);
+        String h5 = ColorAlpha.h(this.runner);
+        String h6 = ColorAlpha.h(this.wizkid);
+        // Each field is printed through ColorAlpha.h, in declaration order.
+        StringBuilder q = CommonUtils.q("RankTokens(chum=", h, ", cowboy=", h2, ", legend=");
+        HashUtils.o(q, h3, ", operator=", h4, ", runner=");
+        return HashUtils.k(q, h5, ", wizkid=", h6, ")");
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.update
+
+suspend fun sendReactionKeepSuspends(
+    client: CiceroClient,
+    request: ConversationInfo,
+    message: ChatMessage2,
+    label: String,
+    withAttachment: Boolean,
+    store: CiceroStore,
+    reactionId: String,
+) {
+    // Any exception from postReply is caught here and never reaches the caller; it is recorded in
+    // liveReactions instead.
+    val result = runCatching {
+        client.postReply(request.id, message.id, label, !withAttachment)
+    }
+    result.onFailure { failure: Throwable ->
+        Log.w(
+            "CiceroStore",
+            "live reaction failed",
+            failure,
+        )
+        // update retries its compare-and-set, so concurrent changes to the state are not lost.
+        store.uiState.update { current ->
+            current.copy(
+                liveReactions = current.liveReactions.copy(
+                    entries = current.liveReactions.entries.withFailedReaction(
+                        message.id,
+                        label,
+                        reactionId,
+                        withAttachment,
+                    ),
+                ),
+            )
+        }
+    }
+}
+
+suspend fun sendReactionFile(
+    client: DefectReporter,
+    title: String,
+    reactionStrip: String,
+    detail: String,
+    deferredErrorReporter: ChannelSession,
+    imageBytes: MutableState<ByteArray?>,
+    anonymous: Boolean,
+    sent: MutableState<SendStatus>,
+) {
+    val ok = client.postReply(
+        title,
+        reactionStrip,
+        detail,
+        if (anonymous) imageBytes.value else null,
+        deferredErrorReporter.app.deviceInfo,
+    )
+
+    sent.value = if (ok) SendStatus.SENT else SendStatus.FAILED
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import uniffi.trode_runtime_ffi.HostReply;
+import uniffi.trode_runtime_ffi.TrodeInstanceInterface;
+
+/**
+ * Forwards remote realtime messages to the running instance when their topic is allowed.
+ */
+public final class RealtimeMessageCollector implements FlowCollector {
+    public final TimerHolder timer;
+    public final TrodeInstanceModel state;
+
+    public RealtimeMessageCollector(TimerHolder timer, TrodeInstanceModel state) {
+        this.timer = timer;
+        this.state = state;
+    }
+
+    @Override
+    public final Object emit(Object o, Continuation2 continuation2) {
+        SessionEvent event = (SessionEvent) o;
+
+        // Idle events return at once and leave the timer untouched.
+        if (ObjectUtils.areEqual(event, (Object) IdleEvent.INSTANCE)) {
+            return Unit.INSTANCE;
+        } else {
+            // Only IdleEvent and RealtimeEvent are expected; any other event goes to
+            // Unreachable.fail.
+            if (!(event instanceof RealtimeEvent)) {
+                Unreachable.fail();
+                return null;
+            }
+            // Every realtime event, local or remote, sets the timeout to 1000 ms.
+            this.timer.timeoutMillis = 1000L;
+            RealtimeEvent realtimeEvent = (RealtimeEvent) event;
+            // Only remote events whose topic is in capabilities are replied to; with no instance
+            // the message is dropped.
+            if (!realtimeEvent.isLocal && this.state.capabilities.contains(realtimeEvent.topic)) {
+                TrodeInstanceInterface instance = this.state.instance;
+                if (instance != null) {
+                    instance.reply(new HostReply.RealtimeMessage(realtimeEvent.topic, realtimeEvent.payload));
+                }
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

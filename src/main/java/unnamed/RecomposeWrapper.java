@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Re-invokes owner.render with the arguments captured here and the composer it is given.
+ */
+public final class RecomposeWrapper implements c13 {
+    public final ComposableOwner owner;
+    public final ComposeModifier modifier;
+    public final boolean enabled;
+    public final ConnectionConfig config;
+    public final float primaryValue;
+    public final PainterFactory painterFactory;
+    public final long packedValue;
+    public final float secondaryValue;
+    public final ScheduledExecutor executor;
+    public final int changed;
+
+    public RecomposeWrapper(ComposableOwner owner, ComposeModifier modifier, boolean enabled, ConnectionConfig config, float primaryValue, PainterFactory painterFactory, long packedValue, float secondaryValue, ScheduledExecutor executor, int changed) {
+        this.owner = owner;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.config = config;
+        this.primaryValue = primaryValue;
+        this.painterFactory = painterFactory;
+        this.packedValue = packedValue;
+        this.secondaryValue = secondaryValue;
+        this.executor = executor;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        k23 composer = (k23) obj;
+        ((Integer) obj2).intValue();
+        // The captured changed mask is passed on with its lowest bit set, not as received.
+        this.owner.render(this.modifier, this.enabled, this.config, this.primaryValue, this.painterFactory, this.packedValue, this.secondaryValue, this.executor, composer, BitMaskUtils.updateChangedFlags(this.changed | 1));
+        return zo7.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class RecordSprawlContinuation extends CoroutineFrame {
+    public final EventCollector owner;
+    public Object result;
+    public int state;
+
+    public RecordSprawlContinuation(EventCollector owner, FrameParent continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        // Sets the top state bit, then resumes recordSprawl with a null first argument and this
+        // frame.
+        return owner.recordSprawl(  null, this);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * caseIndex picks the action built from the incoming string. Every branch sets the holder text to
+ * "repos" before storing the pending action.
+ */
+public final class RepoActionHandler implements Callback3 {
+    public final int caseIndex;
+
+    public final TaggedHolder holder;
+
+    public final CrucibleStore store;
+
+    public RepoActionHandler(TaggedHolder holder, CrucibleStore store, int caseIndex) {
+        this.caseIndex = caseIndex;
+
+        this.holder = holder;
+        this.store = store;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit;
+        switch (caseIndex) {
+            // Index 0 selects a repository through a RepoSpec built with kind 2 and no third
+            // value.
+            case 0: {
+                String str = (String) obj;
+                str.getClass();
+                RepoSpec.Companion.getClass();
+                RepoSpec repoSpec = new RepoSpec(2, str, null);
+                RepoSelectEvent repoSelectEvent = new RepoSelectEvent(repoSpec);
+                this.holder.setText("repos");
+                this.store.setPendingAction(repoSelectEvent);
+                unit = UnitValue.INSTANCE;
+                break;
+            }
+            // Index 1 stores the string as a VibeId2 pending action.
+            case 1: {
+                String str = (String) obj;
+                str.getClass();
+                VibeId2 vibeId2 = new VibeId2(str);
+                this.holder.setText("repos");
+                this.store.setPendingAction(vibeId2);
+                unit = UnitValue.INSTANCE;
+                break;
+            }
+
+            // Any index other than 0 or 1 behaves exactly like index 1.
+            default: {
+                final String str2 = (String) obj;
+                str2.getClass();
+                VibeId2 vibeId222 = new VibeId2(str2);
+                this.holder.setText("repos");
+                this.store.setPendingAction(vibeId222);
+                unit = UnitValue.INSTANCE;
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed
+
+import io.grpc.Metadata
+import sh.aienv.crucible.proto.v1.ListRepoCommitsRequest
+import sh.aienv.crucible.proto.v1.SmithConversationRef
+
+class RepoCommitsOrConversationCoroutine(
+    private val variant: Int,
+    private val client: VibeClientHolder,
+    private val repoRef: RepoSpec,
+    private val branch: String?
+) {
+    /**
+     * Variant 0 returns a List<RepoCommit> and any other value returns a ConversationDetail, so
+     * callers must cast the result according to the variant they passed.
+     */
+    suspend operator fun invoke(): Any =
+        when (variant) {
+            0 -> loadCommits()
+            else -> loadConversation()
+        }
+
+    private suspend fun loadCommits(): List<RepoCommit> {
+        val resp =
+            VibeClientHolder.configureStub(client.rpc).listRepoCommits(
+                ListRepoCommitsRequest.newBuilder().apply {
+                    repo = repoRef.toRepoRef()
+                    // Protobuf string setters take no null, so a missing branch is sent as the
+                    // empty string.
+                    ref = branch.orEmpty()
+                    // No page token is sent, so only the first page returned is mapped.
+                    clearPageToken()
+                }.build(),
+                Metadata(),
+            )
+        // Empty email and non-positive timestamps become null; seconds become milliseconds, e.g.
+        // 90 becomes 90000.
+        return resp.commitsList.map {
+            RepoCommit(
+                sha = it.sha,
+                authorName = it.authorName,
+                authorEmail = it.authorEmail.takeIf { v -> v.isNotEmpty() },
+                committedAtMillis = it.committedAtSeconds.takeIf { v -> v > 0 }?.let { s -> s * 1000 },
+                message = it.message,
+            )
+        }
+    }
+
+    private suspend fun loadConversation(): ConversationDetail {
+        val resp =
+            VibeClientHolder.configureStub(client.conversationService).getConversation(
+                SmithConversationRef.newBuilder().apply {
+                    repo = repoRef.toRepoRef()
+                    // Here branch carries the conversation id.
+                    conversationId = branch
+                }.build(),
+                Metadata(),
+            )
+        val convo = resp.conversation.toConversation()
+        val messages =
+            resp.messagesList.map { m ->
+                ConversationMessage(
+                    id = m.id,
+                    role = MessageRole.entries.firstOrNull { it.name == m.role } ?: MessageRole.UNKNOWN,
+                    content = m.content,
+                    toolCallsJson = m.toolCallsJson.takeIf { it.isNotEmpty() },
+                    createdAtMillis = m.createdAtMillis.takeIf { it > 0 },
+                    attachments =
+                        m.attachmentsList.map {
+                            MessageAttachment(
+                                id = it.id,
+                                name = it.name,
+                                mimeType = it.mimeType,
+                                size = it.size,
+                            )
+                        },
+                )
+            }
+        return ConversationDetail(convo, messages)
+    }
+}

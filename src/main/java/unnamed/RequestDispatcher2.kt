@@ -1,0 +1,31 @@
+package unnamed
+
+class RequestDispatcher2(
+    private val kind: Int,
+    private val argument: Int,
+    private val source: Any,
+) {
+    suspend fun run() {
+        // A source that does not match the kind's type throws ClassCastException.
+        when (kind) {
+            0 -> {
+                val rail = source as CrucibleRail
+                val option = ActivityPanels.filterOptions[argument]
+
+                rail.loadPackageVerdicts(rail.currentPackage.copy(filter = option.first))
+            }
+
+            1 -> {
+                val rail = source as GolemRailViewModel
+                // Argument 0 turns the rail on; any other value turns it off.
+                val install = argument == 0
+                rail.updateEnabled(install)
+            }
+
+            else -> {
+                val viewModel = source as Model
+                viewModel.selector.select(argument)
+            }
+        }
+    }
+}

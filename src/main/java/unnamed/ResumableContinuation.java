@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResumableContinuation extends Continuation3 {
+   public String name;
+   public Request2 holder;
+   public Object result;
+   public int label;
+   public final CrucibleRail owner;
+
+   public ResumableContinuation(CrucibleRail owner, Continuation3 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   /**
+    * Stores the resumed value and sets the sign bit of label before re-entering loadMoreVerdicts.
+    */
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      this.result = obj;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.loadMoreVerdicts(this);
+   }
+}

@@ -1,0 +1,211 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+
+public final class RoomLayoutManager {
+    public static final RoomLayoutCompanion Companion = new RoomLayoutCompanion();
+    public static final List catalog;
+    public static final List defaultLayout;
+    public List selectedRooms;
+    public ig1 scope;
+    public HomeLayoutSaver cacheKey;
+    public Job2 loadJob;
+    public final DefaultRequestDelegate storage;
+    public final MutableFlag layoutState;
+    public final MutableFlag editMode;
+
+    static {
+        ym2 entries = RoomTier.ENTRIES;
+        catalog = CountOverflow.O(new RoomDefinition[]{new RoomDefinition("cicero", "cicero", "cicero", "Conversations with something waiting", entries), new RoomDefinition("kairos", "kairos", "kairos", "What is next", entries), new RoomDefinition("inbox", "pulse", "inbox", "Notifications from every app", entries), new RoomDefinition("golem", "golem", "golem", "Your agents and what they are doing", entries), new RoomDefinition("crucible", "crucible", "crucible", "Repositories that changed", entries)});
+        defaultLayout = CountOverflow.O(new RoomSlot[]{new RoomSlot("cicero", RoomTier.MEDIUM), new RoomSlot("kairos", RoomTier.SMALL), new RoomSlot("inbox", RoomTier.SMALL), new RoomSlot("golem", RoomTier.MEDIUM), new RoomSlot("crucible", RoomTier.MEDIUM)});
+    }
+
+    public RoomLayoutManager(DefaultRequestDelegate defaultRequestDelegate) {
+        this.storage = defaultRequestDelegate;
+        Companion.getClass();
+        String string = ((PreferencesBackend) defaultRequestDelegate.backend).sharedPreferences.getString("home-layout-v1", null);
+        ArrayList arrayList = null;
+        if (string != null) {
+            // Stored as "id:tier" entries separated by commas; unknown or repeated ids are skipped.
+            LinkedHashSet seen = new LinkedHashSet();
+            ArrayList slots = new ArrayList();
+            Iterator it = StringUtils.c0(string, new char[]{','}).iterator();
+            while (it.hasNext()) {
+                String entry = (String) it.next();
+                String id = StringUtils.l0(StringUtils.g0(entry, ':')).toString();
+                Companion.getClass();
+                RoomDefinition definition = RoomLayoutCompanion.findRoom(id);
+                RoomSlot slot = null;
+                if (definition != null) {
+                    List tiers = definition.tiers;
+                    if (seen.add(id)) {
+                        String tierName = StringUtils.l0(StringUtils.d0(entry, ':', "")).toString();
+                        RoomTierCompanion tierCompanion = RoomTier.Companion;
+                        tierCompanion.getClass();
+                        RoomTier tier = RoomTierCompanion.parse(tierName);
+                        if (tier != null) {
+                            tier = tiers.contains(tier) ? tier : null;
+                            if (tier == null) {
+                                tier = (RoomTier) l71.J0(tiers);
+                            }
+                        } else {
+                            tier = (RoomTier) l71.J0(tiers);
+                        }
+                        slot = new RoomSlot(id, tier);
+                    }
+                }
+                if (slot != null) {
+                    slots.add(slot);
+                }
+            }
+            arrayList = slots;
+        }
+        this.layoutState = ViewUtils.createState(arrayList == null ? defaultLayout : arrayList);
+        this.editMode = ViewUtils.createState(Boolean.FALSE);
+    }
+
+    public final void onRoomsLoaded(HomeSettings home) {
+        if (!home.enabled) {
+            this.selectedRooms = hd2.a;
+            return;
+        }
+        ArrayList rooms = home.rooms;
+        this.selectedRooms = rooms;
+        Companion.getClass();
+        LinkedHashSet seen = new LinkedHashSet();
+        ArrayList slots = new ArrayList();
+        int size = rooms.size();
+        for (int i = 0; i < size; i++) {
+            HomeRoom room = (HomeRoom) rooms.get(i);
+            RoomLayoutCompanion companion = Companion;
+            String id = room.id;
+            companion.getClass();
+            RoomSlot slot = null;
+            RoomDefinition definition = RoomLayoutCompanion.findRoom(id);
+            if (definition != null) {
+                List tiers = definition.tiers;
+                if (seen.add(id)) {
+                    String upperCase = room.tier.toUpperCase(Locale.ROOT);
+                    RoomTier.Companion.getClass();
+                    RoomTier tier = RoomTierCompanion.parse(upperCase);
+                    if (tier != null) {
+                        tier = tiers.contains(tier) ? tier : null;
+                        if (tier == null) {
+                            tier = (RoomTier) l71.J0(tiers);
+                        }
+                    } else {
+                        tier = (RoomTier) l71.J0(tiers);
+                    }
+                    slot = new RoomSlot(id, tier);
+                }
+            }
+            if (slot != null) {
+                slots.add(slot);
+            }
+        }
+        setLayout(slots);
+        RoomLayoutCompanion companion = Companion;
+        List layout = getLayout();
+        companion.getClass();
+        String serialized = l71.P0(layout, ",", null, null, new SlotFormatter(16), 30);
+        this.storage.saveHomeLayout(serialized);
+    }
+
+    public final ArrayList getUnusedRooms() {
+        ArrayList arrayList = new ArrayList();
+        Iterator it = catalog.iterator();
+        while (it.hasNext()) {
+            boolean placed = false;
+            Object next = it.next();
+            RoomDefinition definition = (RoomDefinition) next;
+            List layout = getLayout();
+            if (layout != null && !layout.isEmpty()) {
+                Iterator slots = layout.iterator();
+                while (slots.hasNext()) {
+                    if (((RoomSlot) slots.next()).id.equals(definition.id)) {
+                        placed = true;
+                        break;
+                    }
+                }
+            }
+            if (!placed) {
+                arrayList.add(next);
+            }
+        }
+        return arrayList;
+    }
+
+    public final List getLayout() {
+        return (List) this.layoutState.getValue();
+    }
+
+    public final void moveItem(int from, int to) {
+        if (from >= 0 && from < getLayout().size() && to >= 0 && to < getLayout().size() && from != to) {
+            ArrayList moved = l71.h1(getLayout());
+            moved.add(to, (RoomSlot) moved.remove(from));
+            setLayout(moved);
+            persistLayout();
+        }
+    }
+
+    public final void removeRoom(String roomId) {
+        Iterable layout = getLayout();
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : layout) {
+            if (!((RoomSlot) obj).id.equals(roomId)) {
+                arrayList.add(obj);
+            }
+        }
+        setLayout(arrayList);
+        persistLayout();
+    }
+
+    public final void persistLayout() {
+        RoomLayoutCompanion companion = Companion;
+        List layout = getLayout();
+        companion.getClass();
+        String serialized = l71.P0(layout, ",", null, null, new SlotFormatter(16), 30);
+        this.storage.saveHomeLayout(serialized);
+        ig1 coroutineScope = this.scope;
+        if (coroutineScope == null) {
+            return;
+        }
+        HomeLayoutSaver homeLayoutSaver = this.cacheKey;
+        if (homeLayoutSaver == null || this.selectedRooms == null) {
+            return;
+        }
+        qx3 job = this.loadJob;
+        if (job != null) {
+            job.b(null);
+        }
+        List currentLayout = getLayout();
+        this.loadJob = lx.L(coroutineScope, null, new ScopedSuspendBlock(this, currentLayout, homeLayoutSaver, null, 6), 3);
+    }
+
+    public final void setLayout(List list) {
+        this.layoutState.setValue(list);
+    }
+
+    public final void setRoomTier(String roomId, RoomTier tier) {
+        Companion.getClass();
+        RoomDefinition definition = RoomLayoutCompanion.findRoom(roomId);
+        if (definition != null && definition.tiers.contains(tier)) {
+            Iterable layout = getLayout();
+            ArrayList arrayList = new ArrayList(CollectionUtils.x0(layout, 10));
+            Iterator it = layout.iterator();
+            while (it.hasNext()) {
+                RoomSlot slot = (RoomSlot) it.next();
+                if (slot.id.equals(roomId)) {
+                    slot = new RoomSlot(slot.id, tier);
+                }
+                arrayList.add(slot);
+            }
+            setLayout(arrayList);
+            persistLayout();
+        }
+    }
+}

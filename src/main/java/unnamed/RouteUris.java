@@ -1,0 +1,212 @@
+package unnamed;
+
+import java.util.Locale;
+import java.util.Set;
+
+public abstract class RouteUris {
+    public static final Set reservedNames = SetUtils.ofStrings("sprawl", "platform", "aienv-sh", "", "", "terminal");
+    public static final RoutePattern routePattern = new RoutePattern("");
+    public static final RoutePattern openRoutePattern;
+    public static final RoutePattern urnPattern;
+    public static final RoutePattern segmentSanitizer;
+    public static final RoutePattern pathPattern;
+    public static final Set reservedSegments;
+
+    static {
+        PatternOption ignoreCase = PatternOption.IGNORE_CASE;
+        openRoutePattern = new RoutePattern("", ignoreCase);
+        urnPattern = new RoutePattern("^urn:aienv:", ignoreCase);
+        segmentSanitizer = new RoutePattern("", ignoreCase);
+        pathPattern = new RoutePattern("");
+        reservedSegments = SetUtils.ofStrings("", "conversations");
+    }
+
+    // Percent-encodes every UTF-8 byte outside the ASCII letters, digits and the allowed extra characters.
+    public static String percentEncode(String str) {
+        StringBuilder sb = new StringBuilder(str.length());
+        byte[] bytes = str.getBytes(ub0.a);
+        for (byte b : bytes) {
+            int i = b & 255;
+            char c = (char) i;
+            if (i < 128 && (('a' <= c && c < '{') || (('A' <= c && c < '[') || (('0' <= c && c < ':') || StringUtils.contains("", c))))) {
+                sb.append(c);
+            } else {
+                sb.append('%');
+                sb.append("0123456789ABCDEF".charAt(i >> 4));
+                sb.append("0123456789ABCDEF".charAt(b & 15));
+            }
+        }
+        return sb.toString();
+    }
+
+    public static boolean isValidSegment(String str) {
+        if (str.length() == 0) {
+            return false;
+        }
+        for (int i = 0; i < str.length(); i++) {
+            if (isUnsafeChar(str.charAt(i))) {
+                return false;
+            }
+        }
+        String replace = segmentSanitizer.replace(str, ".");
+        return (replace.equals(".") || replace.equals("..")) ? false : true;
+    }
+
+    public static boolean isWhitespace(char c) {
+        if (c != ' ' && c != 160 && c != 5760 && c != 8239 && c != 8287 && c != 12288 && c != 65279 && c != 8232 && c != 8233) {
+            switch (c) {
+                case '\t':
+                case '\n':
+                case 11:
+                case '\f':
+                case '\r':
+                    break;
+                default:
+                    if (8192 > c || c >= 8203) {
+                        return false;
+                    }
+                    break;
+            }
+        }
+        return true;
+    }
+
+    public static boolean isUnsafeChar(char c) {
+        return isWhitespace(c) || (c >= 0 && c < ' ') || (127 <= c && c < 160) || c == '\\';
+    }
+
+    public static String normalizeName(String str) {
+        String lowerCase;
+        String t = str != null ? StringUtils.trim(str).toString() : null;
+        if (t == null || (lowerCase = t.toLowerCase(Locale.ROOT)) == null) {
+            lowerCase = "";
+        }
+        return reservedNames.contains(lowerCase) ? "" : lowerCase;
+    }
+
+    public static Route parseRoute(String raw) {
+        if (raw == null) {
+            return null;
+        }
+        String str = raw;
+        String trimWhitespace = trimWhitespace(str);
+        if (urnPattern.matches(trimWhitespace)) {
+            // Rewrites the URN form into the "~~host/path" form
+            RegexMatchCursor cursorAt = openRoutePattern.getCursorAt(trimWhitespace);
+            if (cursorAt == null) {
+                trimWhitespace = null;
+            } else {
+                String lowerCase = ((String) ((MatchGroupList) cursorAt.getGroups()).get(1)).toLowerCase(Locale.ROOT);
+                String lowerCase2 = ((String) ((MatchGroupList) cursorAt.getGroups()).get(2)).toLowerCase(Locale.ROOT);
+                if (!StringUtils.contains(lowerCase2, '.')) {
+                    lowerCase2 = CallOptionsUtils.concat3(lowerCase, ".", lowerCase2);
+                }
+                trimWhitespace = "~~" + lowerCase2 + "/" + ((MatchGroupList) cursorAt.getGroups()).get(3);
+            }
+            if (trimWhitespace == null) {
+                return null;
+            }
+        }
+        // Trailing slashes are dropped only when there is no query or fragment
+        int i = 0;
+        while (true) {
+            if (i >= trimWhitespace.length()) {
+                trimWhitespace = StringUtils.trimEnd(trimWhitespace, '/');
+                break;
+            }
+            char charAt = trimWhitespace.charAt(i);
+            if (charAt == '?' || charAt == '#') {
+                break;
+            }
+            i++;
+        }
+        if (trimWhitespace == null) {
+            return null;
+        }
+        String trimWhitespace2 = trimWhitespace(trimWhitespace);
+        if (trimWhitespace2.length() == 0 || trimWhitespace2.length() > 600) {
+            return null;
+        }
+        String str2 = trimWhitespace2;
+        String substring = EqualsUtils.startsWith(str2, "~~", false) ? trimWhitespace2.substring(2) : trimWhitespace2;
+        RegexMatchCursor cursorAt2 = routePattern.getCursorAt(substring);
+        if (cursorAt2 == null) {
+            return null;
+        }
+        String lowerCase3 = ((String) ((MatchGroupList) cursorAt2.getGroups()).get(1)).toLowerCase(Locale.ROOT);
+        fp4 matchResult = cursorAt2.groupIterator.get(2);
+        String value = matchResult != null ? matchResult.a : null;
+        String str3 = (String) ((MatchGroupList) cursorAt2.getGroups()).get(3);
+        if (value != null) {
+            for (Object str4 : StringUtils.split(str3, new char[0])) {
+                if (!isValidSegment((String) str4)) {
+                    return null;
+                }
+            }
+            String lowerCase4 = value.toLowerCase(Locale.ROOT);
+            return new OpenRoute(lowerCase3, new StringBuilder(lowerCase3).append(".").append(lowerCase4).toString(), str3);
+        }
+        int length = str3.length();
+        int i2 = 0;
+        while (true) {
+            if (i2 >= length) {
+                i2 = -1;
+                break;
+            }
+            char charAt2 = str3.charAt(i2);
+            if (charAt2 == '?' || charAt2 == '#') {
+                break;
+            }
+            i2++;
+        }
+        String substring2 = i2 >= 0 ? str3.substring(0, i2) : str3;
+        String substring3 = i2 >= 0 ? str3.substring(i2) : "";
+        for (Object str5 : StringUtils.split(substring2, new char[0])) {
+            if (!isValidSegment((String) str5)) {
+                return null;
+            }
+        }
+        for (int i3 = 0; i3 < substring3.length(); i3++) {
+            if (isUnsafeChar(substring3.charAt(i3))) {
+                return null;
+            }
+        }
+        return new RawRoute(lowerCase3, "/" + str3);
+    }
+
+    public static String toPath(Route route) {
+        String normalizeName = normalizeName(route.getSurface());
+        String trimStart = normalizeName.length() == 0 ? "" : "/".concat(normalizeName);
+        if (route instanceof OpenRoute) {
+            OpenRoute openRoute = (OpenRoute) route;
+            String namespace = openRoute.namespace;
+            String segments = openRoute.segments;
+            return trimStart.concat(StringBuilderUtil.concat4("/open/", percentEncode(namespace), "/", l71.P0(StringUtils.split(segments, new char[0]), "/", null, null, new Transform(16), 30)));
+        }
+        if (route instanceof RawRoute) {
+            return trimStart.concat(((RawRoute) route).path);
+        }
+        UnreachableCode.fail();
+        return null;
+    }
+
+    public static String trimWhitespace(String str) {
+        int length = str.length() - 1;
+        int i = 0;
+        boolean z = false;
+        while (i <= length) {
+            boolean isWhitespace = isWhitespace(str.charAt(!z ? i : length));
+            if (z) {
+                if (!isWhitespace) {
+                    break;
+                }
+                length--;
+            } else if (isWhitespace) {
+                i++;
+            } else {
+                z = true;
+            }
+        }
+        return str.subSequence(i, length + 1).toString();
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class SafeInvoker implements o03 {
+    public final ActionCallback onChange;
+    public final int variant;
+
+    /**
+     * Any variant other than 0 takes the default branch of invoke.
+     */
+    public SafeInvoker(ActionCallback onChange, int variant) {
+        this.variant = variant;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                // Failures are ignored.
+                String value = (String) obj;
+                try {
+                    // Even Errors thrown by the callback are swallowed here.
+                    this.onChange.accept(value);
+                } catch (Throwable unused) {
+                }
+                return zo7.a;
+            default:
+                // Reports whether the callback completed without throwing.
+                String input = (String) obj;
+                Object outcome = zo7.a;
+                try {
+                    this.onChange.accept(input);
+                } catch (Throwable th) {
+                    // Any Throwable becomes a b56 marker, and that marker is what turns the result
+                    // into false.
+                    outcome = new b56(th);
+                }
+                return Boolean.valueOf(!(outcome instanceof b56));
+        }
+    }
+}

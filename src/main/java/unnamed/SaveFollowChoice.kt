@@ -1,0 +1,41 @@
+package unnamed
+
+public suspend fun saveFollowChoice(
+  store: CiceroStore,
+  repository: ApiProvider,
+  threadId: String,
+  follow: Boolean,
+  choice: FollowChoice?,
+  reply: MessageRecord?,
+) {
+  try {
+    val res = repository.runOnIo { saveFollowSubscription(threadId, follow) }
+    store.registerEntry(res)
+    store.updateTargetState(threadId, 9)
+    // Returning here means the state update below runs only after a failure.
+    return
+  } catch (coroutineEx: Throwable) {
+    logWarning(coroutineEx, "CiceroStore") { "saving the follow choice for thread $threadId failed" }
+  }
+  store.state.update { it ->
+    val threadIsOpen = it.thread?.rootId == threadId && it.thread.follow.callIndex
+    // A null choice removes this thread's entry instead of storing one.
+    val nextFollow: Map<String, FollowChoice> = if (choice != null) {
+      if (it.threadFollow.isEmpty()) mapOf(threadId to choice)
+      else it.threadFollow + (threadId to choice)
+    } else it.threadFollow - threadId
+    val nextMessages = if (reply != null) {
+      it.messages.map { m ->
+        if (m.id == threadId) m.copy(threadUnreadCount = reply.threadUnreadCount, threadMuted = reply.threadMuted) else m
+      }
+    } else it.messages
+    // The error text is set only when this thread is not the open one with follow.callIndex set.
+    it.copy(
+      messages = nextMessages,
+      threadFollow = nextFollow,
+      error = if (threadIsOpen) it.error else "That didn't save. Check your connection and try again.",
+    )
+  }
+  // A failure ends with target state 10, while success stops at 9.
+  store.updateTargetState(threadId, 10)
+}

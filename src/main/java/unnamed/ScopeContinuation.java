@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ScopeContinuation extends Continuation3 {
+    public int label;
+    public Object result;
+    public final EqualityPolicy this$0;
+
+    public ScopeContinuation(EqualityPolicy equalityPolicy, Continuation3 continuation) {
+        super(continuation);
+        this.this$0 = equalityPolicy;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells syncCalendarEvent that it is being resumed with this continuation
+        // rather than called afresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.syncCalendarEvent(null, null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to Callback.
+ */
+public interface ScopedCallback extends Callback {
+}

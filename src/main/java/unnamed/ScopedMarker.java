@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type that adds no members to Message3.
+ */
+public interface ScopedMarker extends Message3 {}

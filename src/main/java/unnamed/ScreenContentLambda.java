@@ -1,0 +1,1085 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One TripleFunction serves many screens. switchId picks the body in invoke, and the four captured
+ * slots are cast to different types in each branch. The value of switchId and the types of the
+ * captured objects must match the branch that reads them, or a ClassCastException occurs at invoke
+ * time.
+ */
+public final class ScreenContentLambda implements TripleFunction {
+    public final int switchId;
+    public final Object capturedOne;
+    public final Object capturedTwo;
+    public final Object capturedThree;
+    public final Object capturedFour;
+
+    /**
+     * This constructor always selects case 3. The argument types fix what that case casts the four
+     * slots to.
+     */
+    public ScreenContentLambda(Function2 labelProvider, Validator validator, TripleFunction content, ObjectSupplier onDismiss) {
+        switchId = 3;
+        this.capturedOne = labelProvider;
+        this.capturedTwo = validator;
+        this.capturedThree = content;
+        this.capturedFour = onDismiss;
+    }
+
+    /**
+     * This helper lays out a row with a close button and a share button over a translucent
+     * background. It is reached through switchId 8.
+     */
+    private final Object pictureViewerToolbar(Object scopeArg, Object composerArg, Object changedArg) {
+        ObjectSupplier onClose = (ObjectSupplier) this.capturedOne;
+        Context context = (Context) this.capturedTwo;
+        PictureViewerState pictureViewerState = (PictureViewerState) this.capturedThree;
+        FlowSource flowSource = (FlowSource) this.capturedFour;
+        RowScope rowScope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        rowScope.getClass();
+        // The body runs unless changed & 0x11 equals exactly 16. For example, 16 allows a skip,
+        // while 17 (bit 0 set) or 0 forces a run. When it skips, skipToGroupEnd reuses the output
+        // from the last composition.
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            Modifier modifier = AgentDetailsPanel.padHorizontalVertical(
+                    ModifierHelpers.withBackground(ObjectUtils.combine(SpacingModifiers.width(EmptyModifier.INSTANCE, 1.0F),
+                            ColorAlpha.withAlpha(ChatStyleValues.bubbleMarginEnd, 0.82F), ByteArrays.shape)),
+                    6.0F, 4.0F);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(AnnotationMapper.DEFAULT_MAPPER, LayoutKeys.CENTER_VERTICALLY, composer, 54);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentCompositionLocalScope();
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
+            UiNodeCompanion.INSTANCE.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(LayoutKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(LayoutKeys.SET_LOCAL_MAP, composer, localMap);
+            Integer keyHash = hash;
+            NodeUpdater.set(LayoutKeys.SET_KEY_HASH, composer, keyHash);
+            NodeUpdater.apply(composer, LayoutKeys.APPLY_KEY_HASH);
+            NodeUpdater.set(LayoutKeys.SET_MODIFIER, composer, materialized);
+            ComposableRenderer.iconButton("✕ close", "Close the picture", onClose, composer, 54);
+            // The share action is rebuilt only when the context or the viewer state instance
+            // changes. flowSource is captured but not part of the key.
+            boolean invalid = composer.changedInstance(context) | composer.changedInstance(pictureViewerState);
+            Object rememberedValue = composer.rememberedValue();
+            if (invalid || rememberedValue == EmptyMarker.INSTANCE) {
+                rememberedValue = new CaseRunner(context, pictureViewerState, flowSource, 18);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ComposableRenderer.iconButton("share", "Share the picture", (ObjectSupplier) rememberedValue, composer, 54);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * This helper lays out the decoration editor: image, gallery and controls, plus a cancel text
+     * when a wall item exists. It is reached through switchId 9.
+     */
+    private final Object decorEditorPanel(Object scopeArg, Object composerArg, Object changedArg) {
+        OpenRoom openRoom = (OpenRoom) this.capturedOne;
+        FeedState feedState = (FeedState) this.capturedTwo;
+        MissiveStore missiveStore = (MissiveStore) this.capturedThree;
+        ObjectSupplier onDone = (ObjectSupplier) this.capturedFour;
+        ModifierScope modifierScope = (ModifierScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        modifierScope.getClass();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            // Each rememberedValue/updateRememberedValue pair uses the next slot in the current
+            // group. The number and order of these reads must stay the same on every
+            // recomposition, or a later read gets an object of another type. The three
+            // loadDecorImage references below are identical apart from their last argument, but
+            // each still needs its own slot.
+            EmptyMarkerType emptyMarkerType = EmptyMarker.INSTANCE;
+            boolean storeChanged = composer.changedInstance(missiveStore);
+            Object rememberedValue = composer.rememberedValue();
+            if (storeChanged || rememberedValue == emptyMarkerType) {
+                rememberedValue = new FunctionReference(1, missiveStore, MissiveStore.class, "loadDecorImage", "loadDecorImage(Ljava/lang/String;)V", 0, 9);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ComposeLayout.addDecorImage(openRoom, feedState, (Callback3) (KFunction) rememberedValue, onDone, composer, 8);
+            WallItem wallItem = openRoom.wallItem;
+            boolean storeChanged2 = composer.changedInstance(missiveStore);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (storeChanged2 || rememberedValue2 == emptyMarkerType) {
+                rememberedValue2 = new FunctionReference(1, missiveStore, MissiveStore.class, "loadDecorImage", "loadDecorImage(Ljava/lang/String;)V", 0, 10);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            ComposeLayout.addDecorGallery(openRoom, feedState, (Callback3) (KFunction) rememberedValue2, composer, 8);
+            boolean storeChanged3 = composer.changedInstance(missiveStore);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (storeChanged3 || rememberedValue3 == emptyMarkerType) {
+                rememberedValue3 = new FunctionReference(1, missiveStore, MissiveStore.class, "loadDecorImage", "loadDecorImage(Ljava/lang/String;)V", 0, 11);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            Callback3 callback3 = (Callback3) (KFunction) rememberedValue3;
+            boolean storeChanged4 = composer.changedInstance(missiveStore);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (storeChanged4 || rememberedValue4 == emptyMarkerType) {
+                rememberedValue4 = new ClickCallback(missiveStore, 0);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            Callback3 callback32 = (Callback3) rememberedValue4;
+            boolean storeChanged5 = composer.changedInstance(missiveStore);
+            Object rememberedValue5 = composer.rememberedValue();
+            if (storeChanged5 || rememberedValue5 == emptyMarkerType) {
+                rememberedValue5 = new ClickCallback(missiveStore, 1);
+                composer.updateRememberedValue(rememberedValue5);
+            }
+            Callback3 callback33 = (Callback3) rememberedValue5;
+            Function2 function2;
+            // The two branches open groups with different keys. This keeps the remembered slot
+            // that exists only when wallItem is present from shifting the slots read after it.
+            // When wallItem is null, function2 stays null.
+            if (wallItem == null) {
+                composer.startReplaceableGroup(-810515427);
+                composer.endReplaceableGroup(false);
+                function2 = null;
+            } else {
+                composer.startReplaceableGroup(-810515426);
+                boolean storeChanged6 = composer.changedInstance(missiveStore);
+                Object rememberedValue6 = composer.rememberedValue();
+                if (storeChanged6 || rememberedValue6 == emptyMarkerType) {
+                    rememberedValue6 = new EditActionHandler(missiveStore, 0);
+                    composer.updateRememberedValue(rememberedValue6);
+                }
+                function2 = (Function2) rememberedValue6;
+                composer.endReplaceableGroup(false);
+            }
+            boolean storeChanged7 = composer.changedInstance(missiveStore);
+            Object rememberedValue7 = composer.rememberedValue();
+            if (storeChanged7 || rememberedValue7 == emptyMarkerType) {
+                rememberedValue7 = new ClickCallback(missiveStore, 2);
+                composer.updateRememberedValue(rememberedValue7);
+            }
+            Callback3 callback34 = (Callback3) rememberedValue7;
+            boolean storeChanged8 = composer.changedInstance(missiveStore);
+            Object rememberedValue8 = composer.rememberedValue();
+            if (storeChanged8 || rememberedValue8 == emptyMarkerType) {
+                rememberedValue8 = new EditActionHandler(missiveStore, 1);
+                composer.updateRememberedValue(rememberedValue8);
+            }
+            Function2 function22 = (Function2) rememberedValue8;
+            boolean storeChanged9 = composer.changedInstance(missiveStore);
+            Object rememberedValue9 = composer.rememberedValue();
+            if (storeChanged9 || rememberedValue9 == emptyMarkerType) {
+                rememberedValue9 = new EditActionHandler(missiveStore, 2);
+                composer.updateRememberedValue(rememberedValue9);
+            }
+            ComposeLayout.addDecorControls(openRoom, feedState, callback3, callback32, callback33, function2, callback34, function22,
+                    (Function2) rememberedValue9, composer, 8);
+            // The cancel text is shown only for a wallItem. The empty group in the else branch
+            // keeps the group structure parallel.
+            if (wallItem != null) {
+                composer.startReplaceableGroup(-810040444);
+                FontFamily fontFamily = feedState.fontFamily;
+                // The font size is 12 scaled by feedState.fontScale. For example, a scale of 1.5
+                // gives 18.
+                long fontSize = UriHelper.combineBits(4294967296L, 12.0F * feedState.fontScale);
+                long textColor = feedState.textColor;
+                boolean storeChanged10 = composer.changedInstance(missiveStore);
+                Object rememberedValue10 = composer.rememberedValue();
+                if (storeChanged10 || rememberedValue10 == emptyMarkerType) {
+                    rememberedValue10 = new ToggleCallback(missiveStore, 8);
+                    composer.updateRememberedValue(rememberedValue10);
+                }
+                ObjectSupplier onCancel = (ObjectSupplier) rememberedValue10;
+                TextBlock.text("cancel", AgentDetailsPanel.padHorizontalVertical(Clickables.clickable(EmptyModifier.INSTANCE, false, null, null, onCancel, 15), 14.0F, 6.0F),
+                        textColor, fontSize, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 261992);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-809603468);
+                composer.endReplaceableGroup(false);
+            }
+            CornerDrawing.drawIcon(null, feedState.iconPainter, composer, 0, 1);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * This helper lists the unsent drafts above a lazy grid. It is reached through switchId 10.
+     */
+    private final Object unsentMessagesList(Object scopeArg, Object composerArg, Object changedArg) {
+        List drafts = (List) this.capturedOne;
+        String query = (String) this.capturedTwo;
+        Callback3 callback = (Callback3) this.capturedThree;
+        Callback3 callback2 = (Callback3) this.capturedFour;
+        BoxScope boxScope = (BoxScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        boxScope.getClass();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            // Drafts with null text, or text that is empty after trimming, are dropped. For
+            // example, "  hi " is shown as "hi", and "   " is left out.
+            ArrayList<Pair> arrayList = new ArrayList<>();
+            for (Draft draft : (Iterable<Draft>) drafts) {
+                String text = draft.text();
+                Pair pair = null;
+                if (text != null) {
+                    String strTrim = StringUtils.trim(text).toString();
+                    if (strTrim != null) {
+                        if (strTrim.length() <= 0) {
+                            strTrim = null;
+                        }
+                        if (strTrim != null) {
+                            pair = new Pair(draft, strTrim);
+                        }
+                    }
+                }
+                if (pair != null) {
+                    arrayList.add(pair);
+                }
+            }
+            // The "Unsent" header and its spacer appear only when at least one draft survives. The
+            // else branch keeps the group structure parallel.
+            if (!arrayList.isEmpty()) {
+                composer.startReplaceableGroup(-1918198659);
+                CornerDrawing.drawLabel("Unsent", null, ChatStyleValues.fabSize, composer, 6, 2);
+                composer.startReplaceableGroup(1185050885);
+                int size = arrayList.size();
+                for (int index = 0; index < size; index++) {
+                    Pair pair2 = arrayList.get(index);
+                    Draft draft2 = (Draft) pair2.first;
+                    String str2 = (String) pair2.second;
+                    // Each row reads as the draft title, an em dash, and the trimmed text.
+                    String line = draft2.title() + " — " + str2;
+                    TextStyle bodyStyle = ((ThemeStyles) composer.consume(AppTheme.LocalThemeStyles)).bodyStyle;
+                    long color = ChatStyleValues.rowHeight;
+                    TextBlock.text(line, AgentDetailsPanel.padOptional(EmptyModifier.INSTANCE, 0.0F, 2.0F, 1), color, 0L, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, bodyStyle, composer, 48, 0, 131064);
+                }
+                composer.endReplaceableGroup(false);
+                Spacer.place(composer, SpacingModifiers.height(EmptyModifier.INSTANCE, 14.0F));
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1917778702);
+                composer.endReplaceableGroup(false);
+            }
+            EditorState editorState = new EditorState();
+            if (DpComparator.compareDp(104.0F, 0.0F) <= 0) {
+                ErrorLogger.warn("Provided min size should be larger than zero.");
+            }
+            // The two ShapeStyle instances are separate objects with equal arguments, passed into
+            // two different parameter slots.
+            ShapeStyle shapeStyle = new ShapeStyle(10.0F, new ExceptionHelper(5));
+            ShapeStyle shapeStyle2 = new ShapeStyle(10.0F, new ExceptionHelper(5));
+            // The grid content is rebuilt when the drafts list instance, the query or either
+            // callback changes.
+            boolean invalid = composer.changedInstance(drafts) | composer.changed(query) | composer.changed(callback) | composer.changed(callback2);
+            Object rememberedValue = composer.rememberedValue();
+            if (invalid || rememberedValue == EmptyMarker.INSTANCE) {
+                DispatchFunction2 dispatchFunction2 = new DispatchFunction2(drafts, query, callback, callback2, 19);
+                composer.updateRememberedValue(dispatchFunction2);
+                rememberedValue = dispatchFunction2;
+            }
+            ComposeHelpers.lazyGrid(editorState, null, null, null, shapeStyle2, shapeStyle, null, false, null, (Callback3) rememberedValue, composer, 1769472);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int switchValue = this.switchId;
+        ComponentSize componentSize = ComponentSize.SMALL;
+        Modifier modifierRoot = EmptyModifier.INSTANCE;
+        EmptyMarkerType emptyMarkerType = EmptyMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Object fourth = this.capturedFour;
+        Object third = this.capturedThree;
+        Object second = this.capturedTwo;
+        Object first = this.capturedOne;
+        switch (switchValue) {
+            case 0:
+                {
+                    ActionReceiver actionReceiver = (ActionReceiver) first;
+                    Modifier modifier = (Modifier) second;
+                    ParticipantHolder participantHolder = (ParticipantHolder) third;
+                    FlowSource flowSource = (FlowSource) fourth;
+                    EffectScope effectScope = (EffectScope) obj;
+                    Composer composer = (Composer) obj2;
+                    ((Integer) obj3).getClass();
+                    // Both holders are remembered without keys, so they are created once per
+                    // position in the composition and keep their state across recompositions.
+                    // actionHolder has to exist before valueWrapper, which wraps it.
+                    Object rememberedValue = composer.rememberedValue();
+                    if (rememberedValue == emptyMarkerType) {
+                        rememberedValue = new ActionHolder(effectScope, new StateSetterAction(6, flowSource));
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ActionHolder actionHolder = (ActionHolder) rememberedValue;
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (rememberedValue2 == emptyMarkerType) {
+                        rememberedValue2 = new ValueWrapper(new CodecWrapper(actionHolder));
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    ValueWrapper valueWrapper = (ValueWrapper) rememberedValue2;
+                    if (actionReceiver != null) {
+                        composer.startReplaceableGroup(1743490539);
+                        composer.startReplaceableGroup(887527095);
+                        // Under Robolectric, Build.FINGERPRINT is "robolectric". In that case a
+                        // NoOpHandler is remembered instead of a handler bound to the current
+                        // View. The null check comes first because equals is called on the
+                        // fingerprint.
+                        String str = Build.FINGERPRINT;
+                        EventHandler eventHandler;
+                        if (str != null && str.equals("robolectric")) {
+                            composer.startReplaceableGroup(1345548711);
+                            Object rememberedValue3 = composer.rememberedValue();
+                            if (rememberedValue3 == emptyMarkerType) {
+                                rememberedValue3 = new NoOpHandler();
+                                composer.updateRememberedValue(rememberedValue3);
+                            }
+                            eventHandler = (NoOpHandler) rememberedValue3;
+                            composer.endReplaceableGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(1345729441);
+                            View view = (View) composer.consume(ComposeViewLocals.LocalView);
+                            // The handler is looked up again only when the View instance changes.
+                            // Otherwise the remembered handler is reused.
+                            boolean viewChanged = composer.changed(view);
+                            Object rememberedValue3 = composer.rememberedValue();
+                            if (viewChanged || rememberedValue3 == emptyMarkerType) {
+                                // One handler per view, cached in the view's tag.
+                                Object tag = view.getTag(2131034163);
+                                // A tag that holds anything other than an EventHandler is
+                                // overwritten by the new handler.
+                                if (tag instanceof EventHandler) {
+                                    rememberedValue3 = (EventHandler) tag;
+                                } else {
+                                    rememberedValue3 = null;
+                                }
+                                if (rememberedValue3 == null) {
+                                    rememberedValue3 = new ViewEventHandler(view);
+                                    view.setTag(2131034163, rememberedValue3);
+                                }
+                                composer.updateRememberedValue(rememberedValue3);
+                            }
+                            eventHandler = (EventHandler) rememberedValue3;
+                            composer.endReplaceableGroup(false);
+                        }
+                        composer.endReplaceableGroup(false);
+                        // These four objects are the effect keys. If any of them changes identity
+                        // or equality, the effect is disposed and started again with the new
+                        // values.
+                        Object[] objArr = {actionReceiver, actionHolder, valueWrapper, eventHandler};
+                        boolean invalid = composer.changed(actionReceiver) | composer.changedInstance(actionHolder) | composer.changedInstance(valueWrapper)
+                                | composer.changedInstance(eventHandler);
+                        Object rememberedValue4 = composer.rememberedValue();
+                        if (invalid || rememberedValue4 == emptyMarkerType) {
+                            DispatchFunction2 dispatchFunction2 = new DispatchFunction2(actionReceiver, actionHolder, valueWrapper, eventHandler, 14);
+                            composer.updateRememberedValue(dispatchFunction2);
+                            rememberedValue4 = dispatchFunction2;
+                        }
+                        CloseableHelper.runEffect(objArr, (Callback3) rememberedValue4, composer);
+                        composer.endReplaceableGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(1744076749);
+                        composer.endReplaceableGroup(false);
+                    }
+                    // replyDefault is read but not used afterwards in this branch.
+                    int replyDefault = ReplyDefaults.VALUE;
+                    // The reply inset is added only when there is a receiver. If then() returns
+                    // null, the incoming modifier is kept.
+                    if (actionReceiver != null) {
+                        Modifier then = modifier.then(new ReplyInset(actionReceiver));
+                        if (then != null) {
+                            modifier = then;
+                        }
+                    }
+                    boolean invalid = composer.changed(actionHolder) | composer.changed(participantHolder);
+                    Object rememberedValue5 = composer.rememberedValue();
+                    if (invalid || rememberedValue5 == emptyMarkerType) {
+                        rememberedValue5 = new ComposeLambda2(14, actionHolder, participantHolder);
+                        composer.updateRememberedValue(rememberedValue5);
+                    }
+                    AnimationSpecs.contentRow(valueWrapper, modifier, (Function2) rememberedValue5, composer, 8);
+                    return unit;
+                }
+            case 1:
+                {
+                    String str2 = (String) first;
+                    RoomAccess roomAccess = (RoomAccess) second;
+                    LeaveState leaveState = (LeaveState) third;
+                    CiceroStore ciceroStore = (CiceroStore) fourth;
+                    BoxScope boxScope = (BoxScope) obj;
+                    Composer composer2 = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    boxScope.getClass();
+                    if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        String title = StringJoin.concat("Leave ", str2, "?");
+                        TextStyle captionStyle = ((ThemeStyles) composer2.consume(AppTheme.LocalThemeStyles)).captionStyle;
+                        TextBlock.text(title, null, ChatStyleValues.linkColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 131066);
+                        Spacer.place(composer2, SpacingModifiers.height(modifierRoot, 10.0F));
+                        boolean membersLoaded = roomAccess.membersLoaded;
+                        boolean isChannel = roomAccess.isChannel;
+                        boolean lastAdmin = roomAccess.lastAdmin;
+                        // The hints take priority in this order: members still loading, then
+                        // caller is the last admin, then a channel open to join, then everything
+                        // else. A last admin never sees the channel hint, even in an open channel.
+                        if (!membersLoaded) {
+                            composer2.startReplaceableGroup(-289005702);
+                            CloseableHelper.hintText("Checking who is here…", 0L, composer2, 6, 2);
+                            composer2.endReplaceableGroup(false);
+                        } else if (lastAdmin) {
+                            composer2.startReplaceableGroup(-289003469);
+                            CloseableHelper.hintText("You're the last admin here. Make someone else an admin first, or nobody could ever add anyone again.",
+                                    ChatStyleValues.fabSize, composer2, 6, 0);
+                            composer2.endReplaceableGroup(false);
+                        } else if (!roomAccess.inviteOnly && isChannel) {
+                            composer2.startReplaceableGroup(-288997860);
+                            CloseableHelper.hintText("You can join it again from its space whenever you like.", 0L, composer2, 6, 2);
+                            composer2.endReplaceableGroup(false);
+                        } else {
+                            composer2.startReplaceableGroup(-289000021);
+                            CloseableHelper.hintText("You won't be able to see it after you leave. Someone in it will have to add you back.",
+                                    0L, composer2, 6, 2);
+                            composer2.endReplaceableGroup(false);
+                        }
+                        String error = leaveState.error;
+                        boolean busy = leaveState.busy;
+                        // Both branches open a group, with keys that differ by one, and the single
+                        // endReplaceableGroup after the if closes whichever one was opened.
+                        if (error == null) {
+                            composer2.startReplaceableGroup(-368905912);
+                        } else {
+                            composer2.startReplaceableGroup(-368905911);
+                            CloseableHelper.hintText(error, ChatStyleValues.errorColor, composer2, 0, 0);
+                        }
+                        composer2.endReplaceableGroup(false);
+                        Spacer.place(composer2, SpacingModifiers.height(modifierRoot, 18.0F));
+                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new ShapeStyle(8.0F, new ExceptionHelper(5)), LayoutKeys.TOP, composer2, 6);
+                        int hash = Long.hashCode(composer2.compoundKeyHash);
+                        LocalValueMap localMap = composer2.currentCompositionLocalScope();
+                        Modifier materialized = ComposeHelpers.materializeModifier(composer2, modifierRoot);
+                        UiNodeCompanion.INSTANCE.getClass();
+                        // The node is created on the first composition and reused after that. The
+                        // setters run on every pass so that the measure policy, locals, key hash
+                        // and modifier follow the current values. The matching
+                        // endReplaceableGroup(true) closes this node.
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(LayoutNode.CONSTRUCTOR);
+                        } else {
+                            composer2.useNode();
+                        }
+                        NodeUpdater.set(LayoutKeys.SET_MEASURE_POLICY, composer2, rowMeasurePolicy);
+                        NodeUpdater.set(LayoutKeys.SET_LOCAL_MAP, composer2, localMap);
+                        Integer keyHash = hash;
+                        NodeUpdater.set(LayoutKeys.SET_KEY_HASH, composer2, keyHash);
+                        NodeUpdater.apply(composer2, LayoutKeys.APPLY_KEY_HASH);
+                        NodeUpdater.set(LayoutKeys.SET_MODIFIER, composer2, materialized);
+                        boolean storeChanged = composer2.changedInstance(ciceroStore);
+                        Object rememberedValue7 = composer2.rememberedValue();
+                        if (storeChanged || rememberedValue7 == emptyMarkerType) {
+                            rememberedValue7 = new NoArgFunctionReference(0, ciceroStore, CiceroStore.class, "cancelLeave", "cancelLeave()V", 0, 14);
+                            composer2.updateRememberedValue(rememberedValue7);
+                        }
+                        CornerDrawing.drawButton("Stay", (ObjectSupplier) (KFunction) rememberedValue7, null, false, false, false, composer2, 6, 60);
+                        // While a leave is in progress the label reads "Leaving…" no matter what
+                        // kind of room it is.
+                        String str3 = busy ? "Leaving…" : isChannel ? "Leave channel" : "Leave conversation";
+                        boolean storeChanged2 = composer2.changedInstance(ciceroStore);
+                        Object rememberedValue8 = composer2.rememberedValue();
+                        if (storeChanged2 || rememberedValue8 == emptyMarkerType) {
+                            rememberedValue8 = new NoArgFunctionReference(0, ciceroStore, CiceroStore.class, "leave", "leave()V", 0, 15);
+                            composer2.updateRememberedValue(rememberedValue8);
+                        }
+                        KFunction leaveAction = (KFunction) rememberedValue8;
+                        // Leaving requires permission from roomAccess, not being the last admin,
+                        // and no leave already in progress. "Stay" has no such condition.
+                        boolean canLeave = roomAccess.canLeave && !lastAdmin && !busy;
+                        CornerDrawing.drawButton(str3, (ObjectSupplier) leaveAction, null, true, canLeave, true, composer2, 199680, 4);
+                        composer2.endReplaceableGroup(true);
+                    } else {
+                        composer2.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    UiState5 uiState5 = (UiState5) first;
+                    ChatMessage2 chatMessage2 = (ChatMessage2) second;
+                    CiceroStore ciceroStore2 = (CiceroStore) third;
+                    ValueSource focusSource = (FlowSource) fourth;
+                    ModifierScope modifierScope = (ModifierScope) obj;
+                    Composer composer3 = (Composer) obj2;
+                    int intValue2 = (Integer) obj3;
+                    modifierScope.getClass();
+                    if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                        String str6 = uiState5.myIdentityId;
+                        ConversationInfo conversationInfo = uiState5.openConversation;
+                        Set set = uiState5.cardBusy;
+                        String str7 = chatMessage2.id;
+                        boolean zContains = set.contains(str7);
+                        Map map = uiState5.emojiLibrary;
+                        Map map2 = uiState5.emojiImages;
+                        Map map3 = uiState5.media;
+                        String str8 = chatMessage2.authorId;
+                        // Presence is looked up only when the message has an author id. Messages
+                        // without one get a null presence.
+                        PresenceInfo presenceInfo = str8 != null ? (PresenceInfo) uiState5.presence.get(str8) : null;
+                        IdentityColorSet identityColorSet = uiState5.identityColors;
+                        boolean storeChanged = composer3.changedInstance(ciceroStore2);
+                        Object rememberedValue9 = composer3.rememberedValue();
+                        if (storeChanged || rememberedValue9 == emptyMarkerType) {
+                            rememberedValue9 = new MemberReference(1, ciceroStore2, CiceroStore.class, "openPersonCard", "openPersonCard(Ljava/lang/String;)V", 0,
+                                    5);
+                            composer3.updateRememberedValue(rememberedValue9);
+                        }
+                        KFunction openPersonCard = (KFunction) rememberedValue9;
+                        boolean storeChanged2 = composer3.changedInstance(ciceroStore2);
+                        Object rememberedValue10 = composer3.rememberedValue();
+                        if (storeChanged2 || rememberedValue10 == emptyMarkerType) {
+                            rememberedValue10 = new MemberReference(1, ciceroStore2, CiceroStore.class, "machineModel",
+                                    "machineModel(Ljava/lang/String;)Lai/zalmeren/app/machine/MachineShareModel;", 0, 6);
+                            composer3.updateRememberedValue(rememberedValue10);
+                        }
+                        KFunction machineModel = (KFunction) rememberedValue10;
+                        boolean storeChanged3 = composer3.changedInstance(ciceroStore2);
+                        Object rememberedValue11 = composer3.rememberedValue();
+                        if (storeChanged3 || rememberedValue11 == emptyMarkerType) {
+                            rememberedValue11 = new MemberReference(1, ciceroStore2, CiceroStore.class, "machineParticipantName",
+                                    "machineParticipantName(Ljava/lang/String;)Ljava/lang/String;", 0, 7);
+                            composer3.updateRememberedValue(rememberedValue11);
+                        }
+                        KFunction machineParticipantName = (KFunction) rememberedValue11;
+                        String str9 = conversationInfo != null ? conversationInfo.peerId() : null;
+                        // With no open conversation, the id passed is null, so this checks
+                        // participantIds for a null entry.
+                        boolean zContains2 = CollectionsKt.containsItem((Iterable) uiState5.participantIds, conversationInfo != null ? conversationInfo.id : null);
+                        boolean zContains3 = uiState5.expandedQuotes.contains(str7);
+                        boolean storeChanged4 = composer3.changedInstance(ciceroStore2);
+                        Object rememberedValue12 = composer3.rememberedValue();
+                        if (storeChanged4 || rememberedValue12 == emptyMarkerType) {
+                            rememberedValue12 = new MemberReference(1, ciceroStore2, CiceroStore.class, "ensureEmojiImages",
+                                    "ensureEmojiImages(Ljava/util/Collection;)V", 0, 8);
+                            composer3.updateRememberedValue(rememberedValue12);
+                        }
+                        KFunction ensureEmojiImages = (KFunction) rememberedValue12;
+                        // pictureTitle is bound to the uiState5 instance, so a new state object
+                        // rebuilds it. The store-bound references depend only on ciceroStore2.
+                        boolean stateChanged = composer3.changedInstance(uiState5);
+                        Object rememberedValue13 = composer3.rememberedValue();
+                        if (stateChanged || rememberedValue13 == emptyMarkerType) {
+                            rememberedValue13 = new MemberReference(1, uiState5, UiState5.class, "pictureTitle",
+                                    "pictureTitle(Lai/zalmeren/client/cicero/CiceroAttachment;)Ljava/lang/String;", 0, 9);
+                            composer3.updateRememberedValue(rememberedValue13);
+                        }
+                        KFunction pictureTitle = (KFunction) rememberedValue13;
+                        // The message counts as focused when its id equals the current value of
+                        // focusSource. Reading getValue() here ties this composition to that
+                        // value.
+                        boolean zAreEqual = ObjectUtils.areEqual((String) focusSource.getValue(), str7);
+                        Callback3 callback3 = (Callback3) ensureEmojiImages;
+                        // Callbacks that capture the message are keyed on both the store and the
+                        // message instance. A new ChatMessage2 object rebuilds them even if its id
+                        // is the same.
+                        boolean invalid = composer3.changedInstance(ciceroStore2) | composer3.changedInstance(chatMessage2);
+                        Object rememberedValue14 = composer3.rememberedValue();
+                        if (invalid || rememberedValue14 == emptyMarkerType) {
+                            rememberedValue14 = new MessageCallback(ciceroStore2, chatMessage2, 0);
+                            composer3.updateRememberedValue(rememberedValue14);
+                        }
+                        Callback3 callback32 = (Callback3) rememberedValue14;
+                        boolean invalid2 = composer3.changedInstance(ciceroStore2) | composer3.changedInstance(chatMessage2);
+                        Object rememberedValue15 = composer3.rememberedValue();
+                        if (invalid2 || rememberedValue15 == emptyMarkerType) {
+                            rememberedValue15 = new MessageBiCallback(ciceroStore2, chatMessage2, 0);
+                            composer3.updateRememberedValue(rememberedValue15);
+                        }
+                        Function2 function2 = (Function2) rememberedValue15;
+                        boolean invalid3 = composer3.changedInstance(ciceroStore2) | composer3.changedInstance(chatMessage2);
+                        Object rememberedValue16 = composer3.rememberedValue();
+                        if (invalid3 || rememberedValue16 == emptyMarkerType) {
+                            rememberedValue16 = new MessageAction(ciceroStore2, chatMessage2, 1);
+                            composer3.updateRememberedValue(rememberedValue16);
+                        }
+                        ObjectSupplier objectSupplier = (ObjectSupplier) rememberedValue16;
+                        boolean invalid4 = composer3.changedInstance(ciceroStore2) | composer3.changedInstance(chatMessage2);
+                        Object rememberedValue17 = composer3.rememberedValue();
+                        if (invalid4 || rememberedValue17 == emptyMarkerType) {
+                            rememberedValue17 = new MessageCallback(ciceroStore2, chatMessage2, 1);
+                            composer3.updateRememberedValue(rememberedValue17);
+                        }
+                        Callback3 callback33 = (Callback3) rememberedValue17;
+                        Callback3 callback34 = (Callback3) pictureTitle;
+                        // These callbacks also capture focusSource, so a different source object
+                        // rebuilds them as well.
+                        boolean invalid5 = composer3.changed(focusSource) | composer3.changedInstance(chatMessage2);
+                        Object rememberedValue18 = composer3.rememberedValue();
+                        if (invalid5 || rememberedValue18 == emptyMarkerType) {
+                            rememberedValue18 = new IndexedAction(27, chatMessage2, focusSource);
+                            composer3.updateRememberedValue(rememberedValue18);
+                        }
+                        ObjectSupplier objectSupplier2 = (ObjectSupplier) rememberedValue18;
+                        boolean invalid6 = composer3.changed(focusSource) | composer3.changedInstance(ciceroStore2) | composer3.changedInstance(chatMessage2);
+                        Object rememberedValue19 = composer3.rememberedValue();
+                        if (invalid6 || rememberedValue19 == emptyMarkerType) {
+                            rememberedValue19 = new MessageStateCallback(ciceroStore2, chatMessage2, focusSource, 16);
+                            composer3.updateRememberedValue(rememberedValue19);
+                        }
+                        Callback3 callback35 = (Callback3) rememberedValue19;
+                        boolean invalid7 = composer3.changed(focusSource) | composer3.changedInstance(ciceroStore2) | composer3.changedInstance(chatMessage2);
+                        Object rememberedValue20 = composer3.rememberedValue();
+                        if (invalid7 || rememberedValue20 == emptyMarkerType) {
+                            rememberedValue20 = new CaseRunner(ciceroStore2, chatMessage2, focusSource, 7);
+                            composer3.updateRememberedValue(rememberedValue20);
+                        }
+                        ObjectSupplier objectSupplier3 = (ObjectSupplier) rememberedValue20;
+                        boolean invalid8 = composer3.changedInstance(ciceroStore2) | composer3.changedInstance(chatMessage2);
+                        Object rememberedValue21 = composer3.rememberedValue();
+                        if (invalid8 || rememberedValue21 == emptyMarkerType) {
+                            rememberedValue21 = new MessageBiCallback(ciceroStore2, chatMessage2, 1);
+                            composer3.updateRememberedValue(rememberedValue21);
+                        }
+                        Function2 function22 = (Function2) rememberedValue21;
+                        Callback3 callback36 = (Callback3) openPersonCard;
+                        boolean invalid9 = composer3.changedInstance(uiState5) | composer3.changedInstance(ciceroStore2);
+                        Object rememberedValue22 = composer3.rememberedValue();
+                        if (invalid9 || rememberedValue22 == emptyMarkerType) {
+                            rememberedValue22 = new StateAction(uiState5, ciceroStore2, 2);
+                            composer3.updateRememberedValue(rememberedValue22);
+                        }
+                        ObjectSupplier objectSupplier4 = (ObjectSupplier) rememberedValue22;
+                        boolean invalid10 = composer3.changedInstance(ciceroStore2) | composer3.changedInstance(chatMessage2);
+                        Object rememberedValue23 = composer3.rememberedValue();
+                        if (invalid10 || rememberedValue23 == emptyMarkerType) {
+                            rememberedValue23 = new MessageAction(ciceroStore2, chatMessage2, 2);
+                            composer3.updateRememberedValue(rememberedValue23);
+                        }
+                        ObjectSupplier objectSupplier5 = (ObjectSupplier) rememberedValue23;
+                        boolean invalid11 = composer3.changedInstance(ciceroStore2) | composer3.changedInstance(chatMessage2);
+                        Object rememberedValue24 = composer3.rememberedValue();
+                        if (invalid11 || rememberedValue24 == emptyMarkerType) {
+                            rememberedValue24 = new MessageAction(ciceroStore2, chatMessage2, 0);
+                            composer3.updateRememberedValue(rememberedValue24);
+                        }
+                        // The argument order must match messageRow's signature exactly. Many
+                        // neighbouring parameters share a type, so a swap would still compile.
+                        AgentDetailsPanel.messageRow(chatMessage2, str6, map, map2, map3, presenceInfo, identityColorSet, callback3, callback32, function2,
+                                objectSupplier, callback33, callback34, zAreEqual, false, objectSupplier2, callback35, null, objectSupplier3,
+                                null, null, null, null, zContains, function22, callback36, str9, zContains2, objectSupplier4, zContains3,
+                                objectSupplier5, (ObjectSupplier) rememberedValue24, (Callback3) machineModel,
+                                (Callback3) machineParticipantName, composer3, 0, 0, 0, 8011776, 0);
+                        CornerDrawing.drawIcon(null, ChatStyleValues.textDefault, composer3, 0, 1);
+                    } else {
+                        composer3.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Function2 labelProvider = (Function2) first;
+                    Validator validator = (Validator) second;
+                    TripleFunction content = (TripleFunction) third;
+                    ObjectSupplier onDismiss = (ObjectSupplier) fourth;
+                    FieldState fieldState = (FieldState) obj;
+                    Composer composer4 = (Composer) obj2;
+                    int intValue3 = (Integer) obj3;
+                    // Bits 1 to 3 of the change mask describe fieldState. When both of the bits in
+                    // 6 are clear, the caller did not say whether fieldState changed. The code
+                    // then asks the composer and stores 4 for changed or 2 for unchanged. After
+                    // this step the skip test can rely on those bits.
+                    if ((intValue3 & 6) == 0) {
+                        intValue3 |= composer4.changed(fieldState) ? 4 : 2;
+                    }
+                    // This case masks with 0x13 rather than 0x11 because fieldState's unchanged
+                    // bit takes part in the test. Skipping is allowed only when the masked value
+                    // is exactly 18, which is bit 4 plus "fieldState unchanged" (2). For example,
+                    // 16|2 gives 18 and may skip, while 16|4 gives 20 and always runs.
+                    if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 0x13) != 18)) {
+                        // The label is produced by labelProvider during composition.
+                        String str10 = (String) labelProvider.invoke(composer4, 0);
+                        // A blank label is reported through ErrorLogger.fail before anything is
+                        // rendered.
+                        if (StringUtils.isBlank(str10)) {
+                            ErrorLogger.fail("Label must not be blank");
+                        }
+                        // getClass() throws NullPointerException on a null validator. The
+                        // validator is not otherwise used here.
+                        validator.getClass();
+                        // The shift moves fieldState's three change bits from bits 1 to 3 up to
+                        // bits 10 to 12, and the mask drops everything else. For example, 4 << 9
+                        // is 0x800, which lies inside 0x1c00, and bit 0 never survives. If the
+                        // argument order of render changes, this shift has to follow it.
+                        AnnotationMapper.DEFAULT_RENDERER.render(str10, Boolean.TRUE, fieldState, content, onDismiss, composer4, intValue3 << 9 & 0x1c00);
+                    } else {
+                        composer4.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    VibeRailViewModel vibeRailViewModel = (VibeRailViewModel) first;
+                    StateProvider stateProvider = (StateProvider) second;
+                    ApprovalRequest approvalRequest = (ApprovalRequest) third;
+                    String str11 = (String) fourth;
+                    ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+                    Composer composer5 = (Composer) obj2;
+                    int intValue4 = (Integer) obj3;
+                    scopeReceiver.getClass();
+                    if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
+                        MutableFlag mutableFlag = vibeRailViewModel.working;
+                        MutableFlag mutableFlag2 = vibeRailViewModel.working;
+                        // Approve is enabled whenever the view model is not working. The two
+                        // buttons below also need a non-null str11.
+                        boolean z2 = !(Boolean) mutableFlag.getValue();
+                        boolean invalid = composer5.changedInstance(stateProvider) | composer5.changedInstance(vibeRailViewModel) | composer5.changedInstance(approvalRequest)
+                                | composer5.changed(str11);
+                        Object rememberedValue19 = composer5.rememberedValue();
+                        if (invalid || rememberedValue19 == emptyMarkerType) {
+                            // The approve action is rebuilt when any of the four captured values
+                            // changes. str11 is compared by equality, and the others by instance.
+                            rememberedValue19 = new ApprovalAction(stateProvider, vibeRailViewModel, approvalRequest, str11);
+                            composer5.updateRememberedValue(rememberedValue19);
+                        }
+                        CornerDrawing.drawButton("Approve", (ObjectSupplier) rememberedValue19, null, true, z2, false, composer5, 3078, 36);
+                        // The working flag is read once per button, and each read ties this
+                        // composition to the flag.
+                        boolean z3 = !(Boolean) mutableFlag2.getValue() && str11 != null;
+                        boolean invalid2 = composer5.changed(str11) | composer5.changedInstance(stateProvider) | composer5.changedInstance(vibeRailViewModel)
+                                | composer5.changedInstance(approvalRequest);
+                        Object rememberedValue20 = composer5.rememberedValue();
+                        if (invalid2 || rememberedValue20 == emptyMarkerType) {
+                            ApprovalAction approvalAction2 = new ApprovalAction(str11, stateProvider, vibeRailViewModel, approvalRequest, 1);
+                            composer5.updateRememberedValue(approvalAction2);
+                            rememberedValue20 = approvalAction2;
+                        }
+                        CornerDrawing.drawButton("Ask for changes", (ObjectSupplier) rememberedValue20, null, false, z3, false, composer5, 6, 44);
+                        boolean z4 = !(Boolean) mutableFlag2.getValue() && str11 != null;
+                        boolean invalid3 = composer5.changed(str11) | composer5.changedInstance(stateProvider) | composer5.changedInstance(vibeRailViewModel)
+                                | composer5.changedInstance(approvalRequest);
+                        Object rememberedValue21 = composer5.rememberedValue();
+                        if (invalid3 || rememberedValue21 == emptyMarkerType) {
+                            ApprovalAction approvalAction3 = new ApprovalAction(str11, stateProvider, vibeRailViewModel, approvalRequest, 2);
+                            composer5.updateRememberedValue(approvalAction3);
+                            rememberedValue21 = approvalAction3;
+                        }
+                        CornerDrawing.drawButton("Turn down", (ObjectSupplier) rememberedValue21, null, false, z4, true, composer5, 196614, 12);
+                    } else {
+                        composer5.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    SizesHolder sizesHolder = (SizesHolder) first;
+                    ThemeSource themeSource = (ThemeSource) second;
+                    ItemHolder itemHolder = (ItemHolder) third;
+                    ObjectSupplier onSelect = (ObjectSupplier) fourth;
+                    BoxScope boxScope3 = (BoxScope) obj;
+                    Composer composer6 = (Composer) obj2;
+                    int intValue5 = (Integer) obj3;
+                    boxScope3.getClass();
+                    if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
+                        // One card is drawn per entry in sizesHolder.sizes. The remembered slots
+                        // inside the loop are positional, so reordering the list makes each
+                        // position compare against a different size. The ordinal key then rebuilds
+                        // that action.
+                        for (ComponentSize componentSize2 : (List<ComponentSize>) sizesHolder.sizes) {
+                            // The fixed key identifies this composable lambda's group, and the
+                            // same key is reused on every loop iteration.
+                            BaseTask composableLambda = ProgressionUtils.composableLambda(1441838694, new SizeLabel(componentSize2, itemHolder, 1), composer6);
+                            boolean invalid = composer6.changed(themeSource) | composer6.changedInstance(itemHolder) | composer6.changedInt(componentSize2.ordinal())
+                                    | composer6.changed(onSelect);
+                            Object rememberedValue22 = composer6.rememberedValue();
+                            if (invalid || rememberedValue22 == emptyMarkerType) {
+                                SizeRowAction sizeRowAction = new SizeRowAction(themeSource, itemHolder, componentSize2, onSelect, 3);
+                                composer6.updateRememberedValue(sizeRowAction);
+                                rememberedValue22 = sizeRowAction;
+                            }
+                            ActionCard.draw(composableLambda, (ObjectSupplier) rememberedValue22, null, false, null, null, composer6, 6, 508);
+                        }
+                    } else {
+                        composer6.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    UiState3 uiState3 = (UiState3) first;
+                    ComponentSize componentSize3 = (ComponentSize) second;
+                    AgendaEvent agendaEvent = (AgendaEvent) third;
+                    AppBrand appBrand = (AppBrand) fourth;
+                    BoxScope boxScope4 = (BoxScope) obj;
+                    Composer composer7 = (Composer) obj2;
+                    int intValue6 = (Integer) obj3;
+                    DateTimeFormatter dateTimeFormatter = WidgetsKt.TimeFormatter;
+                    boxScope4.getClass();
+                    if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 0x11) != 16)) {
+                        boolean z5 = uiState3.agendaLoaded;
+                        List list = uiState3.upcoming;
+                        // An agenda that has not loaded shows either a loading caption or an
+                        // unreachable caption. The empty-list caption is shown only after loading
+                        // has finished.
+                        if (!z5) {
+                            composer7.startReplaceableGroup(-634697727);
+                            WidgetsKt.Caption(uiState3.agendaReachable ? "Loading your calendar…" : "kairos isn't answering right now.", composer7, 0);
+                            composer7.endReplaceableGroup(false);
+                        } else if (list.isEmpty()) {
+                            composer7.startReplaceableGroup(-634693160);
+                            WidgetsKt.Caption("Nothing on your calendar in the next two days.", composer7, 6);
+                            composer7.endReplaceableGroup(false);
+                        } else if (componentSize3 == componentSize && agendaEvent != null) {
+                            long j = agendaEvent.startMillis;
+                            composer7.startReplaceableGroup(1799493354);
+                            ZoneId zoneIdSystemDefault3 = ZoneId.systemDefault();
+                            zoneIdSystemDefault3.getClass();
+                            // All-day events show "All day". Other events show their start
+                            // formatted in the system default zone.
+                            String time = ProgressionUtils.isAllDayEvent(j, agendaEvent.allDay, zoneIdSystemDefault3) ? "All day"
+                                    : dateTimeFormatter.format(Instant.ofEpochMilli(j).atZone(ZoneId.systemDefault()));
+                            time.getClass();
+                            TextStyle timeStyle = TextStyle.copy(ColorPalette.dimColor, 0L, UriHelper.intToFixed(24), null, null, 0L, 0L, null, 16777213);
+                            TextBlock.text(time, null, ColorPalette.titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer7, 0, 0,
+                                    131066);
+                            String title = agendaEvent.title;
+                            // Titles that are blank or whitespace only are shown as "Untitled".
+                            String strOrUntitled = StringUtils.isBlank(title) ? "Untitled" : title;
+                            TextStyle bodyTextStyle = WidgetsKt.BodyTextStyle;
+                            TextStyle titleStyle = TextStyle.copy(bodyTextStyle, 0L, UriHelper.intToFixed(11), null, null, 0L, 0L, null, 16777213);
+                            TextBlock.text(strOrUntitled, null, ColorPalette.unreadColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer7, 0, 24960,
+                                    110586);
+                            TextBlock.text(WidgetsKt.formatRelativeTime(j), null, appBrand.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyTextStyle, composer7, 0,
+                                    12582912, 131066);
+                            composer7.endReplaceableGroup(false);
+                        } else {
+                            composer7.startReplaceableGroup(1800203812);
+                            // take() caps the rows. A list shorter than the cap is shown in full.
+                            for (AgendaEvent agendaEvent2 : (List<AgendaEvent>) CollectionsKt.take(list, WidgetsKt.sizeFor(componentSize3, false))) {
+                                ZoneId zoneIdSystemDefault4 = ZoneId.systemDefault();
+                                zoneIdSystemDefault4.getClass();
+                                LocalDate localDateNow3 = LocalDate.now(zoneIdSystemDefault4);
+                                localDateNow3.getClass();
+                                agendaEvent2.getClass();
+                                long j2 = agendaEvent2.startMillis;
+                                ZonedDateTime zonedDateTimeAtZone = Instant.ofEpochMilli(j2).atZone(zoneIdSystemDefault4);
+                                LocalDate localDate = zonedDateTimeAtZone.toLocalDate();
+                                localDate.getClass();
+                                // An event that began before today is dated today. For example, an
+                                // event that started yesterday and is still in the list gets no
+                                // weekday prefix.
+                                if (localDate.compareTo(localDateNow3) < 0) {
+                                    localDate = localDateNow3;
+                                }
+                                String time2;
+                                if (ProgressionUtils.isAllDayEvent(j2, agendaEvent2.allDay, zoneIdSystemDefault4)) {
+                                    time2 = "all day";
+                                } else {
+                                    time2 = dateTimeFormatter.format(zonedDateTimeAtZone);
+                                }
+                                // Events dated after today get the weekday name and a space in
+                                // front of the time.
+                                if (localDate.equals(localDateNow3)) {
+                                    time2.getClass();
+                                } else {
+                                    time2 = WidgetsKt.WeekdayFormatter.format(localDate) + " " + time2;
+                                }
+                                long j3 = appBrand.primary;
+                                String title2 = agendaEvent2.title;
+                                String strOrUntitled2 = StringUtils.isBlank(title2) ? "Untitled" : title2;
+                                String str12 = agendaEvent2.location;
+                                // A blank location is passed as null rather than as an empty
+                                // string.
+                                WidgetsKt.InfoRow(time2, j3, strOrUntitled2, null, null, StringUtils.isBlank(str12) ? null : str12, 0L, null, null, composer7, 0, 472);
+                            }
+                            composer7.endReplaceableGroup(false);
+                        }
+                    } else {
+                        composer7.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    TokenState tokenState = (TokenState) first;
+                    ComponentSize componentSize4 = (ComponentSize) second;
+                    AppBrand appBrand2 = (AppBrand) third;
+                    ConversationOpener conversationOpener = (ConversationOpener) fourth;
+                    BoxScope boxScope5 = (BoxScope) obj;
+                    Composer composer8 = (Composer) obj2;
+                    int intValue7 = (Integer) obj3;
+                    boxScope5.getClass();
+                    if (composer8.shouldExecute(intValue7 & 1, (intValue7 & 0x11) != 16)) {
+                        // Any token state other than loading, unavailable or loaded throws from
+                        // inside composition.
+                        if (ObjectUtils.areEqual(tokenState, LoadingState.INSTANCE)) {
+                            composer8.startReplaceableGroup(1225170867);
+                            WidgetsKt.Caption("Loading your conversations…", composer8, 6);
+                            composer8.endReplaceableGroup(false);
+                        } else if (tokenState instanceof Unavailable) {
+                            composer8.startReplaceableGroup(1225173667);
+                            WidgetsKt.Caption(((Unavailable) tokenState).message, composer8, 0);
+                            composer8.endReplaceableGroup(false);
+                        } else {
+                            if (!(tokenState instanceof LoadedState)) {
+                                throw ErrorFactory.createError(1225170406, composer8, false);
+                            }
+                            composer8.startReplaceableGroup(1225176751);
+                            Object list2 = ((LoadedState) tokenState).items;
+                            // An empty loaded list shows a caption instead of rows. Both paths
+                            // open their own group inside the LoadedState group.
+                            if (((List) list2).isEmpty()) {
+                                composer8.startReplaceableGroup(-674227435);
+                                WidgetsKt.Caption("No conversations yet.", composer8, 6);
+                                composer8.endReplaceableGroup(false);
+                            } else {
+                                composer8.startReplaceableGroup(-674126437);
+                                for (ConversationInfo conversationInfo2 : (List<ConversationInfo>) CollectionsKt.take((Iterable) list2,
+                                        WidgetsKt.sizeFor(componentSize4, false))) {
+                                    // Unread conversations get the brand's lift colour both for
+                                    // the tint and for the title. Read conversations get a
+                                    // transparent tint and a muted title.
+                                    boolean z7 = conversationInfo2.unreadCount > 0;
+                                    long j4 = z7 ? appBrand2.lift : ColorAlpha.transparent;
+                                    String chatTitle = MappingUtils.getChatTitle(conversationInfo2);
+                                    long j5 = z7 ? appBrand2.lift : ColorPalette.mutedColor;
+                                    String unreadSuffix = "";
+                                    // The small size leaves out the preview text.
+                                    String str13 = componentSize4 == componentSize ? "" : conversationInfo2.previewText;
+                                    Number lastActivity = conversationInfo2.lastActivity;
+                                    String str14;
+                                    if (lastActivity != null) {
+                                        long seconds = lastActivity.longValue();
+                                        DateTimeFormatter formatter = TimestampFormatter.FORMATTER;
+                                        // lastActivity holds seconds and the formatter takes
+                                        // milliseconds. For example, 90 becomes 90000. A missing
+                                        // value leaves the timestamp null.
+                                        str14 = TimestampFormatter.formatMillis(seconds * 1000L);
+                                    } else {
+                                        str14 = null;
+                                    }
+                                    String chatTitle2 = MappingUtils.getChatTitle(conversationInfo2);
+                                    // The unread suffix is added to the description only when the
+                                    // count is above zero. Otherwise the description is the plain
+                                    // title.
+                                    if (z7) {
+                                        unreadSuffix = CommonUtils.concatIntStrings(conversationInfo2.unreadCount, ", ", " unread");
+                                    }
+                                    String description = chatTitle2.concat(unreadSuffix);
+                                    ColorAlpha tint = new ColorAlpha(j4);
+                                    boolean invalid = composer8.changed(conversationOpener) | composer8.changedInstance(conversationInfo2);
+                                    Object rememberedValue = composer8.rememberedValue();
+                                    if (invalid || rememberedValue == emptyMarkerType) {
+                                        // The click handler is keyed on the opener and the
+                                        // conversation instance, so a refreshed item object gets a
+                                        // new handler.
+                                        rememberedValue = new ConversationClick(21, conversationOpener, conversationInfo2);
+                                        composer8.updateRememberedValue(rememberedValue);
+                                    }
+                                    WidgetsKt.InfoRow(chatTitle, j5, str13, null, tint, str14, 0L, description, (ObjectSupplier) rememberedValue, composer8, 0, 72);
+                                }
+                                composer8.endReplaceableGroup(false);
+                            }
+                            composer8.endReplaceableGroup(false);
+                        }
+                    } else {
+                        composer8.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                return pictureViewerToolbar(obj, obj2, obj3);
+            case 9:
+                return decorEditorPanel(obj, obj2, obj3);
+            case 10:
+                return unsentMessagesList(obj, obj2, obj3);
+            default:
+                {
+                    SolidColor solidColor = (SolidColor) first;
+                    Session session = (Session) second;
+                    TextEdit textEdit = (TextEdit) third;
+                    Scaler scaler = (Scaler) fourth;
+                    Modifier modifier = (Modifier) obj;
+                    Composer composer9 = (Composer) obj2;
+                    ((Integer) obj3).getClass();
+                    // This group is opened and closed unconditionally, and the inner groups sit
+                    // between these two calls.
+                    composer9.startReplaceableGroup(-84507373);
+                    boolean reduceMotion = (Boolean) composer9.consume(LocalsHolder.LocalReduceMotion);
+                    boolean motionChanged = composer9.changedBoolean(reduceMotion);
+                    Object rememberedValue23 = composer9.rememberedValue();
+                    // The motion flag is rebuilt whenever the reduce-motion setting flips, and
+                    // that in turn rebuilds everything keyed on it below.
+                    if (motionChanged || rememberedValue23 == emptyMarkerType) {
+                        rememberedValue23 = new MotionFlag(reduceMotion);
+                        composer9.updateRememberedValue(rememberedValue23);
+                    }
+                    MotionFlag motionFlag = (MotionFlag) rememberedValue23;
+                    boolean z8 = solidColor.color != 16L;
+                    // The click action is attached only when all of these hold: the clock is
+                    // enabled, the session is active, the text colour is specified, and the solid
+                    // colour check passes. Otherwise the result is modifierRoot, which is
+                    // EmptyModifier.
+                    if (((Clock) (ClockHolder) composer9.consume(LocalsHolder.LocalClock)).isEnabled() && session.isActive()
+                            && ColorValue.isSpecified(textEdit.colorValue) && z8) {
+                        composer9.startReplaceableGroup(-707487962);
+                        PaintSource brush = textEdit.brush;
+                        long j6 = textEdit.colorValue;
+                        ColorValue colorValue = new ColorValue(j6);
+                        boolean flagChanged = composer9.changedInstance(motionFlag);
+                        Object rememberedValue24 = composer9.rememberedValue();
+                        if (flagChanged || rememberedValue24 == emptyMarkerType) {
+                            rememberedValue24 = new BackgroundTaskContinuation(motionFlag, null, 26);
+                            composer9.updateRememberedValue(rememberedValue24);
+                        }
+                        // The effect restarts when the brush or the colour value changes.
+                        CloseableHelper.launchEffect(brush, colorValue, (Function2) rememberedValue24, composer9);
+                        boolean invalid = composer9.changedInstance(motionFlag) | composer9.changedInstance(scaler) | composer9.changed(textEdit)
+                                | composer9.changedInstance(session) | composer9.changed(solidColor);
+                        Object rememberedValue25 = composer9.rememberedValue();
+                        if (invalid || rememberedValue25 == emptyMarkerType) {
+                            rememberedValue25 = new MotionCallback(motionFlag, scaler, textEdit, session, solidColor, 5);
+                            composer9.updateRememberedValue(rememberedValue25);
+                        }
+                        modifierRoot = ComposeLayout.withClickAction(modifier, (Callback3) rememberedValue25);
+                        composer9.endReplaceableGroup(false);
+                    } else {
+                        composer9.startReplaceableGroup(-705473241);
+                        composer9.endReplaceableGroup(false);
+                    }
+                    composer9.endReplaceableGroup(false);
+                    return modifierRoot;
+                }
+        }
+    }
+
+    /**
+     * switchId 8, 9 and 10 go to the private helpers. Any value without its own case falls through
+     * to default, which returns a Modifier instead of Unit.
+     */
+    public ScreenContentLambda(Object capturedOne, Object capturedTwo, Object capturedThree, Object capturedFour, int switchId) {
+        this.switchId = switchId;
+        this.capturedOne = capturedOne;
+        this.capturedTwo = capturedTwo;
+        this.capturedThree = capturedThree;
+        this.capturedFour = capturedFour;
+    }
+}

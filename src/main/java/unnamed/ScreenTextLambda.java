@@ -1,0 +1,476 @@
+package unnamed;
+
+/** Measure and composable content lambdas, chosen by {@link #kind}. */
+public final class ScreenTextLambda implements d13 {
+    /**
+     * Selects which body c runs and is fixed at construction. Values 0 to 28 pick a case; any
+     * other value runs invoke_29.
+     */
+    public final int kind;
+
+    public ScreenTextLambda(int kind) { this.kind = kind; }
+
+    @Override
+    public final Object c(Object p0, Object p1, Object p2) {
+        switch (kind) {
+            // Passes padding as the first argument to jf1.i and 0 as the second, then reports
+            // box.a minus padding as the width. Example: if T yields 10 for 10.0F, padding is 20,
+            // and a box 120 wide reports 100. The height is unchanged.
+            case 0: {
+                yp4 measureScope = (yp4) p0;
+                sp4 measurable = (sp4) p1;
+                if1 constraints = (if1) p2;
+                // paddingPx goes to PlacementLambda as is; only the doubled value changes the
+                // reported size.
+                int paddingPx = measureScope.T(10.0F);
+                int padding = paddingPx * 2;
+                tm5 box = measurable.e(jf1.i(
+                        padding, 0, constraints.a));
+                return measureScope.t0(
+                        box.a - padding,
+                        box.b,
+                        id2.a,
+                        new PlacementLambda(paddingPx, 1, box));
+            }
+            // Mirrors case 0 on the other axis. padding goes into the second jf1.i argument and is
+            // subtracted from box.b, and PlacementLambda receives 0 instead of 1.
+            case 1: {
+                yp4 measureScope = (yp4) p0;
+                sp4 measurable = (sp4) p1;
+                if1 constraints = (if1) p2;
+                int paddingPx = measureScope.T(10.0F);
+                int padding = paddingPx * 2;
+                tm5 box = measurable.e(jf1.i(
+                        0, padding, constraints.a));
+                return measureScope.t0(
+                        box.a,
+                        box.b - padding,
+                        id2.a,
+                        new PlacementLambda(paddingPx, 0, box));
+            }
+            case 2: {
+                c13 content = (c13) p0;
+                k23 composer = (k23) p1;
+                int changed = (Integer) p2;
+                // Mask 6 covers bits 1 and 2. When both are clear, composer.i picks whether 4 or 2
+                // is added. Example: changed 0 becomes 2 or 4, while changed 2 stays 2.
+                if ((changed & 6) == 0) {
+                    changed |= composer.i(content) ? 4 : 2;
+                }
+                // The first argument is bit 0 alone. The second is false only when changed & 19
+                // equals 18. For 18 or 50 it is false; for 2, 19 or 20 it is true.
+                if (composer.S(changed & 1, (changed & 19) != 18)) {
+                    // Only mask 14 (bits 1 to 3) is forwarded, so bit 0 and bits 4 and up never
+                    // reach content.
+                    content.invoke(composer, changed & 14);
+                } else {
+                    composer.V();
+                }
+                return zo7.a;
+            }
+            case 3:
+                return invoke_3(p0, p1, p2);
+            case 4:
+                return invoke_4(p0, p1, p2);
+            case 5:
+                return invoke_5(p0, p1, p2);
+            case 6:
+                return invoke_6(p0, p1, p2);
+            case 7:
+                return invoke_7(p0, p1, p2);
+            case 8:
+                return invoke_8(p0, p1, p2);
+            case 9:
+                return invoke_9(p0, p1, p2);
+            case 10:
+                return invoke_10(p0, p1, p2);
+            case 11:
+                return invoke_11(p0, p1, p2);
+            case 12:
+                return invoke_12(p0, p1, p2);
+            case 13:
+                return invoke_13(p0, p1, p2);
+            case 14:
+                return invoke_14(p0, p1, p2);
+            case 15:
+                return invoke_15(p0, p1, p2);
+            case 16:
+                return invoke_16(p0, p1, p2);
+            case 17:
+                return invoke_17(p0, p1, p2);
+            case 18:
+                return invoke_18(p0, p1, p2);
+            case 19:
+                return invoke_19(p0, p1, p2);
+            case 20:
+                return invoke_20(p0, p1, p2);
+            case 21:
+                return invoke_21(p0, p1, p2);
+            case 22:
+                return invoke_22(p0, p1, p2);
+            case 23:
+                return invoke_23(p0, p1, p2);
+            case 24:
+                return invoke_24(p0, p1, p2);
+            case 25:
+                return invoke_25(p0, p1, p2);
+            case 26:
+                return invoke_26(p0, p1, p2);
+            case 27:
+                return invoke_27(p0, p1, p2);
+            case 28:
+                return invoke_28(p0, p1, p2);
+            // Handles 29 and every value outside 0 to 28, negatives included.
+            default:
+                return invoke_29(p0, p1, p2);
+        }
+    }
+
+    /**
+     * Same flag handling as case 2 with the argument named update. Keep the two in step if the
+     * mask rules change.
+     */
+    private static Object invoke_3(Object obj, Object obj2, Object obj3) {
+        c13 update = (c13) obj;
+        k23 composer = (k23) obj2;
+        int changed = (Integer) obj3;
+        if ((changed & 6) == 0) {
+            changed |= composer.i(update) ? 4 : 2;
+        }
+        if (composer.S(changed & 1, (changed & 19) != 18)) {
+            update.invoke(composer, changed & 14);
+        } else {
+            composer.V();
+        }
+        return zo7.a;
+    }
+
+    /**
+     * Pattern shared by invoke_4 through invoke_29. obj is ignored, so no bits of changed are
+     * filled in for it. The body runs unless changed & 17 equals 16. For example, 16 and 48 go to
+     * composer.V, while 0, 1 and 17 render.
+     */
+    private static Object invoke_4(Object obj, Object obj2, Object obj3) {
+        k23 composer = (k23) obj2;
+        int changed = (Integer) obj3;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            // The subtitle methods differ only in text and in the last um7.j0 value, which is 6.0F
+            // here and 8.0F elsewhere.
+            AgentDetailsPanel.Subtitle("earlier", um7.j0(b55.b, 14.0F, 6.0F), 0L, composer, 54, 4);
+        } else {
+            composer.V();
+        }
+        return zo7.a;
+    }
+
+    private static Object invoke_5(Object obj, Object obj2, Object obj3) {
+        k23 composer = (k23) obj2;
+        int changed = (Integer) obj3;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            aw3.b0("Loading more…", composer, 6);
+        } else {
+            composer.V();
+        }
+        return zo7.a;
+    }
+
+    private static Object invoke_6(Object obj, Object obj2, Object obj3) {
+        k23 composer = (k23) obj2;
+        int changed = (Integer) obj3;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            AgentDetailsPanel.Subtitle("you are in", um7.j0(b55.b, 14.0F, 8.0F), 0L, composer, 54, 4);
+        } else {
+            composer.V();
+        }
+        return zo7.a;
+    }
+
+    private static Object invoke_7(Object obj, Object obj2, Object obj3) {
+        k23 composer = (k23) obj2;
+        int changed = (Integer) obj3;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            aw3.b0("Every agent is already here.", composer, 6);
+        } else {
+            composer.V();
+        }
+        return zo7.a;
+    }
+
+    private static Object invoke_8(Object obj, Object obj2, Object obj3) {
+        k23 composer = (k23) obj2;
+        int changed = (Integer) obj3;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            aw3.b0("No agents are set up in this workspace.", composer, 6);
+        } else {
+            composer.V();
+        }
+        return zo7.a;
+    }
+
+    private static Object invoke_9(Object obj, Object obj2, Object obj3) {
+        k23 composer = (k23) obj2;
+        int changed = (Integer) obj3;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            AgentDetailsPanel.Subtitle("open to join", um7.j0(b55.b, 14.0F, 8.0F), 0L, composer, 54, 4);
+        } else {
+            composer.V();
+        }
+        return zo7.a;
+    }
+
+    private static Object invoke_10(Object obj, Object obj2, Object obj3) {
+        k23 composer = (k23) obj2;
+        int changed = (Integer) obj3;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            // The style is read inline from field l of composer.k(hn7.a) rather than through a
+            // local.
+            cc7.b("Looking for spaces…", um7.j0(b55.b, 14.0F, 10.0F),
+                    ChatStyleValues.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((fn7) composer.k(hn7.a)).l, composer, 54, 0, 131064);
+        } else {
+            composer.V();
+        }
+        return zo7.a;
+    }
+
+    private static Object invoke_11(Object obj, Object obj2, Object obj3) {
+        k23 composer = (k23) obj2;
+        int changed = (Integer) obj3;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            AgentDetailsPanel.Subtitle("in this conversation", um7.j0(b55.b, 14.0F, 8.0F), 0L, composer, 54, 4);
+        } else {
+            composer.V();
+        }
+        return zo7.a;
+    }
+
+    private static Object invoke_12(Object obj, Object obj2, Object obj3) {
+        k23 composer = (k23) obj2;
+        int changed = (Integer) obj3;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            AgentDetailsPanel.Subtitle("people", um7.j0(b55.b, 14.0F, 8.0F), 0L, composer, 54, 4);
+        } else {
+            composer.V();
+        }
+        return zo7.a;
+    }
+
+    private static Object invoke_13(Object obj, Object obj2, Object obj3) {
+        k23 composer = (k23) obj2;
+        int changed = (Integer) obj3;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            aw3.b0("Looking…", composer, 6);
+        } else {
+            composer.V();
+        }
+        return zo7.a;
+    }
+
+    private static Object invoke_14(Object obj, Object obj2, Object obj3) {
+        k23 composer = (k23) obj2;
+        int changed = (Integer) obj3;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            aw3.b0("Everybody in this workspace is already here.", composer, 6);
+        } else {
+            composer.V();
+        }
+        return zo7.a;
+    }
+
+    private static Object invoke_15(Object obj, Object obj2, Object obj3) {
+        k23 composer = (k23) obj2;
+        int changed = (Integer) obj3;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            AgentDetailsPanel.Subtitle("agents", um7.j0(b55.b, 14.0F, 8.0F), 0L, composer, 54, 4);
+        } else {
+            composer.V();
+        }
+        return zo7.a;
+    }
+
+    private static Object invoke_16(Object obj, Object obj2, Object obj3) {
+        k23 composer = (k23) obj2;
+        int changed = (Integer) obj3;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            aw3.b0("Looking for agents…", composer, 6);
+        } else {
+            composer.V();
+        }
+        return zo7.a;
+    }
+
+    private static Object invoke_17(Object obj, Object obj2, Object obj3) {
+        k23 composer = (k23) obj2;
+        int changed = (Integer) obj3;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            // invoke_17 to invoke_22 vary only in four things: the text, the colour constant, the
+            // style field (o, k or l) and the last um7.i0 value (12, 16, 24 or 32).
+            yc7 style = ((fn7) composer.k(hn7.a)).o;
+            long color = ChatStyleValues.textSecondary;
+            cc7.b("Loading earlier messages…", um7.i0(qn6.b(b55.b, 1.0F), 12.0F),
+                    color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                    composer, 54, 0, 131064);
+        } else {
+            composer.V();
+        }
+        return zo7.a;
+    }
+
+    private static Object invoke_18(Object obj, Object obj2, Object obj3) {
+        k23 composer = (k23) obj2;
+        int changed = (Integer) obj3;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            yc7 style = ((fn7) composer.k(hn7.a)).o;
+            long color = ChatStyleValues.textTertiary;
+            cc7.b("This is the beginning.", um7.i0(qn6.b(b55.b, 1.0F), 12.0F),
+                    color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                    composer, 54, 0, 131064);
+        } else {
+            composer.V();
+        }
+        return zo7.a;
+    }
+
+    private static Object invoke_19(Object obj, Object obj2, Object obj3) {
+        k23 composer = (k23) obj2;
+        int changed = (Integer) obj3;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            yc7 style = ((fn7) composer.k(hn7.a)).k;
+            long color = ChatStyleValues.textMuted;
+            cc7.b("Nothing here yet. Say something to start it off.", um7.i0(qn6.b(b55.b, 1.0F), 32.0F),
+                    color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                    composer, 54, 0, 131064);
+        } else {
+            composer.V();
+        }
+        return zo7.a;
+    }
+
+    private static Object invoke_20(Object obj, Object obj2, Object obj3) {
+        k23 composer = (k23) obj2;
+        int changed = (Integer) obj3;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            yc7 style = ((fn7) composer.k(hn7.a)).k;
+            long color = ChatStyleValues.textMuted;
+            cc7.b("Nobody has said anything since you got here.", um7.i0(qn6.b(b55.b, 1.0F), 32.0F),
+                    color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                    composer, 54, 0, 131064);
+        } else {
+            composer.V();
+        }
+        return zo7.a;
+    }
+
+    private static Object invoke_21(Object obj, Object obj2, Object obj3) {
+        k23 composer = (k23) obj2;
+        int changed = (Integer) obj3;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            yc7 style = ((fn7) composer.k(hn7.a)).l;
+            long color = ChatStyleValues.textSecondary;
+            cc7.b("Loading the replies…", um7.i0(qn6.b(b55.b, 1.0F), 16.0F),
+                    color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                    composer, 54, 0, 131064);
+        } else {
+            composer.V();
+        }
+        return zo7.a;
+    }
+
+    private static Object invoke_22(Object obj, Object obj2, Object obj3) {
+        k23 composer = (k23) obj2;
+        int changed = (Integer) obj3;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            yc7 style = ((fn7) composer.k(hn7.a)).k;
+            long color = ChatStyleValues.textMuted;
+            cc7.b("No replies yet. Yours would be the first.", um7.i0(qn6.b(b55.b, 1.0F), 24.0F),
+                    color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                    composer, 54, 0, 131064);
+        } else {
+            composer.V();
+        }
+        return zo7.a;
+    }
+
+    private static Object invoke_23(Object obj, Object obj2, Object obj3) {
+        k23 composer = (k23) obj2;
+        int changed = (Integer) obj3;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            Spacer.spacer(composer, um7.i0(b55.b, 4.0F));
+        } else {
+            composer.V();
+        }
+        return zo7.a;
+    }
+
+    private static Object invoke_24(Object obj, Object obj2, Object obj3) {
+        k23 composer = (k23) obj2;
+        int changed = (Integer) obj3;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            // invoke_24 and invoke_25 pass null for the modifier and style and end with 6, 0,
+            // 262138 instead of 54, 0, 131064.
+            cc7.b("Open", null,
+                    ChatStyleValues.statusDotSize, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    262138);
+        } else {
+            composer.V();
+        }
+        return zo7.a;
+    }
+
+    private static Object invoke_25(Object obj, Object obj2, Object obj3) {
+        k23 composer = (k23) obj2;
+        int changed = (Integer) obj3;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            cc7.b("Cancel", null,
+                    ChatStyleValues.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    262138);
+        } else {
+            composer.V();
+        }
+        return zo7.a;
+    }
+
+    private static Object invoke_26(Object obj, Object obj2, Object obj3) {
+        k23 composer = (k23) obj2;
+        int changed = (Integer) obj3;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            PaletteSections.renderHeader("Everywhere", composer, 6);
+        } else {
+            composer.V();
+        }
+        return zo7.a;
+    }
+
+    private static Object invoke_27(Object obj, Object obj2, Object obj3) {
+        k23 composer = (k23) obj2;
+        int changed = (Integer) obj3;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            Divider.divider(qn6.d(b55.b, 24.0F), composer, 6);
+        } else {
+            composer.V();
+        }
+        return zo7.a;
+    }
+
+    private static Object invoke_28(Object obj, Object obj2, Object obj3) {
+        k23 composer = (k23) obj2;
+        int changed = (Integer) obj3;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            PaletteSections.renderHeader("Messages", composer, 6);
+        } else {
+            composer.V();
+        }
+        return zo7.a;
+    }
+
+    private static Object invoke_29(Object obj, Object obj2, Object obj3) {
+        k23 composer = (k23) obj2;
+        int changed = (Integer) obj3;
+        // Kind 28 and this default path render the same "Messages" header.
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            PaletteSections.renderHeader("Messages", composer, 6);
+        } else {
+            composer.V();
+        }
+        return zo7.a;
+    }
+}

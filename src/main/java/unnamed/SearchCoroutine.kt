@@ -1,0 +1,96 @@
+package unnamed
+
+import android.util.Log
+import kotlinx.coroutines.delay
+
+suspend fun searchGifs(
+    client: CiceroClient,
+    query: String,
+    store: CiceroStore
+) {
+    val state = store.state
+    // The request starts 220 ms later. Cancelling during this wait skips the request entirely.
+    delay(220L)
+    try {
+        val list: List<GifResult> = client.call { client.fetchGifs(query) }
+        // The loop retries until no other update lands between the read and the write. The state
+        // must be a ConversationState.
+        do {
+            val current = state.value
+            var updated = current as ConversationState
+            // Only apply results that still match the current query.
+            if (updated.gifSearch.query == query) {
+                updated = updated.copy(
+                    gifSearch = updated.gifSearch.copy(
+                        loading = false,
+                        searched = true,
+                        results = list
+                    )
+                )
+            }
+        } while (!state.compareAndSet(current, updated))
+    } catch (throwable: Throwable) {
+        Log.w("CiceroStore", "GIF search failed", throwable)
+        // On failure the GIF search is marked finished and the error is set, even if the query has
+        // since changed.
+        do {
+            val current = state.value
+            val conversation = current as ConversationState
+            val gifSearchState = conversation.gifSearch.copy(
+                loading = false,
+                searched = true
+            )
+        } while (!state.compareAndSet(
+                current,
+                conversation.copy(
+                    error = CiceroStore.describeError("Could not search for GIFs right now.", throwable),
+                    gifSearch = gifSearchState
+                )
+            ))
+    }
+}
+
+suspend fun searchMail(
+    client: CiceroClient,
+    query: String,
+    store: CiceroStore
+) {
+    val state = store.state
+    // The mail request also starts 220 ms later and can be cancelled during that wait.
+    delay(220L)
+    try {
+        val response: MailSearchResponse = client.searchMail(query)
+        do {
+            val current = state.value
+            var updated = current as ConversationState
+            // Only apply results that still match the current query.
+            if (updated.mailSearch.query == query) {
+                updated = updated.copy(
+                    mailSearch = updated.mailSearch.copy(
+                        searching = false,
+                        searched = true,
+                        results = response.results
+                    )
+                )
+            }
+        } while (!state.compareAndSet(current, updated))
+    } catch (throwable: Throwable) {
+        Log.w("CiceroStore", "searching mail failed", throwable)
+        // On failure the mail search is marked finished and the error is set, whatever the current
+        // query is.
+        do {
+            val current = state.value
+            val conversation = current as ConversationState
+            val mailState = conversation.mailSearch.copy(
+                searching = false,
+                searched = true
+            )
+        } while (!state.compareAndSet(
+                current,
+                conversation.copy(
+                    error = CiceroStore.describeError("That search could not be run.", throwable),
+                    mailSearch = mailState
+                )
+            ))
+    }
+}

@@ -1,0 +1,199 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Kind 1 indexes the kairos surface with calendar types. Every other kind indexes golem with agent
+ * types.
+ */
+public final class SearchIndexer implements SurfaceProvider {
+    public final int kind;
+    public final Set kinds;
+
+    public SearchIndexer(int i) {
+        this.kind = i;
+        // default comes first but still covers every value except 1.
+        switch (i) {
+            default:
+                this.kinds = AgentRecordTypes.TYPES;
+                break;
+            case 1:
+                this.kinds = CalendarRecordTypes.TYPES;
+                break;
+        }
+    }
+
+    /**
+     * Throws IndexException naming the change type when the payload does not decode to an object,
+     * for example "golem.agent: payload is not JSON".
+     */
+    public static JsonObject parseGolemPayload(PendingChange pendingChange) throws IndexException {
+        PendingChange payload = pendingChange;
+        JsonFormat jsonParser = JsonRecordParser.jsonParser;
+        JsonObject jsonObjectChild = JsonRecordParser.decodeObject(payload.payload);
+        if (jsonObjectChild == null) {
+            throw new IndexException(payload.type.concat(": payload is not JSON"));
+        }
+        return jsonObjectChild;
+    }
+
+    /**
+     * Same contract as parseGolemPayload, using the calendar parser.
+     */
+    public static JsonObject parseKairosPayload(PendingChange pendingChange) throws IndexException {
+        PendingChange payload = pendingChange;
+        JsonFormat jsonParser = CalendarJsonParser.jsonParser;
+        JsonObject jsonObjectChild = CalendarJsonParser.decodeObject(payload.payload);
+        if (jsonObjectChild == null) {
+            throw new IndexException(payload.type.concat(": payload is not JSON"));
+        }
+        return jsonObjectChild;
+    }
+
+    @Override
+    public final ResultHolder resolve(PendingChange pendingChange) throws IndexException {
+        // Each known type yields its path, a parent id or null, and a timestamp. Unknown types
+        // throw instead of being skipped.
+        PendingChange change = pendingChange;
+        switch (this.kind) {
+            case 0: {
+                NamespacePath path = change.path;
+                long storedAt = change.storedAt;
+
+                String str = change.type;
+
+                if (!str.equals("golem.chat_message")) {
+                    if (!str.equals("golem.chat_session")) {
+                        if (str.equals("golem.agent")) {
+                            JsonObject parsePayload = parseGolemPayload(change);
+                            if (JsonRecordParser.getId(parsePayload) == null) {
+                                throw new IndexException("golem.agent: no id");
+                            }
+                            // Timestamp order is updatedAt, then createdAt, then 0.
+                            Long updatedAt = JsonRecordParser.getLong(parsePayload, "updatedAt");
+                            long changedAt;
+                            if (updatedAt != null) {
+                                changedAt = updatedAt;
+                            } else {
+                                Long createdAt = JsonRecordParser.getLong(parsePayload, "createdAt");
+                                changedAt = createdAt != null ? createdAt.longValue() : 0L;
+                            }
+                            // A non-zero storedAt always wins. With storedAt 0, no updatedAt and
+                            // createdAt 500, the result is 500.
+                            return new ResultHolder(path, null, storedAt == 0L ? changedAt : storedAt);
+                        } else {
+                            throw new IndexException("golem: no indexer for ".concat(str));
+                        }
+                    } else {
+                        JsonObject parseGolemPayload = parseGolemPayload(change);
+                        AgentSession session = JsonRecordParser.parseSession(parseGolemPayload);
+                        if (session == null) {
+                            throw new IndexException("golem.chat_session: no session id or agent");
+                        }
+
+                        // Sessions are grouped under their agent id.
+                        String str2 = session.agentId;
+                        // Timestamp order is lastMessageAt, then startedAt, then 0.
+                        Long last = JsonRecordParser.getTimestamp(parseGolemPayload, "lastMessageAt");
+                        long changedAt;
+                        if (last != null) {
+                            changedAt = last;
+                        } else {
+                            Long startedAt = JsonRecordParser.getTimestamp(parseGolemPayload, "startedAt");
+                            changedAt = startedAt != null ? startedAt.longValue() : 0L;
+                        }
+
+                        ResultHolder resultHolder = new ResultHolder(path, str2, storedAt == 0L ? changedAt : storedAt);
+
+                        return resultHolder;
+                    }
+                } else {
+                    SessionMessage parseMessage = JsonRecordParser.parseMessage(parseGolemPayload(change));
+                    if (parseMessage == null) {
+                        throw new IndexException("golem.chat_message: no id or session");
+                    }
+
+                    String sessionId = parseMessage.sessionId;
+                    long sentAt = parseMessage.message.sentAt;
+
+                    // Messages are grouped under their session id and fall back to the message's
+                    // sentAt.
+                    ResultHolder resultHolder = new ResultHolder(path, sessionId, storedAt == 0L ? sentAt : storedAt);
+
+                    return resultHolder;
+                }
+            }
+            default: {
+                NamespacePath path = change.path;
+                long storedAt = change.storedAt;
+                String str = change.type;
+                switch (str) {
+                    case "kairos.calendar_member":
+                        // Members are not parsed; the parent comes from the path and storedAt is
+                        // used as is, even when 0.
+                        return new ResultHolder(path, path.parentId, storedAt);
+                    case "kairos.event": {
+                        JsonFormat jsonParser = CalendarJsonParser.jsonParser;
+                        CalendarEvent event = CalendarJsonParser.parseEvent(parseKairosPayload(change));
+                        if (event == null) {
+                            throw new IndexException("kairos.event: no id or calendar");
+                        }
+                        Long updatedAt = event.updatedAt;
+                        // Events fall back only to updatedAt, or 0 when it is missing.
+                        long changedAt = updatedAt != null ? updatedAt.longValue() : 0L;
+                        return new ResultHolder(path, event.calendarId, storedAt == 0L ? changedAt : storedAt);
+                    }
+                    case "kairos.calendar": {
+                        JsonFormat jsonParser = CalendarJsonParser.jsonParser;
+                        CalendarRecord calendar = CalendarJsonParser.parseCalendar(parseKairosPayload(change));
+                        if (calendar == null) {
+                            throw new IndexException("kairos.calendar: no id");
+                        }
+                        Long updatedAt = calendar.updatedAt;
+                        long changedAt = updatedAt != null ? updatedAt.longValue() : 0L;
+                        return new ResultHolder(path, null, storedAt == 0L ? changedAt : storedAt);
+                    }
+                    case "kairos.attendee": {
+                        JsonFormat jsonParser = CalendarJsonParser.jsonParser;
+                        AttendeeRecord attendee = CalendarJsonParser.parseAttendee(parseKairosPayload(change));
+                        if (attendee == null) {
+                            throw new IndexException("kairos.attendee: no event, calendar or identity");
+                        }
+                        Long updatedAt = attendee.updatedAt;
+                        long changedAt = updatedAt != null ? updatedAt.longValue() : 0L;
+                        return new ResultHolder(path, attendee.eventId, storedAt == 0L ? changedAt : storedAt);
+                    }
+                    default:
+                        break;
+                }
+                // Any unmatched kairos type reaches this throw.
+                throw new IndexException("kairos: no indexer for ".concat(str));
+            }
+        }
+    }
+
+    @Override
+    public final Set getTypes() {
+        // Both branches return the same set.
+        switch (this.kind) {
+            case 0:
+                return this.kinds;
+            default:
+                return this.kinds;
+        }
+    }
+
+    @Override
+    public final String getSurface() {
+        String str;
+        switch (this.kind) {
+            case 0:
+                str = "golem";
+                break;
+            default:
+                str = "kairos";
+                break;
+        }
+        return str;
+    }
+}

@@ -1,0 +1,196 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Builds the list in a fixed order: section headers and rows, then everywhere items, then messages
+ * or a searching placeholder, then a footer.
+ */
+public final class SectionListBuilder implements Callback3 {
+    public final Context context;
+    public final List actionItems;
+    public final HomeFeedsViewModel iconLoader;
+    public final FlowSource searching;
+    public final FlowSource messages;
+    public final FlowSource allItems;
+    public final FlowSource query;
+    public final ArrayList sections;
+    public final Dispatcher dispatcher;
+    public final ObjectSupplier navigator;
+
+    public SectionListBuilder(ArrayList sections, FlowSource allItems, FlowSource query, FlowSource messages, FlowSource searching, ObjectSupplier navigator, Dispatcher dispatcher, List actionItems, HomeFeedsViewModel iconLoader, Context context) {
+        this.sections = sections;
+        this.allItems = allItems;
+        this.query = query;
+        this.messages = messages;
+        this.searching = searching;
+        this.navigator = navigator;
+        this.dispatcher = dispatcher;
+        this.actionItems = actionItems;
+        this.iconLoader = iconLoader;
+        this.context = context;
+    }
+
+    @Override // unnamed.Callback3
+    public final Object invoke(Object obj) {
+        int insertIndex;
+        ActionWrapper scope = (ActionWrapper) obj;
+        // Throws at once if obj is null.
+        scope.getClass();
+        List allItemsValue = (List) this.allItems.getValue();
+        ArrayList sectionList = this.sections;
+        ArrayList sectionItems = new ArrayList();
+        // Items from all sections are gathered so their ids can be left out of everywhere.
+        for (Object section : sectionList) {
+            CollectionHelpers.addAll(sectionItems, ((ChipState) section).items);
+        }
+        hd2 emptyList = hd2.a;
+        Iterable everywhereItems = allItemsValue;
+        // A null allItems value is treated as empty, so no everywhere section is shown.
+        if (allItemsValue == null) {
+            everywhereItems = emptyList;
+        } else {
+            // Ids already shown in a section, lower-cased, so they are left out of "everywhere"
+            ArrayList sectionIds = new ArrayList();
+            for (Iterator it = sectionItems.iterator(); it.hasNext(); ) {
+                String id = null;
+                Metadata metadata = ((SearchResultItem) it.next()).metadata;
+                if (metadata != null) {
+                    Map map = metadata.values;
+                    if (map != null) {
+                        String rawId = (String) map.get("id");
+                        id = rawId;
+                        if (rawId != null) {
+                            // Locale.ROOT keeps the lower-casing independent of the device locale,
+                            // so letters such as "I" match the same way everywhere.
+                            id = rawId.toLowerCase(Locale.ROOT);
+                            id.getClass();
+                        }
+                    }
+                }
+                // Items with no metadata, no values map or no "id" entry add no id and hide
+                // nothing.
+                if (id != null) {
+                    sectionIds.add(id);
+                }
+            }
+            Set knownIds = l71.j1(sectionIds);
+            ArrayList remaining = new ArrayList();
+            for (Object item : allItemsValue) {
+                // Matching against ids is case-insensitive, and each name must be non-null.
+                String name = ((NamedItem) item).name.toLowerCase(Locale.ROOT);
+                name.getClass();
+                if (!knownIds.contains(name)) {
+                    remaining.add(item);
+                }
+            }
+            everywhereItems = remaining;
+        }
+        List everywhereList = l71.c1(everywhereItems, 8);
+        boolean hasQuery = !StringUtils.isBlank((String) this.query.getValue());
+        // The empty state needs a non-blank query, no sections, no messages, no everywhere items,
+        // and searching being false.
+        if (hasQuery && this.sections.isEmpty()) {
+            Collection messageList = (List) this.messages.getValue();
+            // searching is unboxed here, so it must hold a non-null Boolean.
+            if ((messageList == null || messageList.isEmpty()) && everywhereList.isEmpty() && !((Boolean) this.searching.getValue()).booleanValue()) {
+                ActionWrapper.addItem(scope, null, new ScheduledExecutor(1184610847, new EmptyStateRenderer(0, this.query), true), 3);
+            }
+        }
+        ArrayList currentSections = this.sections;
+        boolean blankQuery = StringUtils.isBlank((String) this.query.getValue());
+        List displayed = currentSections;
+        if (!blankQuery) {
+            // "Do" is only added while the query is non-blank.
+            boolean hasDo = false;
+            if (!currentSections.isEmpty()) {
+                for (Object section : currentSections) {
+                    if (((ChipState) section).label.equals("Do")) {
+                        hasDo = true;
+                        break;
+                    }
+                }
+            }
+            if (!hasDo) {
+                // An empty "Do" section goes before "Apps", or at the end when there is none
+                Iterator it = currentSections.iterator();
+                // For [Files, Mail, Apps] insertIndex becomes 2; for three sections without "Apps"
+                // it becomes 3.
+                int appsIndex = 0;
+                while (true) {
+                    if (!it.hasNext()) {
+                        appsIndex = -1;
+                        break;
+                    } else if (((ChipState) it.next()).label.equals("Apps")) {
+                        break;
+                    } else {
+                        appsIndex++;
+                    }
+                }
+                Integer foundIndex = appsIndex;
+                if (appsIndex < 0) {
+                    foundIndex = null;
+                }
+                if (foundIndex != null) {
+                    insertIndex = foundIndex.intValue();
+                } else {
+                    insertIndex = currentSections.size();
+                }
+                displayed = l71.V0(l71.W0(l71.c1(currentSections, insertIndex), new ChipState("Do", emptyList)), l71.G0(insertIndex, currentSections));
+            }
+        }
+        for (Iterator it = displayed.iterator(); it.hasNext(); ) {
+            ChipState section = (ChipState) it.next();
+            // Header keys take the form "label:" plus the section label.
+            String headerKey = "label:".concat(section.label);
+            ScreenSectionRenderer header = new ScreenSectionRenderer(8, section);
+            ActionWrapper.addItem(scope, headerKey, new ScheduledExecutor(-1571351275, header, true), 2);
+            List items = section.items;
+            CaseMapper caseMapper = new CaseMapper(28);
+            int size = items.size();
+            RowCounter rowCounter = new RowCounter(8, caseMapper, items);
+            ListIndexInvoker listIndexInvoker = new ListIndexInvoker(0, items);
+            ListItemContent2 itemContent = new ListItemContent2(items, this.navigator, this.dispatcher, 3);
+            scope.addItems(size, rowCounter, listIndexInvoker, new ScheduledExecutor(802480018, itemContent, true));
+            // Every "Do" section gets a run row after its items, including one inserted empty.
+            if (section.label.equals("Do")) {
+                ActionWrapper.addItem(scope, "do:run", new ScheduledExecutor(-1147503206, new ScreenLambda(this.navigator, this.dispatcher, this.query, 3), true), 2);
+            }
+        }
+        // Left out entirely when filtering leaves no everywhere items.
+        if (!everywhereList.isEmpty()) {
+            ActionWrapper.addItem(scope, "label:everywhere", CardHelpers.everywhereSection, 2);
+            CaseMapper caseMapper2 = new CaseMapper(29);
+            int size2 = everywhereList.size();
+            scope.addItems(size2, new RowCounter(7, caseMapper2, everywhereList), new ListSlicer(29, everywhereList), new ScheduledExecutor(802480018, new SearchEverywhereSection(everywhereList, this.actionItems, this.navigator, this.dispatcher, this.iconLoader, this.context), true));
+        }
+        List messageList = (List) this.messages.getValue();
+        boolean isSearching = ((Boolean) this.searching.getValue()).booleanValue();
+        SheetActionFunction sheetActionFunction = new SheetActionFunction(this.navigator, this.dispatcher);
+        // Messages take priority, and the searching placeholder shows only when there are none.
+        if (messageList != null && !messageList.isEmpty()) {
+            ActionWrapper.addItem(scope, "label:messages", CardHelpers.messagesSection, 2);
+            List shownMessages = l71.c1(messageList, 8);
+            CaseMapper caseMapper3 = new CaseMapper(25);
+            int size3 = shownMessages.size();
+            RowCounter rowCounter2 = new RowCounter(9, caseMapper3, shownMessages);
+            ListIndexInvoker listIndexInvoker2 = new ListIndexInvoker(1, shownMessages);
+            ImageDetailsItem messageContent = new ImageDetailsItem(shownMessages, sheetActionFunction, 4);
+            scope.addItems(size3, rowCounter2, listIndexInvoker2, new ScheduledExecutor(802480018, messageContent, true));
+        } else if (isSearching) {
+            ActionWrapper.addItem(scope, "label:messages", CardHelpers.messagesHeader, 2);
+            ActionWrapper.addItem(scope, "searching", CardHelpers.searchingSection, 2);
+        }
+        // The footer is always added last, with no key.
+        ActionWrapper.addItem(scope, null, CardHelpers.footerSection, 3);
+        return zo7.a;
+    }
+}

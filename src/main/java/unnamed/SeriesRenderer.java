@@ -1,0 +1,393 @@
+package unnamed;
+
+import android.graphics.DashPathEffect;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Draws every annotation onto a DrawScope in three passes: shapes, then note dots on top, then a
+ * dashed box around the selected author's annotation. Point x and y are multiplied by canvas width
+ * and height, so x 0.25 on an 800-wide canvas lands at 200.
+ */
+public final class SeriesRenderer implements Callback3 {
+    public final List points;
+    public final AnnotationLabel note;
+    public final Density density;
+    public final TextMeasurer textMeasurer;
+    public final String selectedId;
+    public final FlowSource highlight;
+    public final FlowSource summary;
+    public final MarkStyle noteStyle;
+    public final int noteMaxLines;
+    public final FlowSource sizeState;
+
+    public SeriesRenderer(List list, AnnotationLabel annotationLabel, Density density, TextMeasurer textMeasurer, String str, FlowSource flowSource, FlowSource flowSource2, MarkStyle markStyle, int i, FlowSource flowSource3) {
+        this.points = list;
+        this.note = annotationLabel;
+        this.density = density;
+        this.textMeasurer = textMeasurer;
+        this.selectedId = str;
+        this.highlight = flowSource;
+        this.summary = flowSource2;
+        this.noteStyle = markStyle;
+        this.noteMaxLines = i;
+        this.sizeState = flowSource3;
+    }
+
+    /**
+     * Throws if obj is not a DrawScope. Pass order matters, because later draws cover earlier
+     * ones.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Object selected;
+        DrawScope drawScope = (DrawScope) obj;
+        drawScope.getClass();
+        Pair pair2 = (Pair) this.highlight.getValue();
+        Iterable iterable = this.points;
+        int collectionSizeOrDefault = CollectionUtils.collectionSizeOrDefault(iterable, 10);
+        ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            Annotation annotation = (Annotation) it.next();
+            // An annotation whose author equals the highlight's first value is drawn with the
+            // highlight's point list instead of its own. All others pass through unchanged.
+            if (ObjectUtils.areEqual(pair2 != null ? (String) pair2.first : null, annotation.author)) {
+                List list = (List) pair2.second;
+                annotation = Annotation.copy$default(annotation, list, null, 0, null, 8187);
+            }
+            arrayList.add(annotation);
+        }
+        Annotation annotation2 = (Annotation) this.summary.getValue();
+        AnnotationType annotationType = AnnotationType.NOTE;
+        AnnotationLabel annotationLabel2 = this.note;
+        // Summary and note label are appended after the series, so they draw on top. Nulls are
+        // dropped, and the label exists only when note is set.
+        ArrayList plus = CollectionsKt.plus(arrayList, CountOverflow.listOfNotNull(new Annotation[]{annotation2, annotationLabel2 != null ? ComposableRenderer.createLabel(annotationType, CountOverflow.listOf(annotationLabel2), this.noteStyle, this.noteMaxLines) : null}));
+        float f = ((Transform2) this.sizeState.getValue()).scale;
+        // Written as !(f > 0) so that zero, negatives and NaN all fall back to 1, and later
+        // divisions by f stay finite.
+        if (!(f > 0.0f)) {
+            f = 1.0f;
+        }
+        float density = this.density.getDensity();
+        PixelScaler pixelScaler = new PixelScaler(density, f);
+        // Note dot radius in canvas units grows with density and shrinks with scale. Density 2.0
+        // at scale 2.0 gives 13.0.
+        float f2 = 13.0f * density / f;
+        long j = ChatStyleValues.statusDotSize;
+        Integer num = 2;
+        TextMeasurer textMeasurer = this.textMeasurer;
+        textMeasurer.getClass();
+        // Size is packed with the width's float bits in the high 32 bits and the height's in the
+        // low 32. Every packed offset below uses the same layout.
+        float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+        float intBitsToFloat2 = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
+        Iterator it2 = plus.iterator();
+        while (it2.hasNext()) {
+            Annotation annotation3 = (Annotation) it2.next();
+            List list2 = annotation3.points;
+            int i = annotation3.weight;
+            MarkStyle markStyle = annotation3.style;
+            // Empty point lists are skipped, since every case reads element 0.
+            if (!list2.isEmpty()) {
+                // baseColor takes this factor as its alpha outright, while drawColor keeps its own
+                // alpha scaled by it.
+                float f3 = annotation3.isSelected() ? 0.6f : 1.0f;
+                markStyle.getClass();
+                long baseColor = ColorAlpha.withAlpha(Awaiter.toBaseColor(markStyle.color), f3);
+                long drawColor = ColorAlpha.withAlpha(BuildersKt.getColor(markStyle), ColorAlpha.alphaOf(BuildersKt.getColor(markStyle)) * f3);
+                float floatValue = ((Number) pixelScaler.invoke(Integer.valueOf(i))).floatValue();
+                AnnotationLabel annotationLabel3 = (AnnotationLabel) list2.get(0);
+                // With a single point, the second anchor reuses the first.
+                AnnotationLabel annotationLabel4 = (AnnotationLabel) (1 < list2.size() ? list2.get(1) : annotationLabel3);
+                switch (annotation3.kind.ordinal()) {
+                    case 0:
+                        int collectionSizeOrDefault2 = CollectionUtils.collectionSizeOrDefault(list2, 10);
+                        ArrayList arrayList2 = new ArrayList(collectionSizeOrDefault2);
+                        Iterator it3 = list2.iterator();
+                        while (it3.hasNext()) {
+                            arrayList2.add(new Duration(BuildersKt.toOffset(intBitsToFloat, intBitsToFloat2, (AnnotationLabel) it3.next())));
+                        }
+                        PathBuilder create = PathBuilderFactory.create();
+                        // Smooths the polyline by using each interior point as a quad control and
+                        // passing through midpoints. A,B,C,D gives A, a quad via B to mid(B,C), a
+                        // quad via C to mid(C,D), then a line to D.
+                        if (true ^ arrayList2.isEmpty()) {
+                            create.moveTo(Float.intBitsToFloat((int) (((Duration) arrayList2.get(0)).value >> 32)), Float.intBitsToFloat((int) (((Duration) arrayList2.get(0)).value & 4294967295L)));
+                            // Two points draw a straight segment. One point draws a zero-length
+                            // line at itself.
+                            if (arrayList2.size() < 3) {
+                                long j3 = ((Duration) CollectionsKt.last(arrayList2)).value;
+                                create.lineTo(Float.intBitsToFloat((int) (j3 >> 32)), Float.intBitsToFloat((int) (4294967295L & j3)));
+                            } else {
+                                int size2 = arrayList2.size() - 1;
+                                for (int i2 = 1; i2 < size2; i2++) {
+                                    long j4 = ((Duration) arrayList2.get(i2)).value;
+                                    long j5 = ((Duration) arrayList2.get(i2 + 1)).value;
+                                    create.path.quadTo(Float.intBitsToFloat((int) (j4 >> 32)), Float.intBitsToFloat((int) (j4 & 4294967295L)), (Float.intBitsToFloat((int) (j5 >> 32)) + Float.intBitsToFloat((int) (j4 >> 32))) / 2.0f, (Float.intBitsToFloat((int) (j5 & 4294967295L)) + Float.intBitsToFloat((int) (j4 & 4294967295L))) / 2.0f);
+                                }
+                                long j6 = ((Duration) CollectionsKt.last(arrayList2)).value;
+                                create.lineTo(Float.intBitsToFloat((int) (j6 >> 32)), Float.intBitsToFloat((int) (j6 & 4294967295L)));
+                            }
+                        }
+                        BuildersKt.drawStyled(drawColor, floatValue, baseColor, new PathStrokeAction(2, drawScope, create));
+                        break;
+                    case 1:
+                        BuildersKt.drawStyled(drawColor, floatValue, baseColor, new ClipRenderAction(drawScope, annotationLabel3, annotationLabel4, intBitsToFloat, intBitsToFloat2));
+                        break;
+                    case 2:
+                        List list3 = AnnotationUtils.defaultLevels;
+                        // Head length in canvas units. Weight 2, density 3.0 and scale 1.0 give
+                        // (8+10)*3 = 54.
+                        double d3 = (i * 4.0f + 10.0f) * density / f;
+                        annotationLabel3.getClass();
+                        annotationLabel4.getClass();
+                        double d4 = annotationLabel3.y * intBitsToFloat2;
+                        double d5 = annotationLabel3.x * intBitsToFloat;
+                        double d6 = annotationLabel4.y * intBitsToFloat2;
+                        double d7 = annotationLabel4.x * intBitsToFloat;
+                        // Direction from the first point to the second. The head sits at the
+                        // second point, and the wings run back from it.
+                        double atan2 = Math.atan2(d6 - d4, d7 - d5);
+                        // Half-angle of the arrow head wings
+                        double d8 = 0.44879895051282759d;
+                        double d9 = atan2 - d8;
+                        double d10 = d7 - (Math.cos(d9) * d3);
+                        double d11 = d6 - (Math.sin(d9) * d3);
+                        double d12 = atan2 + d8;
+                        double cos = d7 - (Math.cos(d12) * d3);
+                        double d13 = d6 - (d3 * Math.sin(d12));
+                        PathBuilder create2 = PathBuilderFactory.create();
+                        // The path runs wing, tip, wing, forming an open V.
+                        create2.moveTo((float) d10, (float) d11);
+                        create2.lineTo(Float.intBitsToFloat((int) (BuildersKt.toOffset(intBitsToFloat, intBitsToFloat2, annotationLabel4) >> 32)), Float.intBitsToFloat((int) (BuildersKt.toOffset(intBitsToFloat, intBitsToFloat2, annotationLabel4) & 4294967295L)));
+                        create2.lineTo((float) cos, (float) d13);
+                        BuildersKt.drawStyled(drawColor, floatValue, baseColor, new CurveRenderAction(drawScope, annotationLabel3, annotationLabel4, create2, intBitsToFloat, intBitsToFloat2));
+                        break;
+                    case 3:
+                        Rect2 boundsOf = AnnotationUtils.boundsOf(annotationLabel3, annotationLabel4);
+                        // Bounds of the two points, scaled to canvas pixels and packed with x high
+                        // and y low.
+                        long topLeft = (long) Float.floatToRawIntBits((float) (boundsOf.left * intBitsToFloat)) << 32 | Float.floatToRawIntBits((float) (boundsOf.top * intBitsToFloat2)) & 4294967295L;
+                        long bottomRight = (long) Float.floatToRawIntBits((float) (boundsOf.right * intBitsToFloat)) << 32 | Float.floatToRawIntBits((float) (boundsOf.bottom * intBitsToFloat2)) & 4294967295L;
+                        BuildersKt.drawStyled(drawColor, floatValue, baseColor, new ArrowHead(drawScope, topLeft, bottomRight, 0));
+                        break;
+                    case 4:
+                        Rect2 boundsOf2 = AnnotationUtils.boundsOf(annotationLabel3, annotationLabel4);
+                        long topLeft2 = (long) Float.floatToRawIntBits((float) (boundsOf2.left * intBitsToFloat)) << 32 | Float.floatToRawIntBits((float) (boundsOf2.top * intBitsToFloat2)) & 4294967295L;
+                        long bottomRight2 = (long) Float.floatToRawIntBits((float) (boundsOf2.right * intBitsToFloat)) << 32 | Float.floatToRawIntBits((float) (boundsOf2.bottom * intBitsToFloat2)) & 4294967295L;
+                        // Same as ordinal 3, except ArrowHead gets 1 instead of 0.
+                        BuildersKt.drawStyled(drawColor, floatValue, baseColor, new ArrowHead(drawScope, topLeft2, bottomRight2, 1));
+                        break;
+                    case 5:
+                        Rect2 boundsOf3 = AnnotationUtils.boundsOf(annotationLabel3, annotationLabel4);
+                        // Filled box at 32% of the base colour, times the selection factor. No
+                        // outline is drawn.
+                        long fillColor = ColorAlpha.withAlpha(Awaiter.toBaseColor(markStyle.color), 0.32f * f3);
+                        long topLeft3 = (long) Float.floatToRawIntBits((float) (boundsOf3.left * intBitsToFloat)) << 32 | Float.floatToRawIntBits((float) (boundsOf3.top * intBitsToFloat2)) & 4294967295L;
+                        long bottomRight3 = (long) Float.floatToRawIntBits((float) (boundsOf3.right * intBitsToFloat)) << 32 | Float.floatToRawIntBits((float) (boundsOf3.bottom * intBitsToFloat2)) & 4294967295L;
+                        DrawScope.drawRect(drawScope, fillColor, topLeft3, bottomRight3, 0.0f, null, 120);
+                        break;
+                    case 6:
+                        long anchor = BuildersKt.toOffset(intBitsToFloat, intBitsToFloat2, annotationLabel3);
+                        Float valueOf = Float.valueOf(0.0f);
+                        String str = annotation3.text;
+                        if (str != null) {
+                            // Null or blank text draws nothing.
+                            if (StringUtils.isBlank(str)) {
+                                str = null;
+                            }
+                            if (str != null) {
+                                List list4 = AnnotationUtils.defaultLevels;
+                                // Font size is a share of the larger canvas side: weight 1 gives
+                                // 2%, weight 3 gives 4.5%, any other weight 3%. A 1000x800 canvas
+                                // at weight 3 gives 45. The selection bounds below use the same
+                                // formula, so keep the two in step.
+                                double max = (float) (Math.max(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L))) * (i != 1 ? i != 3 ? 0.03d : 0.045d : 0.02d));
+                                TextStyle2 textStyle = new TextStyle2(0L, drawScope.toSp((float) max), FontWeight.NORMAL, null, 0L, 0, 0L, 16777209);
+                                ItemProvider layout = TextMeasurer.measure(textMeasurer, str, TextStyle2.copy$default(textStyle, baseColor, 0L, null, null, 0L, 0L, null, 16777214));
+                                // Outline thickness is 6% of the font size, never under 1.
+                                float max2 = Math.max(1.0f, ((float) max) * 0.06f);
+                                // Outline offsets: left, right, up, down
+                                List asList = CountOverflow.asList(new Pair[]{new Pair(-max2, valueOf), new Pair(Float.valueOf(max2), valueOf), new Pair(valueOf, -max2), new Pair(valueOf, Float.valueOf(max2))});
+                                // Outline copies are drawn first in drawColor, each shifted one
+                                // step in one direction, so the main text drawn last covers their
+                                // centre.
+                                Iterator it4 = asList.iterator();
+                                while (it4.hasNext()) {
+                                    Pair pair3 = (Pair) it4.next();
+                                    float floatValue2 = ((Number) pair3.first).floatValue();
+                                    float floatValue3 = ((Number) pair3.second).floatValue();
+                                    ItemProvider outlineLayout = TextMeasurer.measure(textMeasurer, str, TextStyle2.copy$default(textStyle, drawColor, 0L, null, null, 0L, 0L, null, 16777214));
+                                    float intBitsToFloat3 = Float.intBitsToFloat((int) (anchor >> 32)) + floatValue2;
+                                    float intBitsToFloat4 = Float.intBitsToFloat((int) (anchor & 4294967295L)) + floatValue3;
+                                    TextRenderer.drawText(drawScope, outlineLayout, (long) Float.floatToRawIntBits(intBitsToFloat3) << 32 | Float.floatToRawIntBits(intBitsToFloat4) & 4294967295L);
+                                }
+                                TextRenderer.drawText(drawScope, layout, anchor);
+                            }
+                        }
+                        break;
+                    case 7:
+                        break;
+                    default:
+                        Unreachable.unreachable();
+                        return null;
+                }
+            }
+        }
+        Iterator it5 = plus.iterator();
+        while (it5.hasNext()) {
+            Annotation annotation4 = (Annotation) it5.next();
+            AnnotationType annotationType2 = annotation4.kind;
+            MarkStyle markStyle2 = annotation4.style;
+            List list5 = annotation4.points;
+            // Note dots are drawn after every shape, so no shape covers them.
+            if (annotationType2 == AnnotationType.NOTE && !list5.isEmpty()) {
+                long anchor2 = BuildersKt.toOffset(intBitsToFloat, intBitsToFloat2, (AnnotationLabel) list5.get(0));
+                float f4 = annotation4.isSelected() ? 0.65f : 1.0f;
+                long j7 = ColorAlpha.BASE_COLOR;
+                // The halo is drawn first at 1.18 times the radius and 45% base alpha, then the
+                // coloured dot over it.
+                DrawScope.drawCircle(drawScope, ColorAlpha.withAlpha(j7, 0.45f * f4), f2 * 1.18f, anchor2, null, 120);
+                markStyle2.getClass();
+                DrawScope.drawCircle(drawScope, ColorAlpha.withAlpha(Awaiter.toBaseColor(markStyle2.color), f4), f2, anchor2, null, 120);
+                Integer num2 = annotation4.number;
+                String str;
+                // Shows the annotation's number, or a bullet when it has none.
+                if (num2 == null || (str = String.valueOf(num2.intValue())) == null) {
+                    str = "\u2022";
+                }
+                // Filled styles get accent-coloured text; all others get the base colour.
+                long j9 = markStyle2.isFilled() ? ColorAlpha.ACCENT_COLOR : j7;
+                long sp = drawScope.toSp(1.1f * f2);
+                ItemProvider layout3 = TextMeasurer.measure(textMeasurer, str, new TextStyle2(j9, sp, FontWeight.NORMAL, null, 0L, 0, 0L, 16777208));
+                long j8 = layout3.packedSize;
+                float intBitsToFloat5 = Float.intBitsToFloat((int) (anchor2 >> 32));
+                // Centres the label on the anchor by subtracting half its measured width and
+                // height.
+                float intBitsToFloat6 = Float.intBitsToFloat((int) (anchor2 & 4294967295L)) - (((int) (j8 & 4294967295L)) / 2.0f);
+                TextRenderer.drawText(drawScope, layout3, (long) Float.floatToRawIntBits(intBitsToFloat5 - (((int) (j8 >> 32)) / 2.0f)) << 32 | Float.floatToRawIntBits(intBitsToFloat6) & 4294967295L);
+            }
+        }
+        Iterator it6 = plus.iterator();
+        while (true) {
+            if (!it6.hasNext()) {
+                selected = null;
+                break;
+            }
+            Object next = it6.next();
+            // The first match wins. A null selectedId matches nothing.
+            if (((Annotation) next).author.equals(this.selectedId)) {
+                selected = next;
+                break;
+            }
+        }
+        Annotation annotation5 = (Annotation) selected;
+        if (annotation5 != null) {
+            List list6 = annotation5.points;
+            Pair bounds;
+            // No points means no selection box.
+            if (list6.isEmpty()) {
+                bounds = null;
+            } else {
+                int ordinal = annotation5.kind.ordinal();
+                if (ordinal != 6) {
+                    if (ordinal != 7) {
+                        // Box spanning all points, from min to max on each axis.
+                        int collectionSizeOrDefault3 = CollectionUtils.collectionSizeOrDefault(list6, 10);
+                        ArrayList xs = new ArrayList(collectionSizeOrDefault3);
+                        Iterator it8 = list6.iterator();
+                        while (it8.hasNext()) {
+                            xs.add(Float.valueOf((float) (((AnnotationLabel) it8.next()).x * intBitsToFloat)));
+                        }
+                        int collectionSizeOrDefault4 = CollectionUtils.collectionSizeOrDefault(list6, 10);
+                        ArrayList ys = new ArrayList(collectionSizeOrDefault4);
+                        Iterator it9 = list6.iterator();
+                        while (it9.hasNext()) {
+                            ys.add(Float.valueOf((float) (((AnnotationLabel) it9.next()).y * intBitsToFloat2)));
+                        }
+                        float minX = CollectionsKt.minOf(xs);
+                        float minY = CollectionsKt.minOf(ys);
+                        long minCorner = (long) Float.floatToRawIntBits(minX) << 32 | Float.floatToRawIntBits(minY) & 4294967295L;
+                        float maxX = CollectionsKt.maxOf(xs);
+                        float maxY = CollectionsKt.maxOf(ys);
+                        long maxCorner = (long) Float.floatToRawIntBits(maxX) << 32 | Float.floatToRawIntBits(maxY) & 4294967295L;
+                        bounds = new Pair(new Duration(minCorner), new Duration(maxCorner));
+                    } else {
+                        // Ordinal 7 gets a square of half-size f2, the note dot radius, around its
+                        // first point.
+                        float intBitsToFloat7 = (float) (((AnnotationLabel) list6.get(0)).x * intBitsToFloat);
+                        float intBitsToFloat8 = (float) (((AnnotationLabel) list6.get(0)).y * intBitsToFloat2);
+                        long point = (long) Float.floatToRawIntBits(intBitsToFloat7) << 32 | Float.floatToRawIntBits(intBitsToFloat8) & 4294967295L;
+                        long pointMin = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (point >> 32)) - f2) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat((int) (point & 4294967295L)) - f2) & 4294967295L;
+                        long pointMax = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (point >> 32)) + f2) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat((int) (point & 4294967295L)) + f2) & 4294967295L;
+                        bounds = new Pair(new Duration(pointMin), new Duration(pointMax));
+                    }
+                } else {
+                    List list8 = AnnotationUtils.defaultLevels;
+                    int i3 = annotation5.weight;
+                    float max3 = (float) (Math.max(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L))) * (i3 != 1 ? i3 != 3 ? 0.03d : 0.045d : 0.02d));
+                    String str2 = annotation5.text;
+                    if (str2 == null) {
+                        str2 = "";
+                    }
+                    // Text bounds are estimated, not measured.
+                    List lines = StringUtils.split(str2, new char[]{'\n'});
+                    Iterator it7 = lines.iterator();
+                    if (!it7.hasNext()) {
+                        ElementErrors.noSuchElement();
+                        return null;
+                    }
+                    int length = ((String) it7.next()).length();
+                    while (it7.hasNext()) {
+                        int length2 = ((String) it7.next()).length();
+                        if (length < length2) {
+                            length = length2;
+                        }
+                    }
+                    // Kept at 1 or more so that empty text still gets a nonzero width.
+                    int max4 = Math.max(1, length);
+                    float intBitsToFloat9 = (float) (((AnnotationLabel) list6.get(0)).x * intBitsToFloat);
+                    float intBitsToFloat10 = (float) (((AnnotationLabel) list6.get(0)).y * intBitsToFloat2);
+                    long textOrigin = (long) Float.floatToRawIntBits(intBitsToFloat9) << 32 | Float.floatToRawIntBits(intBitsToFloat10) & 4294967295L;
+                    // Approximate text extent from the longest line and the line count
+                    float intBitsToFloat11 = max4 * max3 * 0.58f + Float.intBitsToFloat((int) (textOrigin >> 32));
+                    float intBitsToFloat12 = Float.intBitsToFloat((int) (textOrigin & 4294967295L));
+                    // A 10-character longest line at font 30 gives a width of 10*30*0.58 = 174.
+                    // Two lines give a height of 2*30*1.25 = 75.
+                    float textBottom = lines.size() * max3 * 1.25f + intBitsToFloat12;
+                    long textEnd = (long) Float.floatToRawIntBits(intBitsToFloat11) << 32 | Float.floatToRawIntBits(textBottom) & 4294967295L;
+                    bounds = new Pair(new Duration(textOrigin), new Duration(textEnd));
+                }
+            }
+            if (bounds != null) {
+                Object second = bounds.second;
+                Object first = bounds.first;
+                // Padding is 1.5 times pixelScaler(2) and is added on all four sides, so each
+                // dimension grows by twice that.
+                float padding = ((Number) pixelScaler.invoke(num)).floatValue() * 1.5f;
+                long start = ((Duration) first).value;
+                float left = Float.intBitsToFloat((int) (start >> 32)) - padding;
+                int startY = (int) (start & 4294967295L);
+                float top = Float.intBitsToFloat(startY) - padding;
+                long rectTopLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 4294967295L;
+                Duration end = (Duration) second;
+                float width = Float.intBitsToFloat((int) (end.value >> 32)) - Float.intBitsToFloat((int) (start >> 32));
+                float doublePadding = padding * 2.0f;
+                float height = Float.intBitsToFloat((int) (end.value & 4294967295L)) - Float.intBitsToFloat(startY) + doublePadding;
+                long rectSize = (long) Float.floatToRawIntBits(width + doublePadding) << 32 | Float.floatToRawIntBits(height) & 4294967295L;
+                float floatValue3 = ((Number) pixelScaler.invoke(1)).floatValue();
+                // The dash on-length comes from pixelScaler(3) and the gap from pixelScaler(2).
+                // Stroke width comes from pixelScaler(1).
+                float[] fArr = {((Number) pixelScaler.invoke(3)).floatValue(), ((Number) pixelScaler.invoke(num)).floatValue()};
+                DashPathEffect effect = new DashPathEffect(fArr, 0.0f);
+                PathEffectWrapper pathEffectWrapper = new PathEffectWrapper(effect);
+                DrawScope.drawRect(drawScope, j, rectTopLeft, rectSize, 0.0f, new Stroke(floatValue3, 0.0f, 0, 0, pathEffectWrapper, 14), 104);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import io.grpc.kotlin.ServerCalls;
+
+public final class ServerCallHandler implements Callback3 {
+    public final Function2 handler;
+    public final int kind;
+
+    public ServerCallHandler(int kind, Function2 handler) {
+        this.kind = kind;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // Kind 0 hands the request flow to the server-call helper. Any other kind passes the
+        // session status and mapped last item to the handler.
+        switch (this.kind) {
+            case 0:
+                Flow requests = (Flow) p1;
+                return ServerCalls.c(this.handler, requests);
+            default:
+                SizePair sizePair = ObjectUtils.SIZE_PAIR;
+                SessionState state = (SessionState) p1;
+                this.handler.invoke(state.status.getValue(), sizePair.second.invoke(state.lastItem));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Message3 subtype that declares no members of its own.
+ */
+public interface SessionEvent2 extends Message3 {
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds two lists of shadow layers, hover and root. equals and hashCode compare both lists by
+ * value.
+ */
+public final class ShadowTileTokens {
+    public static final ShadowTileTokensCompanion Companion = new ShadowTileTokensCompanion();
+    /**
+     * The five presets differ only in the second hover colour. The first and third hover tokens
+     * and the whole root list are identical across all five.
+     */
+    public static final ShadowTileTokens defaultTokens = new ShadowTileTokens(CountOverflow.of((Object[]) new ShadowToken[]{new ShadowToken(Awaiter.colorFromLong(2785017856L), 16.0f, 38.0f, false), new ShadowToken(Awaiter.colorFromInt(609082588), 0.0f, 22.0f, false), new ShadowToken(Awaiter.colorFromInt(352321535), 1.0f, 0.0f, true)}), CountOverflow.of((Object[]) new ShadowToken[]{new ShadowToken(Awaiter.colorFromLong(2348810240L), 10.0f, 26.0f, false), new ShadowToken(Awaiter.colorFromInt(268435455), 1.0f, 0.0f, true)}));
+    /**
+     * In every list, only the last token has its flag set to true.
+     */
+    public final List<ShadowToken> hover;
+    /**
+     * Colours above Integer.MAX_VALUE, such as 2785017856, go through colorFromLong because they
+     * do not fit an int literal.
+     */
+    public static final ShadowTileTokens pressedTokens = new ShadowTileTokens(CountOverflow.of((Object[]) new ShadowToken[]{new ShadowToken(Awaiter.colorFromLong(2785017856L), 16.0f, 38.0f, false), new ShadowToken(Awaiter.colorFromInt(619604692), 0.0f, 22.0f, false), new ShadowToken(Awaiter.colorFromInt(352321535), 1.0f, 0.0f, true)}), CountOverflow.of((Object[]) new ShadowToken[]{new ShadowToken(Awaiter.colorFromLong(2348810240L), 10.0f, 26.0f, false), new ShadowToken(Awaiter.colorFromInt(268435455), 1.0f, 0.0f, true)}));
+    public static final ShadowTileTokens focusedTokens = new ShadowTileTokens(CountOverflow.of((Object[]) new ShadowToken[]{new ShadowToken(Awaiter.colorFromLong(2785017856L), 16.0f, 38.0f, false), new ShadowToken(Awaiter.colorFromInt(620738637), 0.0f, 22.0f, false), new ShadowToken(Awaiter.colorFromInt(352321535), 1.0f, 0.0f, true)}), CountOverflow.of((Object[]) new ShadowToken[]{new ShadowToken(Awaiter.colorFromLong(2348810240L), 10.0f, 26.0f, false), new ShadowToken(Awaiter.colorFromInt(268435455), 1.0f, 0.0f, true)}));
+    public static final ShadowTileTokens disabledTokens = new ShadowTileTokens(CountOverflow.of((Object[]) new ShadowToken[]{new ShadowToken(Awaiter.colorFromLong(2785017856L), 16.0f, 38.0f, false), new ShadowToken(Awaiter.colorFromInt(609090206), 0.0f, 22.0f, false), new ShadowToken(Awaiter.colorFromInt(352321535), 1.0f, 0.0f, true)}), CountOverflow.of((Object[]) new ShadowToken[]{new ShadowToken(Awaiter.colorFromLong(2348810240L), 10.0f, 26.0f, false), new ShadowToken(Awaiter.colorFromInt(268435455), 1.0f, 0.0f, true)}));
+    public static final ShadowTileTokens activeTokens = new ShadowTileTokens(CountOverflow.of((Object[]) new ShadowToken[]{new ShadowToken(Awaiter.colorFromLong(2785017856L), 16.0f, 38.0f, false), new ShadowToken(Awaiter.colorFromInt(615045375), 0.0f, 22.0f, false), new ShadowToken(Awaiter.colorFromInt(352321535), 1.0f, 0.0f, true)}), CountOverflow.of((Object[]) new ShadowToken[]{new ShadowToken(Awaiter.colorFromLong(2348810240L), 10.0f, 26.0f, false), new ShadowToken(Awaiter.colorFromInt(268435455), 1.0f, 0.0f, true)}));
+    public final List<ShadowToken> root;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof ShadowTileTokens)) {
+                return false;
+            }
+            ShadowTileTokens that = (ShadowTileTokens) other;
+            if (!this.hover.equals(that.hover) || !this.root.equals(that.root)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Computes 31 * hover.hashCode() + root.hashCode(), matching the fields equals compares.
+        int result = this.hover.hashCode() * 31;
+        return result + this.root.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ShadowTileTokens(hover=" + this.hover + ", root=" + this.root + ")";
+    }
+
+    /**
+     * The lists are stored as passed. Changing them later changes equals and hashCode.
+     */
+    public ShadowTileTokens(List hover, List root) {
+        this.hover = hover;
+        this.root = root;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed
+
+import io.grpc.Status
+
+class ShareStatusUpdater(
+    private val repository: TerminalShareViewer,
+    private val shareId: String,
+) {
+    suspend fun run() {
+        val state = repository._state
+        // Any Throwable from the call is wrapped as a Failure instead of propagating.
+        val result = try {
+            val session = repository.session
+            session.unaryCall(
+                ServiceCallCoroutine(
+                    session,
+                    repository.channel,
+                    shareId,
+                    null,
+                    8,
+                ),
+            ) as ShareStatus
+        } catch (e: Throwable) {
+            Failure(e)
+        }
+        if (result !is Failure) {
+            val status = result as ShareStatus
+            // Retry the compare-and-set until no concurrent update slips in between. A fresh
+            // status also clears any notice.
+            while (true) {
+                val current = state.value
+                if (state.compareAndSet(current, repository.applyStatus(current, status).copy(
+                        notice = null,
+                    ))) {
+                    break
+                }
+            }
+        }
+        val exception = ResultUtils.exceptionOf(result)
+        if (exception != null) {
+            while (true) {
+                val current = state.value
+                // Only the error field changes. An unmatched status code falls back to the retry
+                // message.
+                if (state.compareAndSet(current, current.copy(
+                        error = when (GrpcStatusUtils.getStatusCode(exception)) {
+                            Status.Code.PERMISSION_DENIED -> "You can't watch this machine. Ask whoever shared it."
+                            Status.Code.FAILED_PRECONDITION -> "This share has ended."
+                            Status.Code.RESOURCE_EXHAUSTED -> "This machine has as many people watching as it can take."
+                            Status.Code.UNIMPLEMENTED -> "This workspace can't show a live machine on a phone yet."
+                            else -> "We couldn't reach the machine. Trying again."
+                        },
+                    ))) {
+                    break
+                }
+            }
+        }
+    }
+}

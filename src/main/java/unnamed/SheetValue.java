@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Reordering these constants changes ordinal() and compareTo results.
+ */
+public enum SheetValue {
+
+    Hidden,
+    Expanded,
+    PartiallyExpanded;
+
+    SheetValue() {
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class ShellOpenAction extends ActionBase implements BinaryCallback {
+    public final SurfaceEnv environment;
+    public final FlowSource state;
+
+    public ShellOpenAction(SurfaceEnv environment, FlowSource state) {
+        // Function reference of arity 2 to the static open in ComposeUiHelpers.
+        super(2, ComposeUiHelpers.class, "open", "ShellScaffold$open(Lai/zalmeren/app/core/AppEnvironment;Landroidx/compose/runtime/MutableState;Lai/zalmeren/app/core/SurfaceDestination;Ljava/lang/String;)V", 0);
+        this.environment = environment;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object destinationArg, Object obj) {
+        SurfaceDestination destination = (SurfaceDestination) destinationArg;
+        String str = (String) obj;
+        // Both arguments are null-checked before use.
+        destination.getClass();
+        str.getClass();
+        SurfaceEnv environment = this.environment;
+        Iterator iterator = environment.surfaces.iterator();
+        Object candidate;
+        // Finds the first surface whose id equals str; candidate ends as null when none matches.
+        do {
+            if (!iterator.hasNext()) {
+                candidate = null;
+                break;
+            }
+            candidate = iterator.next();
+        } while (!EqualityUtils.areEqual(((Surface) candidate).getId(), str));
+        Surface surface = (Surface) candidate;
+        // Navigation runs only for a matching surface, but openSurface is always called, even with
+        // no match.
+        if (surface != null) {
+            surface.navigateTo(destination);
+        }
+        ShapeDrawing.openSurface(environment, this.state, str);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ManagedChannel;
+import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
+import io.grpc.kotlin.ClientCalls;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractStub;
+
+import java.util.concurrent.TimeUnit;
+
+import sh.aienv.crucible.proto.v1.RepoRef;
+import sh.aienv.crucible.proto.v1.SmithTurnEvent;
+import sh.aienv.crucible.proto.v1.StreamSmithTurnRequest;
+
+/**
+ * Wraps one channel with four stubs, each carrying the connection's call credentials. close()
+ * closes the shared connection.
+ */
+public final class SmithServiceClient implements java.lang.AutoCloseable {
+    public final ManagedChannelHolder connection;
+    public final CompositionStub blockingStub;
+    public final CrucibleCoroutineStub stub;
+    public final CrucibleFoundryCoroutineStub turnStub;
+    public final SmithServiceStub crucibleStub;
+    private final static SmithServiceClientCompanion Companion = new SmithServiceClientCompanion();
+
+    public SmithServiceClient(ManagedChannelHolder connection) {
+        this.connection = connection;
+        final ManagedChannel channel = connection.channel;
+        final AuthCredentials credentials = connection.credentials;
+        // The credentials are attached to every call made through these stubs.
+        this.stub = (CrucibleCoroutineStub) new CrucibleCoroutineStub(channel, CallOptions.DEFAULT).withCallCredentials(credentials);
+        this.blockingStub = (CompositionStub) new CompositionStub(channel, CallOptions.DEFAULT).withCallCredentials(credentials);
+        this.crucibleStub = (SmithServiceStub) new SmithServiceStub(channel, CallOptions.DEFAULT).withCallCredentials(credentials);
+        this.turnStub = (CrucibleFoundryCoroutineStub) new CrucibleFoundryCoroutineStub(channel, CallOptions.DEFAULT).withCallCredentials(credentials);
+    }
+
+    /**
+     * Goes through call(), so the work runs on the IO dispatcher.
+     */
+    public static Object runTurn(SmithServiceClient client, RepoSpec repo, String content, SuspendContinuation continuation) {
+        return client.call(new ClientLambdas(client, repo, content, null, 0), continuation);
+    }
+
+    public final Object call(Callback3 block, Continuation continuation) {
+        DefaultDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+        // Runs the block on the IO dispatcher so that blocking stub calls stay off the caller's
+        // thread.
+        return CoroutineBuilders.withContext(IoDispatcher.INSTANCE, new SuspendLambdas(this, block, null, 28), continuation);
+    }
+
+    /**
+     * Builds a StreamSmithTurn request with no attachment IDs. The response flow is mapped and
+     * collected on the IO dispatcher.
+     */
+    public static Flow streamSmithTurn(SmithServiceClient smithServiceClient, RepoSpec repo, String conversationId, String content) {
+        CollectionsBridge attachmentIds = CollectionsBridge.INSTANCE;
+        AbstractStub smithServiceStub = smithServiceClient.crucibleStub;
+        MessageBuilder builder = StreamSmithTurnRequest.newBuilder();
+        RepoRef repoRef = MappingUtils.toRepoRef(repo);
+        // copyOnWrite comes before each setter so the builder never mutates an instance that may
+        // be shared.
+        builder.copyOnWrite();
+        StreamSmithTurnRequest.setRepo((StreamSmithTurnRequest) builder.instance, repoRef);
+        builder.copyOnWrite();
+        StreamSmithTurnRequest.setConversationId((StreamSmithTurnRequest) builder.instance, conversationId);
+        builder.copyOnWrite();
+        StreamSmithTurnRequest.setContent((StreamSmithTurnRequest) builder.instance, content);
+        builder.copyOnWrite();
+        StreamSmithTurnRequest.addAllAttachmentIds((StreamSmithTurnRequest) builder.instance, attachmentIds);
+        StreamSmithTurnRequest request = (StreamSmithTurnRequest) builder.build();
+        // No extra headers are sent; credentials travel through the stub's call options.
+        Metadata headers = new Metadata();
+        ClientCalls calls = ClientCalls.INSTANCE;
+        Channel channel = smithServiceStub.getChannel();
+        // Lazily build and cache the method descriptor, double-checked under the class lock.
+        MethodDescriptor getStreamSmithTurnMethod = StreamSmithTurnMethods.streamSmithTurnMethod;
+        if (getStreamSmithTurnMethod == null) {
+            synchronized (StreamSmithTurnMethods.class) {
+                getStreamSmithTurnMethod = StreamSmithTurnMethods.streamSmithTurnMethod;
+                if (getStreamSmithTurnMethod == null) {
+                    // Server-streaming call: one request yields many SmithTurnEvent responses.
+                    // Both marshallers use the lite protobuf runtime.
+                    getStreamSmithTurnMethod = MethodDescriptor.<StreamSmithTurnRequest, SmithTurnEvent>newBuilder()
+                            .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
+                            .setFullMethodName(MethodDescriptor.generateFullMethodName("sh.aienv.crucible.v1.SmithService", "StreamSmithTurn"))
+                            .setSampledToLocalTracing(true)
+                            .setRequestMarshaller(ProtoLiteUtils.marshaller(StreamSmithTurnRequest.getDefaultInstance()))
+                            .setResponseMarshaller(ProtoLiteUtils.marshaller(SmithTurnEvent.getDefaultInstance()))
+                            .build();
+                    StreamSmithTurnMethods.streamSmithTurnMethod = getStreamSmithTurnMethod;
+                }
+            }
+        }
+        CallOptions callOptions = smithServiceStub.getCallOptions();
+        Flow responses = calls.serverStreamingRpc(channel, getStreamSmithTurnMethod, request, callOptions, headers);
+        // Each event passes through MappedFlow before reaching the collector.
+        MappedFlow mapped = new MappedFlow(responses, 5);
+        DefaultDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+        // flowOn moves the upstream gRPC collection to the IO dispatcher, while downstream
+        // collectors keep their own context.
+        return ShapeDrawing.flowOn(mapped, IoDispatcher.INSTANCE);
+    }
+
+    /**
+     * Returns a stub copy whose calls fail unless finished within 15000 ms. The deadline is fixed
+     * now, not when a call starts, so apply it just before calling.
+     */
+    public static AbstractStub withDeadline(AbstractStub $this$withDeadline) {
+        AbstractStub stub = $this$withDeadline.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS);
+        return stub;
+    }
+
+    public static Object callWithDefaults(SmithServiceClient client, Request2 status, String conversationId, ContinuationImpl continuation, int defaults) {
+        // Bit 4 of defaults means conversationId was omitted, so null is passed in its place.
+        String id = (defaults & 4) != 0 ? null : conversationId;
+        return client.call(new ServiceLambdas(client, status, id, null, 4), continuation);
+    }
+
+    @Override
+    public final void close() {
+        this.connection.close();
+    }
+}

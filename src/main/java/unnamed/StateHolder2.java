@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * state starts out holding null and time at 0. rect stays null until assigned.
+ */
+public final class StateHolder2
+{
+	public QRect rect;
+	public final ObservableState state;
+	public long time;
+
+	public StateHolder2() {
+		this.state = StateFactory.mutableStateOf(null);
+		this.time = 0L;
+	}
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One class serves many actions: actionId picks the case that runs against the shared state
+ * holder.
+ */
+public final class StateSetterAction implements ObjectSupplier {
+    public final int actionId;
+    public final FlowSource state;
+
+    public StateSetterAction(int actionId, FlowSource state) {
+        this.actionId = actionId;
+        this.state = state;
+    }
+
+    @Override
+    public final Object get2() {
+        int actionId = this.actionId;
+        FlowSource state = this.state;
+        Unit unit = Unit.INSTANCE;
+        SelectedValue p;
+        // Cases 0 to 28 either write a fixed value to state and return Unit, or read the current
+        // value and return it cast.
+        switch (actionId) {
+            case 0:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 1:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 2:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 3:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 4:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 5:
+                return new ListenerWrapper((Callback3) state.getValue());
+            case 6:
+                // Reads a stored supplier, calls it, and returns its result cast to
+                // DeferredResult.
+                return (DeferredResult) ((ObjectSupplier) state.getValue()).get2();
+            case 7:
+                return new ActionWrapper((Callback3) state.getValue());
+            case 8:
+                state.setValue("PATTERN");
+                return unit;
+            case 9:
+                state.setValue("WALLPAPER");
+                return unit;
+            case 10:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 11:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 12:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 13:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 14:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 15:
+                return (WallItem) state.getValue();
+            case 16:
+                return (List) state.getValue();
+            case 17:
+                ((Callback3) state.getValue()).invoke((Object) null);
+                return unit;
+            case 18:
+                state.setValue((Object) null);
+                return unit;
+            case 19:
+                state.setValue((Object) null);
+                return unit;
+            case 20:
+                // Flips the stored Boolean; a null value throws on unboxing and a non-Boolean
+                // throws ClassCastException.
+                state.setValue(true ^ ((Boolean) state.getValue()).booleanValue());
+                return unit;
+            case 21:
+                state.setValue((Object) null);
+                return unit;
+            case 22:
+                state.setValue((Object) null);
+                return unit;
+            case 23:
+                state.setValue((Object) null);
+                return unit;
+            case 24:
+                state.setValue((Object) null);
+                return unit;
+            case 25:
+                state.setValue(ReaderMode.READING);
+                return unit;
+            case 26:
+                state.setValue(ReaderMode.DECORATE);
+                return unit;
+            case 27:
+                state.setValue(ReaderMode.WALL);
+                return unit;
+            case 28:
+                state.setValue(ReaderMode.KEEPER);
+                return unit;
+            default:
+                // Any other id reads a SelectedValue; null is logged and passed to
+                // Placeholder.fail, and null is returned if that returns.
+                SelectedValue value = (SelectedValue) state.getValue();
+                if (value != null) {
+                    p = value;
+                } else {
+                    ErrorLogger.log("Required value was null.");
+                    Placeholder.fail();
+                    p = null;
+                }
+                return p;
+        }
+    }
+}

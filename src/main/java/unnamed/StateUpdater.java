@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class StateUpdater implements Callback3 {
+    public final int kind;
+    public final FlowSource valueFlow;
+    public final FlowSource flagFlow;
+
+    public StateUpdater(FlowSource flowSource, FlowSource flowSource2, int kind) {
+        this.kind = kind;
+        this.valueFlow = flowSource;
+        this.flagFlow = flowSource2;
+    }
+
+    @Override // unnamed.Callback3
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        // The local names are swapped. flagFlow holds this.valueFlow and receives the argument;
+        // valueFlow holds this.flagFlow and receives the follow-up value.
+        FlowSource valueFlow = this.flagFlow;
+        FlowSource flagFlow = this.valueFlow;
+        // Kind 0 takes an InteractionMode, kind 1 an Annotation, and any other kind a String. A
+        // null argument throws.
+        switch (kind) {
+            case 0:
+                InteractionMode mode = (InteractionMode) obj;
+                mode.getClass();
+                flagFlow.setValue(mode);
+                // Any mode other than SELECT clears the second flow to null.
+                if (mode != InteractionMode.SELECT) {
+                    valueFlow.setValue(null);
+                }
+                return unit;
+            case 1:
+                Annotation annotation = (Annotation) obj;
+                annotation.getClass();
+                flagFlow.setValue(annotation.value);
+                valueFlow.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                String screen = (String) obj;
+                screen.getClass();
+                flagFlow.setValue(screen);
+                valueFlow.setValue(Screen.RUN);
+                return unit;
+        }
+    }
+}

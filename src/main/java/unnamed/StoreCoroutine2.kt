@@ -1,0 +1,157 @@
+package unnamed
+
+import android.util.Log
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+private suspend fun CiceroStore.savePicture(
+    agent: CiceroClient,
+    source: PictureSession,
+    target: Message2,
+    callback: ResultCallback,
+    options: Boolean,
+) {
+    try {
+        val bytes =
+            if (options) {
+                // With options set, the snapshot is always fetched and the cache is skipped.
+                agent.fetchSnapshot(source.id, target.id)
+            } else {
+                // A cached copy is used before loading the picture again
+                _state.value.media[target.id]?.data
+                    ?: withContext(
+                        DispatcherKey.io,
+                        CiceroRoomLoader(agent, target.id, source.id, ViewUpdateLambda(10), null, 1),
+                    ).bytes
+            }
+        // If the callback throws, the failure state below is set instead of the saved notice.
+        callback.onResult(bytes)
+        updateAvatarState(target.id, CaseMapper(5))
+        _state.update { state ->
+            if (options) {
+                state.copy(notice = "Saved a copy with the markup.")
+            } else {
+                state.copy(notice = "Saved ${target.name}.")
+            }
+        }
+    } catch (throwable: Throwable) {
+        ObjectUtils.logFailure("saving picture ", target.id, " failed", "CiceroStore", throwable)
+        updateAvatarState(target.id, NotesPictureAction(1, options))
+    }
+}
+
+private suspend fun CiceroStore.reactToMessage(
+    agent: CiceroClient,
+    message: MessageRecord,
+    emoji: String,
+    cache: String,
+    enabled: Boolean,
+) {
+    try {
+        // Only a failed call changes local state here; success leaves it as it is.
+        if (enabled) {
+            agent.exchangePairFallback(message.id, emoji)
+        } else {
+            agent.getAccount(message.id, emoji)
+        }
+    } catch (throwable: Throwable) {
+        Log.w("CiceroStore", "reaction failed", throwable)
+        updateMatching(message.id, emoji, cache, enabled)
+        _state.update { state -> state.copy(error = CiceroStore.errorText("That reaction did not stick.", throwable)) }
+    }
+}
+
+private suspend fun GolemStore.openAgentSession(
+    agent: AgentStore,
+    info: AgentInfo,
+    isClone: Boolean,
+    sessionId: String,
+) {
+    // This runs outside the try, so its failures reach the caller.
+    readRuntimeState(info.id)
+    try {
+        // The requested session is preferred, then the most recent one, then a new one
+        val session: AgentSession =
+            if (!isClone) {
+                val sessions = agent.execute(AgentStoreTask(agent, info.id, null, 10)) as List<AgentSession>
+                sessions.firstOrNull { it.id == sessionId }
+                    ?: sessions.maxByOrNull { it.updatedAt }
+                    ?: agent.execute(AgentStoreTask(agent, info.id, null, 6)) as AgentSession
+            } else {
+                // A clone always gets a new session and ignores sessionId.
+                agent.execute(AgentStoreTask(agent, info.id, null, 6)) as AgentSession
+            }
+        val entries = agent.execute(AgentSessionTask(agent, info.id, session.id, null, 4)) as List<Any?>
+        _stateFlow.update { state ->
+            if (state.currentAgent?.id == info.id) {
+                state.copy(
+                    selectedSessionId = session.id,
+                    entries = entries.sortedWith(EntryComparator(4)),
+                    startedFresh = state.startedFresh || isClone,
+                )
+            } else {
+                state
+            }
+        }
+    } catch (throwable: Throwable) {
+        ObjectUtils.logFailure("opening ", info.id, " failed", "GolemStore", throwable)
+        _stateFlow.update { state -> state.copy(error = GolemStore.userMessage("That agent could not be opened.", throwable)) }
+    }
+}
+
+private suspend fun GolemStore.openAgent(
+    agent: AgentStore,
+    agentId: String,
+    agentName: String,
+    isClone: Boolean,
+) {
+    try {
+        val info = agent.execute(AgentStoreTask(agent, agentId, null, 8)) as AgentInfo
+        selectAgentInfo(info, agentName, isClone)
+    } catch (throwable: Throwable) {
+        ObjectUtils.logFailure("opening agent ", agentId, " failed", "GolemStore", throwable)
+        _stateFlow.update { state -> state.copy(error = GolemStore.userMessage("That agent could not be opened.", throwable)) }
+    }
+}
+
+private suspend fun MissiveStore.lockRoomLook(
+    room: OpenRoom,
+    client: MissiveClient,
+    locked: Boolean,
+) {
+    try {
+        val look = client.requestForValue(ClientTask(client, room.id, locked, null, 1)) as RoomLook
+        applyDecorState(room.id, look)
+        _state.update { current ->
+            current.copy(
+                notice =
+                    if (locked) {
+                        "The room's look is locked. Nobody can change it, including the keeper."
+                    } else {
+                        "The room's look can be changed again."
+                    },
+            )
+        }
+    } catch (throwable: Throwable) {
+        // Cancellation is rethrown rather than shown as an error; the finally block still clears
+        // the busy flag.
+        if (throwable is CancellationException) throw throwable
+        Log.w("MissiveStore", "locking the room's look failed", throwable)
+        _state.update { current -> current.copy(error = MissiveStore.decorErrorMessage(throwable)) }
+    } finally {
+        // The busy flag of the open room is cleared however the request ended
+        _state.update { current ->
+            val openRoom = current.room
+            // The flag is cleared only if the same room is still open, so another room's busy flag
+            // is left alone.
+            if (openRoom != null && openRoom.id == room.id) {
+                current.copy(room = clearLookBusy(openRoom))
+            } else {
+                current
+            }
+        }
+    }
+}
+
+private fun clearLookBusy(room: OpenRoom): OpenRoom = room.copy(lookBusy = false)

@@ -1,0 +1,359 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for StoredMessage with 25 elements. Indices 0–24 must agree across the addElement
+ * order, the decode switch, childSerializers and the encode steps.
+ */
+public final class StoredMessageSerializer implements StructSerializer {
+   public static final StoredMessageSerializer INSTANCE;
+   private static final ElementDescriptor descriptor;
+
+   static {
+      StoredMessageSerializer serializer = new StoredMessageSerializer();
+      INSTANCE = serializer;
+      // The 25 must equal the number of addElement calls below. Each call passes true.
+      SchemaDescriptor schema = new SchemaDescriptor("ai.zalmeren.client.cicero.StoredMessage", serializer, 25);
+      schema.addElement("id", true);
+      schema.addElement("conversationId", true);
+      schema.addElement("parentMessageId", true);
+      schema.addElement("senderKind", true);
+      schema.addElement("senderIdentityId", true);
+      schema.addElement("senderDisplayName", true);
+      schema.addElement("senderAvatarUrl", true);
+      schema.addElement("bodyText", true);
+      schema.addElement("bodyHtml", true);
+      schema.addElement("createdAtUnixMillis", true);
+      schema.addElement("editedAtUnix", true);
+      schema.addElement("threadCount", true);
+      schema.addElement("threadUnreadCount", true);
+      schema.addElement("threadMuted", true);
+      schema.addElement("topicId", true);
+      schema.addElement("pinned", true);
+      schema.addElement("reactions", true);
+      schema.addElement("mentionUserIds", true);
+      schema.addElement("attachmentIds", true);
+      schema.addElement("attachments", true);
+      schema.addElement("metadataJson", true);
+      schema.addElement("senderPersonalColor", true);
+      schema.addElement("senderPersonalColorSecondary", true);
+      schema.addElement("senderPersonalColorEffects", true);
+      schema.addElement("senderPersonalColorStated", true);
+      descriptor = schema;
+   }
+
+   @Override
+   public final Object deserialize(ValueDecoder decoder) {
+      ElementDescriptor descriptor = StoredMessageSerializer.descriptor;
+      StructureDecoder structure = decoder.beginStructure(descriptor);
+      // Lazily created serializers for the list elements. Only indices 16–19 and 23 are read.
+      LazyValue[] serializers = StoredMessage.CHILD_SERIALIZERS;
+      // Every local starts at its default. An element missing from the input keeps this value, and
+      // its bit in presentFields stays clear.
+      String senderAvatarUrl = null;
+      List attachments = null;
+      List attachmentIds = null;
+      List mentionUserIds = null;
+      String topicId = null;
+      List reactions = null;
+      String metadataJson = null;
+      String senderPersonalColor = null;
+      String senderPersonalColorSecondary = null;
+      String senderIdentityId = null;
+      List senderPersonalColorEffects = null;
+      String bodyText = null;
+      String id = null;
+      String conversationId = null;
+      String senderKind = null;
+      String senderDisplayName = null;
+      String parentMessageId = null;
+      long createdAtUnixMillis = 0L;
+      // one bit per element that was present in the input
+      int presentFields = 0;
+      int reading = 1;
+      int threadCount = 0;
+      int threadUnreadCount = 0;
+      boolean threadMuted = false;
+      boolean pinned = false;
+      boolean senderPersonalColorStated = false;
+      String bodyHtml = null;
+      Long editedAtUnix = null;
+
+      while (reading != 0) {
+         // Elements may arrive in any order. An index of -1 ends the structure.
+         int index = structure.decodeElementIndex(descriptor);
+         switch (index) {
+            case -1:
+               reading = 0;
+               break;
+            case 0:
+               // Element n sets bit n. For example, element 9 sets 1 << 9 = 512, and all 25
+               // present gives 0x1FFFFFF.
+               id = structure.decodeStringElement(descriptor, 0);
+               presentFields |= 1;
+               break;
+            case 1:
+               conversationId = structure.decodeStringElement(descriptor, 1);
+               presentFields |= 2;
+               break;
+            case 2:
+               // Nullable elements pass the current value as the previous one, so a repeated
+               // element replaces it.
+               parentMessageId = (String)structure.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, parentMessageId);
+               presentFields |= 4;
+               break;
+            case 3:
+               senderKind = structure.decodeStringElement(descriptor, 3);
+               presentFields |= 8;
+               break;
+            case 4:
+               senderIdentityId = (String)structure.decodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, senderIdentityId);
+               presentFields |= 16;
+               break;
+            case 5:
+               senderDisplayName = structure.decodeStringElement(descriptor, 5);
+               presentFields |= 32;
+               break;
+            case 6:
+               senderAvatarUrl = (String)structure.decodeNullableSerializableElement(descriptor, 6, StringValueSerializer.INSTANCE, senderAvatarUrl);
+               presentFields |= 64;
+               break;
+            case 7:
+               bodyText = structure.decodeStringElement(descriptor, 7);
+               presentFields |= 128;
+               break;
+            case 8:
+               bodyHtml = (String)structure.decodeNullableSerializableElement(descriptor, 8, StringValueSerializer.INSTANCE, bodyHtml);
+               presentFields |= 256;
+               break;
+            case 9:
+               createdAtUnixMillis = structure.decodeLongElement(descriptor, 9);
+               presentFields |= 512;
+               break;
+            case 10:
+               editedAtUnix = (Long)structure.decodeNullableSerializableElement(descriptor, 10, LongValueSerializer.INSTANCE, editedAtUnix);
+               presentFields |= 1024;
+               break;
+            case 11:
+               threadCount = structure.decodeIntElement(descriptor, 11);
+               presentFields |= 2048;
+               break;
+            case 12:
+               threadUnreadCount = structure.decodeIntElement(descriptor, 12);
+               presentFields |= 4096;
+               break;
+            case 13:
+               threadMuted = structure.decodeBooleanElement(descriptor, 13);
+               presentFields |= 8192;
+               break;
+            case 14:
+               topicId = (String)structure.decodeNullableSerializableElement(descriptor, 14, StringValueSerializer.INSTANCE, topicId);
+               presentFields |= 16384;
+               break;
+            case 15:
+               pinned = structure.decodeBooleanElement(descriptor, 15);
+               presentFields |= 32768;
+               break;
+            case 16:
+               // List elements use the lazily created serializer at the same index.
+               reactions = (List)structure.decodeSerializableElement(descriptor, 16, (ValueSerializer)serializers[16].getValue(), reactions);
+               presentFields |= 65536;
+               break;
+            case 17:
+               mentionUserIds = (List)structure.decodeSerializableElement(descriptor, 17, (ValueSerializer)serializers[17].getValue(), mentionUserIds);
+               presentFields |= 131072;
+               break;
+            case 18:
+               attachmentIds = (List)structure.decodeSerializableElement(descriptor, 18, (ValueSerializer)serializers[18].getValue(), attachmentIds);
+               presentFields |= 262144;
+               break;
+            case 19:
+               attachments = (List)structure.decodeSerializableElement(descriptor, 19, (ValueSerializer)serializers[19].getValue(), attachments);
+               presentFields |= 524288;
+               break;
+            case 20:
+               metadataJson = (String)structure.decodeNullableSerializableElement(descriptor, 20, StringValueSerializer.INSTANCE, metadataJson);
+               presentFields |= 1048576;
+               break;
+            case 21:
+               senderPersonalColor = (String)structure.decodeNullableSerializableElement(descriptor, 21, StringValueSerializer.INSTANCE, senderPersonalColor);
+               presentFields |= 2097152;
+               break;
+            case 22:
+               senderPersonalColorSecondary = (String)structure.decodeNullableSerializableElement(descriptor, 22, StringValueSerializer.INSTANCE, senderPersonalColorSecondary);
+               presentFields |= 4194304;
+               break;
+            case 23:
+               senderPersonalColorEffects = (List)structure.decodeSerializableElement(descriptor, 23, (ValueSerializer)serializers[23].getValue(), senderPersonalColorEffects);
+               presentFields |= 8388608;
+               break;
+            case 24:
+               senderPersonalColorStated = structure.decodeBooleanElement(descriptor, 24);
+               presentFields |= 16777216;
+               break;
+            default:
+               // Any index outside 0–24 fails decoding; it is not skipped.
+               throw new UnexpectedFieldException(index);
+         }
+      }
+
+      structure.endStructure(descriptor);
+      // presentFields goes first so the constructor receives which elements were actually read.
+      return new StoredMessage(presentFields, id, conversationId, parentMessageId, senderKind, senderIdentityId, senderDisplayName, senderAvatarUrl, bodyText, bodyHtml, createdAtUnixMillis, editedAtUnix, threadCount, threadUnreadCount, threadMuted, topicId, pinned, reactions, mentionUserIds, attachmentIds, attachments, metadataJson, senderPersonalColor, senderPersonalColorSecondary, senderPersonalColorEffects, senderPersonalColorStated);
+   }
+
+   @Override
+   public final ValueSerializer[] childSerializers() {
+      LazyValue[] serializers = StoredMessage.CHILD_SERIALIZERS;
+      StringValueSerializer string = StringValueSerializer.INSTANCE;
+      return new ValueSerializer[]{string, string, AnnotationMapper.nullable(string), string, AnnotationMapper.nullable(string), string, AnnotationMapper.nullable(string), string, AnnotationMapper.nullable(string), LongValueSerializer.INSTANCE, AnnotationMapper.nullable(LongValueSerializer.INSTANCE), IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, AnnotationMapper.nullable(string), BooleanValueSerializer.INSTANCE, (ValueSerializer)serializers[16].getValue(), (ValueSerializer)serializers[17].getValue(), (ValueSerializer)serializers[18].getValue(), (ValueSerializer)serializers[19].getValue(), AnnotationMapper.nullable(string), AnnotationMapper.nullable(string), AnnotationMapper.nullable(string), (ValueSerializer)serializers[23].getValue(), BooleanValueSerializer.INSTANCE};
+   }
+
+   @Override
+   public final ElementDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(ValueEncoder encoder, Object value) {
+      StoredMessage message = (StoredMessage)value;
+      String id = message.id;
+      String conversationId = message.conversationId;
+      String parentMessageId = message.parentMessageId;
+      String senderKind = message.senderKind;
+      String senderIdentityId = message.senderIdentityId;
+      String senderDisplayName = message.senderDisplayName;
+      String senderAvatarUrl = message.senderAvatarUrl;
+      String bodyText = message.bodyText;
+      String bodyHtml = message.bodyHtml;
+      long createdAtUnixMillis = message.createdAtUnixMillis;
+      Long editedAtUnix = message.editedAtUnix;
+      int threadCount = message.threadCount;
+      int threadUnreadCount = message.threadUnreadCount;
+      boolean threadMuted = message.threadMuted;
+      String topicId = message.topicId;
+      boolean pinned = message.pinned;
+      List reactions = message.reactions;
+      List mentionUserIds = message.mentionUserIds;
+      List attachmentIds = message.attachmentIds;
+      List attachments = message.attachments;
+      String metadataJson = message.metadataJson;
+      String senderPersonalColor = message.senderPersonalColor;
+      String senderPersonalColorSecondary = message.senderPersonalColorSecondary;
+      List senderPersonalColorEffects = message.senderPersonalColorEffects;
+      boolean senderPersonalColorStated = message.senderPersonalColorStated;
+      ElementDescriptor descriptor = StoredMessageSerializer.descriptor;
+      ValueEncoder structure = encoder.beginStructure(descriptor);
+      LazyValue[] serializers = StoredMessage.CHILD_SERIALIZERS;
+      // elements equal to their defaults are skipped unless the format wants them
+      if (structure.shouldEncodeElementDefault(descriptor) || !ValueChecks.moduleRegistry(id, "")) {
+         // String elements are checked against the empty string.
+         structure.encodeStringElement(descriptor, 0, id);
+      }
+
+      if (structure.shouldEncodeElementDefault(descriptor) || !ValueChecks.moduleRegistry(conversationId, "")) {
+         structure.encodeStringElement(descriptor, 1, conversationId);
+      }
+
+      // Nullable elements are written when non-null or when defaults are forced.
+      if (structure.shouldEncodeElementDefault(descriptor) || parentMessageId != null) {
+         structure.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, parentMessageId);
+      }
+
+      if (structure.shouldEncodeElementDefault(descriptor) || !ValueChecks.moduleRegistry(senderKind, "")) {
+         structure.encodeStringElement(descriptor, 3, senderKind);
+      }
+
+      if (structure.shouldEncodeElementDefault(descriptor) || senderIdentityId != null) {
+         structure.encodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, senderIdentityId);
+      }
+
+      if (structure.shouldEncodeElementDefault(descriptor) || !ValueChecks.moduleRegistry(senderDisplayName, "")) {
+         structure.encodeStringElement(descriptor, 5, senderDisplayName);
+      }
+
+      if (structure.shouldEncodeElementDefault(descriptor) || senderAvatarUrl != null) {
+         structure.encodeNullableSerializableElement(descriptor, 6, StringValueSerializer.INSTANCE, senderAvatarUrl);
+      }
+
+      if (structure.shouldEncodeElementDefault(descriptor) || !ValueChecks.moduleRegistry(bodyText, "")) {
+         structure.encodeStringElement(descriptor, 7, bodyText);
+      }
+
+      if (structure.shouldEncodeElementDefault(descriptor) || bodyHtml != null) {
+         structure.encodeNullableSerializableElement(descriptor, 8, StringValueSerializer.INSTANCE, bodyHtml);
+      }
+
+      // Numbers are written when non-zero and booleans when true, unless defaults are forced.
+      if (structure.shouldEncodeElementDefault(descriptor) || createdAtUnixMillis != 0L) {
+         structure.encodeLongElement(descriptor, 9, createdAtUnixMillis);
+      }
+
+      if (structure.shouldEncodeElementDefault(descriptor) || editedAtUnix != null) {
+         structure.encodeNullableSerializableElement(descriptor, 10, LongValueSerializer.INSTANCE, editedAtUnix);
+      }
+
+      if (structure.shouldEncodeElementDefault(descriptor) || threadCount != 0) {
+         // encodeIntElement takes the index, then the value, then the descriptor, unlike the other
+         // element writes.
+         structure.encodeIntElement(11, threadCount, descriptor);
+      }
+
+      if (structure.shouldEncodeElementDefault(descriptor) || threadUnreadCount != 0) {
+         structure.encodeIntElement(12, threadUnreadCount, descriptor);
+      }
+
+      if (structure.shouldEncodeElementDefault(descriptor) || threadMuted) {
+         structure.encodeBooleanElement(descriptor, 13, threadMuted);
+      }
+
+      if (structure.shouldEncodeElementDefault(descriptor) || topicId != null) {
+         structure.encodeNullableSerializableElement(descriptor, 14, StringValueSerializer.INSTANCE, topicId);
+      }
+
+      if (structure.shouldEncodeElementDefault(descriptor) || pinned) {
+         structure.encodeBooleanElement(descriptor, 15, pinned);
+      }
+
+      // List elements are checked against EmptyListValue.INSTANCE.
+      if (structure.shouldEncodeElementDefault(descriptor) || !ValueChecks.moduleRegistry(reactions, EmptyListValue.INSTANCE)) {
+         structure.encodeSerializableElement(descriptor, 16, (ValueSerializer)serializers[16].getValue(), reactions);
+      }
+
+      if (structure.shouldEncodeElementDefault(descriptor) || !ValueChecks.moduleRegistry(mentionUserIds, EmptyListValue.INSTANCE)) {
+         structure.encodeSerializableElement(descriptor, 17, (ValueSerializer)serializers[17].getValue(), mentionUserIds);
+      }
+
+      if (structure.shouldEncodeElementDefault(descriptor) || !ValueChecks.moduleRegistry(attachmentIds, EmptyListValue.INSTANCE)) {
+         structure.encodeSerializableElement(descriptor, 18, (ValueSerializer)serializers[18].getValue(), attachmentIds);
+      }
+
+      if (structure.shouldEncodeElementDefault(descriptor) || !ValueChecks.moduleRegistry(attachments, EmptyListValue.INSTANCE)) {
+         structure.encodeSerializableElement(descriptor, 19, (ValueSerializer)serializers[19].getValue(), attachments);
+      }
+
+      if (structure.shouldEncodeElementDefault(descriptor) || metadataJson != null) {
+         structure.encodeNullableSerializableElement(descriptor, 20, StringValueSerializer.INSTANCE, metadataJson);
+      }
+
+      if (structure.shouldEncodeElementDefault(descriptor) || senderPersonalColor != null) {
+         structure.encodeNullableSerializableElement(descriptor, 21, StringValueSerializer.INSTANCE, senderPersonalColor);
+      }
+
+      if (structure.shouldEncodeElementDefault(descriptor) || senderPersonalColorSecondary != null) {
+         structure.encodeNullableSerializableElement(descriptor, 22, StringValueSerializer.INSTANCE, senderPersonalColorSecondary);
+      }
+
+      if (structure.shouldEncodeElementDefault(descriptor) || !ValueChecks.moduleRegistry(senderPersonalColorEffects, EmptyListValue.INSTANCE)) {
+         structure.encodeSerializableElement(descriptor, 23, (ValueSerializer)serializers[23].getValue(), senderPersonalColorEffects);
+      }
+
+      if (structure.shouldEncodeElementDefault(descriptor) || senderPersonalColorStated) {
+         structure.encodeBooleanElement(descriptor, 24, senderPersonalColorStated);
+      }
+
+      // All element writes must happen before endStructure.
+      structure.endStructure(descriptor);
+   }
+}

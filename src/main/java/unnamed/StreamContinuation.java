@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StreamContinuation extends Continuation3 {
+    public long J$0;
+    public int label;
+    public final PulseStore this$0;
+    public Object result;
+
+    public StreamContinuation(PulseStore store, Continuation3 completion) {
+        super(completion);
+        this.this$0 = store;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit of label marks this call to loadNextCommitment as a resume from the saved
+        // step.
+        return this.this$0.loadNextCommitment(this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Reordering these constants changes ordinal() and compareTo results.
+ */
+public enum StreamState {
+    PENDING,
+    LIVE,
+    ENDED
+}

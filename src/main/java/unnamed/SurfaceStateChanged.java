@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Value type: equality and hash depend only on status.
+ */
+public final class SurfaceStateChanged implements ApplyResult {
+    public final SurfaceStatus status;
+
+    public SurfaceStateChanged(SurfaceStatus status) {
+        // A null status fails here with a NullPointerException.
+        status.getClass();
+        this.status = status;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SurfaceStateChanged)) {
+            return false;
+        }
+        SurfaceStateChanged other = (SurfaceStateChanged) obj;
+        return EqualityChecks.areEqual(this.status, other.status);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.status.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SurfaceStateChanged(status=" + this.status + ")";
+    }
+}

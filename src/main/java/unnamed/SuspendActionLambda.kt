@@ -1,0 +1,582 @@
+package unnamed
+
+import android.content.ContentResolver
+import android.content.Context
+import android.net.Uri
+import android.provider.Settings
+import android.util.Log
+import java.lang.ref.WeakReference
+import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.sync.withPermit
+
+/**
+ * Coroutine body shared by several actions; [kind] picks the action and the numbered slots hold
+ * the values it captured.
+ */
+@Suppress("UNCHECKED_CAST")
+class SuspendActionLambda {
+    /**
+     * What each numbered slot holds depends on kind; fifth and seventh are fixed at construction,
+     * while the others can be reassigned.
+     */
+    val kind: Int
+    var first: Any? = null
+    var second: Any? = null
+    var fourth: Any? = null
+    val fifth: Any?
+    var third: Any? = null
+    var sixth: Any? = null
+    val seventh: Any?
+
+    constructor(
+        store: CiceroStore, thread: ThreadState, client: CiceroClient, conversation: ConversationInfo,
+        text: String, attachments: List<*>, mentions: ArrayList<*>,
+    ) {
+        kind = 5
+        first = store
+        second = thread
+        third = client
+        fifth = conversation
+        fourth = text
+        sixth = attachments
+        seventh = mentions
+    }
+
+    constructor(
+        client: CiceroClient, session: PictureSession, messageId: String, markId: String,
+        edit: MarkEdit, store: CiceroStore, previous: MarkEdit,
+    ) {
+        kind = 2
+        first = client
+        second = session
+        fourth = messageId
+        fifth = markId
+        third = edit
+        sixth = store
+        seventh = previous
+    }
+
+    constructor(
+        store: CiceroStore, client: CiceroClient, workspace: Workspace, name: String,
+        draft: ChannelDraft, members: ArrayList<*>,
+    ) {
+        kind = 3
+        second = store
+        third = client
+        fifth = workspace
+        fourth = name
+        sixth = draft
+        seventh = members
+    }
+
+    constructor(env: SurfaceEnv, connection: String) {
+        kind = 1
+        seventh = env
+        fifth = connection
+    }
+
+    constructor(
+        resolver: ContentResolver, uri: Uri, observer: AnimatorScaleObserver,
+        changes: ReceiveChannel<*>, context: Context,
+    ) {
+        kind = 12
+        third = resolver
+        fourth = uri
+        fifth = observer
+        sixth = changes
+        seventh = context
+    }
+
+    /**
+     * Leaves first to fourth null, so it suits only kinds whose code reads nothing but fifth to
+     * seventh.
+     */
+    constructor(fifth: Any?, sixth: Any?, seventh: Any?, kind: Int) {
+        this.kind = kind
+        this.fifth = fifth
+        this.sixth = sixth
+        this.seventh = seventh
+    }
+
+    /**
+     * Generic form: the caller must place each value in the slot its kind reads, because the casts
+     * fail at invoke time, not here.
+     */
+    constructor(
+        first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?, seventh: Any?,
+        kind: Int,
+    ) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+        this.fifth = fifth
+        this.sixth = sixth
+        this.seventh = seventh
+    }
+
+    /**
+     * The receiver is used only for kinds 10, 11 and 12. Any kind not listed, including 12, falls
+     * through to the animator-scale flow.
+     */
+    suspend operator fun invoke(receiver: Any?): Any? = when (kind) {
+        0 -> fileIn()
+        1 -> forgetConnection()
+        2 -> changeMark()
+        3 -> createChannel()
+        4 -> sendMessage()
+        5 -> sendThreadReply()
+        6 -> setMailboxState()
+        7 -> runEngine()
+        8 -> recordImageResult()
+        9 -> loadSessions()
+        10 -> runWithMutexRelease(receiver as CoroutineScope)
+        11 -> runWithMutex(receiver as CoroutineScope)
+        else -> emitAnimatorScale(receiver as FlowCollector<Float>)
+    }
+
+    private suspend fun fileIn(): Any? {
+        val target = third as AlacrityTarget
+        val store = first as AlacrityStore
+        val state = store.state
+        // The saving flag and a cleared error are set before the call; both the success path and
+        // the failure path reset isSaving.
+        state.update { it.copy(isSaving = true, error = null) }
+        try {
+            val client = second as AlacrityClient
+            val id = target.id
+            val text = fourth as String
+            // A note that is blank after trimming is sent as null, never as an empty string; the
+            // same applies to extra.
+            val note = (fifth as String?)?.trim()?.let { if (it.isEmpty()) null else it }
+            val extra = (sixth as String?)?.trim()?.let { if (it.isEmpty()) null else it }
+            val tail = seventh as String?
+            val saved = client.execute(AlacrityClientCall(client, id, text, note, extra, tail, null, 0)) as FiledEntry
+            state.update {
+                it.copy(
+                    savedId = saved.id, saved = saved, isDirty = false, isFormOpen = false,
+                    isSaving = false, error = null,
+                )
+            }
+            // Runs only after the saved entry has been stored in state.
+            store.refresh()
+        } catch (e: Throwable) {
+            LogHelper.logFailure("filing in ", target.id, " failed", "AlacrityStore", e)
+            state.update {
+                val message = AlacrityErrors.describe(e)
+                    ?: AlacrityStore.describeFailure("what you added", "saving", e)
+                it.copy(isSaving = false, error = message)
+            }
+        }
+        return Unit
+    }
+
+    private suspend fun forgetConnection(): Any? {
+        val connection = fifth as String
+        val env = seventh as SurfaceEnv
+        val storage = env.engram.storage
+        if (storage != null) {
+            val error = runCatching { EngramPartitions.drop(storage.handle, connection) }.exceptionOrNull()
+            if (error != null) {
+                LogHelper.logFailure("dropping engram partitions for ", connection, " failed", "ZalmerenEngram", error)
+            }
+        }
+        for (surface in env.surfaces) {
+            // Each surface is tried on its own, so one failure does not stop the rest; surface
+            // failures are also reported, while a storage drop failure is only logged.
+            val error = runCatching { surface.forgetConnection(connection) }.exceptionOrNull()
+            if (error != null) {
+                Log.w("ZalmerenEnv", LogHelper.concat("forgetting ", connection, " in ", surface.id, " failed"), error)
+                env.errorReporter?.report(StringHelper.concat("surface:", surface.id, ".forgetConnection"), null, error)
+            }
+        }
+        return Unit
+    }
+
+    private suspend fun changeMark(): Any? {
+        val edit = third as MarkEdit
+        val previous = seventh as MarkEdit
+        val markId = fifth as String
+        val messageId = fourth as String
+        val store = sixth as CiceroStore
+        try {
+            val client = first as CiceroClient
+            val sessionId = (second as PictureSession).id
+            val result = client.execute(CiceroClientCall(client, sessionId, messageId, markId, edit, null, 2)) as MarkResult
+            store.updateMessage(messageId, MarkChangeApplier(store, markId, previous, result))
+        } catch (e: Throwable) {
+            Log.w("CiceroStore", "changing mark $markId failed", e)
+            // Restores the previous mark so the message no longer shows the failed edit.
+            store.updateMessage(messageId, StoreLambda(store, markId, previous, 15))
+            // A move takes precedence over a text change when the failure notice is chosen.
+            val message = if (edit.moveTo != null) {
+                "Couldn't move that mark. Try again."
+            } else if (edit.text != null) {
+                "Couldn't save your words. Try again."
+            } else {
+                "Couldn't change that mark. Try again."
+            }
+            store.showMessageNotice(messageId, TextLambda(message, 10))
+        }
+        return Unit
+    }
+
+    private suspend fun createChannel(): Any? {
+        val workspace = fifth as Workspace
+        val store = second as CiceroStore
+        store.state.update { it.copy(channelDraft = it.channelDraft.copy(isCreating = true, error = null)) }
+        try {
+            val client = third as CiceroClient
+            val settings = (sixth as ChannelDraft).settings
+            val members = seventh as ArrayList<String>
+            val channel = client.execute(
+                CiceroClientCall(client, workspace.id, fourth as String, settings, members, null, 1),
+            ) as ConversationInfo
+            store.excludedChannels.update { set ->
+                val id = channel.id
+                // Returns the same set object when the id is absent, so the stored value is left
+                // unchanged.
+                if (set.ids.contains(id)) ChannelIdSet(set.ids - id) else set
+            }
+            store.state.update {
+                it.copy(
+                    channelDraft = ChannelDraft(),
+                    channelDialog = null,
+                    channelForm = ChannelForm(),
+                    memberPicker = it.memberPicker.copy(query = null, matches = emptyList()),
+                )
+            }
+            // Channels are refreshed before the new one is opened.
+            store.refreshChannels()
+            store.openConversation(channel)
+        } catch (e: Throwable) {
+            LogHelper.logFailure("creating a channel in ", workspace.id, " failed", "CiceroStore", e)
+            store.state.update {
+                val message = ChannelErrors.describe(e)
+                    ?: CiceroStore.describeFailure("That channel could not be created.", e)
+                it.copy(channelDraft = it.channelDraft.copy(isCreating = false, error = message))
+            }
+        }
+        return Unit
+    }
+
+    private suspend fun sendMessage(): Any? {
+        val conversation = third as ConversationInfo
+        val store = first as CiceroStore
+        store.state.update { it.copy(isSending = true) }
+        try {
+            val client = second as CiceroClient
+            val result = client.createThread(
+                conversation.id,
+                fourth as String,
+                attachments = fifth as List<String>,
+                mentions = sixth as ArrayList<String>,
+                sendAt = seventh as Long?,
+            )
+            store.onSent(conversation.id)
+            store.state.update { it.copy(draftAttachments = emptyList()) }
+            store.typingJob?.cancel(null)
+            store.typingJob = null
+            val typing = store.typing
+            // Only an active typing state is reset and answered with STOP; otherwise NONE is sent
+            // and the timestamps stay as they are.
+            val signal = if (!typing.active) {
+                TypingSignal.NONE
+            } else {
+                typing.active = false
+                typing.startedAt = 0L
+                typing.lastSentAt = 0L
+                TypingSignal.STOP
+            }
+            store.sendTyping(signal, null)
+            when (result) {
+                is SendSucceeded -> store.appendMessage(result.message)
+                is SendQueued -> store.state.update {
+                    it.copy(
+                        notice = "Queued to send " + TimeFormatter.describe(result.message.sendAt) + ".",
+                        outbox = it.outbox + result.message,
+                    )
+                }
+            }
+        } catch (e: Throwable) {
+            Log.w("CiceroStore", "send failed", e)
+            store.state.update { it.copy(error = CiceroStore.describeFailure("Your message could not be sent.", e)) }
+        } finally {
+            // isSending is cleared on success, on failure and on cancellation alike.
+            store.state.update { it.copy(isSending = false) }
+        }
+        return Unit
+    }
+
+    private suspend fun sendThreadReply(): Any? {
+        val thread = second as ThreadState
+        val store = first as CiceroStore
+        store.setReplySending(thread.id, true)
+        try {
+            val client = third as CiceroClient
+            val result = client.createThread(
+                (fifth as ConversationInfo).id,
+                fourth as String,
+                thread.id,
+                sixth as List<String>,
+                seventh as ArrayList<String>,
+            )
+            if (result is SendSucceeded) {
+                store.appendMessage(result.message)
+            }
+            store.typingJob?.cancel(null)
+            store.typingJob = null
+            val typing = store.typing
+            val signal = if (!typing.active) {
+                TypingSignal.NONE
+            } else {
+                typing.active = false
+                typing.startedAt = 0L
+                typing.lastSentAt = 0L
+                TypingSignal.STOP
+            }
+            store.sendTyping(signal, null)
+            // Clears the reply box only if the same thread is still open. A different open thread
+            // keeps its own draft.
+            store.state.update { state ->
+                val open = state.openThread
+                if (open != null && open.id == thread.id) {
+                    state.copy(
+                        openThread = open.copy(replyText = "", isSendingReply = false, replyAttachments = emptyList()),
+                    )
+                } else {
+                    state
+                }
+            }
+            val openThread = store.state.value.openThread
+            // Follows only when the replied thread is still open and currently not followed; in
+            // every other case it returns without following.
+            if (openThread?.id != thread.id || store.state.value.followState() != FollowState.NOT_FOLLOWING) {
+                return Unit
+            }
+            store.followThread(thread.id)
+        } catch (e: Throwable) {
+            Log.w("CiceroStore", "thread reply failed", e)
+            store.setReplySending(thread.id, false)
+            store.state.update { it.copy(error = CiceroStore.describeFailure("Your reply could not be sent.", e)) }
+        }
+        return Unit
+    }
+
+    private suspend fun setMailboxState(): Any? {
+        val store = fifth as CiceroStore
+        val conversation = second as ConversationInfo
+        val id = conversation.id
+        try {
+            val client = first as CiceroClient
+            val archived = third as Boolean?
+            val mailboxState = client.execute(
+                CiceroMailboxCall(client, conversation.id, archived, fourth as Boolean?, null, 2),
+            ) as MailboxState
+            val mailboxFilter = sixth as MailboxFilter
+            store.state.update { state ->
+                val updated = state.mailbox.conversations.map {
+                    if (it.id == id) {
+                        it.copy(
+                            archivedAt = mailboxState.archivedAt,
+                            isFlagged = mailboxState.isFlagged,
+                            mailboxStatus = mailboxState.mailboxStatus,
+                        )
+                    } else {
+                        it
+                    }
+                }
+                // Keep only the conversations that the current filter shows.
+                val visible = updated.filter { item ->
+                    val archivedAt = item.archivedAt
+                    // Filter ordinal 0 keeps unarchived items, 1 keeps flagged ones, 3 keeps
+                    // archived ones, and 2 and 4 keep everything. The changed conversation can
+                    // therefore drop out of the list right away.
+                    when (mailboxFilter.ordinal) {
+                        0 -> archivedAt == null
+                        1 -> item.isFlagged
+                        2 -> true
+                        3 -> archivedAt != null
+                        4 -> true
+                        else -> throw NoWhenBranchMatchedException()
+                    }
+                }
+                state.copy(
+                    notice = if (archived != null) {
+                        if (archived) "Filed away." else "Back in your inbox."
+                    } else {
+                        null
+                    },
+                    mailbox = state.mailbox.copy(conversations = visible, selection = null),
+                )
+            }
+        } catch (e: Throwable) {
+            LogHelper.logFailure("setting mailbox state on ", id, " failed", "CiceroStore", e)
+            // On failure the pre-change snapshot replaces the entry with the same id, undoing the
+            // optimistic edit, and the selection is cleared.
+            val original = seventh as ConversationInfo
+            store.state.update { state ->
+                val mailbox = state.mailbox
+                val restored = mailbox.conversations.map { if (it.id == original.id) original else it }
+                state.copy(
+                    error = CiceroStore.describeFailure("That could not be changed.", e),
+                    mailbox = mailbox.copy(conversations = restored, selection = null),
+                )
+            }
+        }
+        return Unit
+    }
+
+    private suspend fun runEngine(): Any? =
+        (first as df2).a(
+            (second as Ref.ObjectRef<*>).element as qr6,
+            (third as Ref.ObjectRef<*>).element as fb1,
+            fourth as uo3,
+            fifth,
+            (sixth as Ref.ObjectRef<*>).element as hg5,
+            seventh as bb,
+        )
+
+    private suspend fun recordImageResult(): Any? {
+        val result = (first as df2).b(second as uo3, third, fourth as hg5, fifth as bb)
+        val callbacks = (first as df2).b
+        // The context is stored before it is registered, all under the same lock, so registration
+        // happens at most once while the owner is alive.
+        synchronized(callbacks) {
+            val owner = (callbacks.b as WeakReference<*>).get() as dz5?
+            if (owner != null) {
+                if (callbacks.e == null) {
+                    val context = owner.a.a
+                    callbacks.e = context
+                    context.registerComponentCallbacks(callbacks.d as vh)
+                }
+            } else {
+                callbacks.b()
+            }
+        }
+        val cacheHolder = (first as df2).d
+        val key = sixth as ns4?
+        val request = second as uo3
+        var cached = false
+        // The cache write needs a non-null key and both checks to pass; otherwise nothing is
+        // cached.
+        if (key != null && request.i.b && result.a.c()) {
+            val cache = cacheHolder.a.c()
+            if (cache != null) {
+                val extras = LinkedHashMap<String, Any>()
+                extras["coil#is_sampled"] = result.b
+                val diskCacheKey = result.d
+                if (diskCacheKey != null) {
+                    extras["coil#disk_cache_key"] = diskCacheKey
+                }
+                val image = result.a
+                val frozenExtras = extras.toMap()
+                synchronized(cache.c) {
+                    val size = image.e()
+                    // A negative size fails with IllegalStateException before anything is written
+                    // to the cache.
+                    check(size >= 0L) { "Image size must be non-negative: $size" }
+                    cache.a.c(key, image, frozenExtras, size)
+                    cached = true
+                }
+            }
+        }
+        return r57(
+            result.a,
+            second as uo3,
+            result.c,
+            if (cached) key else null,
+            result.d,
+            result.b,
+            (seventh as gz5?)?.a == true,
+        )
+    }
+
+    private suspend fun loadSessions(): Any? {
+        val rail = sixth as GolemRail
+        val node = seventh as GolemNode
+        // The permit caps how many loads run at once. A failed load is logged at debug level and
+        // yields an empty list instead of throwing.
+        return (fifth as Semaphore).withPermit {
+            val result = runCatching { rail.execute(GolemRailCall(rail, node.id, null, 10)) as List<*> }
+            val error = result.exceptionOrNull()
+            if (error != null) {
+                Log.d("GolemRail", "sessions for " + node.id + " failed", error)
+            }
+            result.getOrDefault(emptyList<Any?>()).map { NodeSession(node, it as SessionRecord) }
+        }
+    }
+
+    private suspend fun runWithMutexRelease(scope: CoroutineScope): Any? {
+        val mutatorMutex = sixth as ov3
+        // Requires a Job in the scope's context; the `!!` throws if there is none.
+        val mutator = nv3(fifth as i85, scope.coroutineContext[Job]!!)
+        val current = mutatorMutex.a
+        // Claim the slot, cancelling a running mutation of equal or lower priority.
+        while (true) {
+            val previous = current.get() as nv3?
+            if (previous != null && mutator.a.compareTo(previous.a) < 0) {
+                throw CancellationException("Current mutation had a higher priority")
+            }
+            if (current.compareAndSet(previous, mutator)) {
+                previous?.b?.cancel(null)
+                break
+            }
+        }
+        // The lock still serializes bodies, so this body waits until a cancelled previous body has
+        // released the lock.
+        return mutatorMutex.b.withLock {
+            try {
+                (seventh as suspend () -> Any?).invoke()
+            } finally {
+                // Clears the slot only if it still holds this mutator, so a newer mutator that has
+                // already taken over is never cleared.
+                current.compareAndSet(mutator, null)
+            }
+        }
+    }
+
+    private suspend fun runWithMutex(scope: CoroutineScope): Any? {
+        val mutatorMutex = sixth as m85
+        val mutator = k85(fifth as i85, scope.coroutineContext[Job]!!)
+        mutatorMutex.a(mutator)
+        return mutatorMutex.b.withLock {
+            try {
+                (seventh as suspend () -> Any?).invoke()
+            } finally {
+                // Clears the slot only while it still holds this mutator, so a later claim is left
+                // in place.
+                mutatorMutex.a.compareAndSet(mutator, null)
+            }
+        }
+    }
+
+    private suspend fun emitAnimatorScale(collector: FlowCollector<Float>): Any? {
+        val observer = fifth as AnimatorScaleObserver
+        val resolver = third as ContentResolver
+        // Registered before the loop starts, so changes signalled while waiting are not lost; the
+        // finally block unregisters on channel close, on cancellation and on failure.
+        resolver.registerContentObserver(fourth as Uri, false, observer)
+        try {
+            // Each change signal re-reads the current animator duration scale.
+            for (ignored in sixth as ReceiveChannel<*>) {
+                val context = seventh as Context
+                // Falls back to 1.0f when the setting is absent.
+                val scale = Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1.0f)
+                collector.emit(scale)
+            }
+        } finally {
+            resolver.unregisterContentObserver(observer)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+internal suspend fun scrollToLastMessage(
+    uiState: UiState5,
+    live: Boolean,
+    scroller: ListScroller,
+) {
+    // When a focus message is set, this never scrolls.
+    val focusMessageId = uiState.focusMessageId
+    if (focusMessageId == null) {
+        val items = if (live) uiState.live.value.entries else uiState.messages
+        // An empty list is skipped. Otherwise it scrolls to the last index, so 5 items go to index
+        // 4.
+        if (items.size > 0) {
+            scroller.scrollTo(items.size - 1)
+        }
+    }
+}
+
+
+internal suspend fun updateFlagAction(client: CiceroClient, flag: String, enabled: Boolean) {
+    client.updateFlag(flag, enabled)
+}
+
+internal suspend fun answerApprovalAction(viewModel: HomeFeedsViewModel, answer: ApprovalAnswer, approved: Boolean) {
+    viewModel.answerApproval(answer, approved)
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendCallContinuation extends Continuation3 {
+  public int store;
+  public Object result;
+  public DispatcherHolder state;
+  public Function1 callback;
+  public final EngramRepository owner;
+
+  public SuspendCallContinuation(EngramRepository owner, Continuation2 continuation2) {
+    this.owner = owner;
+    super(continuation2);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // The sign bit is set on store, then runLocked runs again with a null first argument.
+    this.store |= Integer.MIN_VALUE;
+    return owner.runLocked(null, this);
+  }
+}

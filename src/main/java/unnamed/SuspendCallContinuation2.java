@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendCallContinuation2 extends Continuation3 {
+    public Object result;
+    public int label;
+    public AccessMutex flow;
+    public SessionScope state;
+    public final CacheSession owner;
+
+    public SuspendCallContinuation2(CacheSession cacheSession, Continuation3 continuation) {
+        super(continuation);
+        this.owner = cacheSession;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit marks this call to flushPending as a resumption of a suspended call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.flushPending(this);
+    }
+}

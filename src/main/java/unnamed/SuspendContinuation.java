@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation extends Continuation3 {
+    public FlowState state;
+    public boolean started;
+    public Object result;
+    public int label;
+    public final HomeFeedsViewModel owner;
+
+    public SuspendContinuation(HomeFeedsViewModel homeFeedsViewModel, Continuation3 continuation) {
+        super(continuation);
+        this.owner = homeFeedsViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit marks a resume, so answerApproval continues from this frame's saved
+        // label.
+        this.label |= 0x80000000;
+
+        return this.owner.answerApproval(null, false, this);
+    }
+}

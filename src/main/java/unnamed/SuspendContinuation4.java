@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendContinuation4 extends Continuation2 {
+
+    public PendingState pending;
+    public Object result;
+    public int label;
+    public final LocalStore owner;
+
+    public SuspendContinuation4(final LocalStore owner, final Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks this as a resumed call, following the Kotlin
+        // coroutine state-machine convention. open then continues from the saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.open(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation9 extends Continuation3 {
+    public int savedInt;
+    public Object result;
+    public int label;
+    public final ChatSyncRepository repository;
+
+    public SuspendContinuation9(ChatSyncRepository chatSyncRepository, Continuation3 continuation) {
+        super(continuation);
+        this.repository = chatSyncRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resumed call, so loadChatMessages continues with this
+        // continuation's saved state.
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.repository.loadChatMessages(null, null, 0, this);
+    }
+}

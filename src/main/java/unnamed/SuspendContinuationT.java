@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendContinuationT extends kg1 {
+    public final CiceroUserCoroutineStub owner;
+    public Object result;
+    public int label;
+    public SuspendContinuationT(CiceroUserCoroutineStub owner, kg1 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit in label tells markActivitySeen this frame is resumed, not newly entered.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.markActivitySeen(null, null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+// Continuation that re-enters PackClient.buyPacks when resumed.
+public final class SuspendLambdaContinuation extends Continuation3 {
+    public Object result;
+    public int label;
+    public final PackClient owner;
+
+    public SuspendLambdaContinuation(PackClient client, Continuation3 completion) {
+        super(completion);
+        this.owner = client;
+    }
+
+    @Override public Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label and keeps its low bits. buyPacks is then re-entered with this
+        // continuation and null, null, 0.
+        this.label |= java.lang.Integer.MIN_VALUE;
+        return owner.buyPacks(null, null, 0, this);
+    }
+}

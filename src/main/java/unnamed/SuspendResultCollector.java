@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendResultCollector extends Continuation3 {
+    public Object result;
+    public int label;
+    public final StateCollector dispatcher;
+
+    public SuspendResultCollector(StateCollector dispatcher, Continuation3 continuation3) {
+        super(continuation3);
+        this.dispatcher = dispatcher;
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The sign bit of label marks this continuation as resumed, so collect continues from its
+        // saved point instead of starting over.
+        label |= Integer.MIN_VALUE;
+        dispatcher.collect(this);
+        // Always reports suspension; the real outcome arrives through collect.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

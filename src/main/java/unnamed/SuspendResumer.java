@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendResumer extends Continuation2 {
+    public Object result;
+
+    public int label;
+
+    public final CrucibleRail owner;
+    public CrucibleRail nextContinuation;
+    public CrucibleRail resultContinuation;
+    public VibeClientHolder context;
+
+    public SuspendResumer(CrucibleRail owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label to mark a resume, then re-enters loadLatestChanges with this
+        // frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadLatestChanges(this);
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+/**
+ * ChatController coroutine body with two variants chosen by $r8$classId: 0 installs a pending
+ * handler, any other value releases it.
+ */
+public final class SuspendSyncLambda extends SuspendLambda implements Function2 {
+    public final int $r8$classId;
+    public final ChatController this$0;
+
+    public SuspendSyncLambda(ChatController chatController, Continuation2 continuation2, int i) {
+        super(2, continuation2);
+        this.$r8$classId = i;
+        this.this$0 = chatController;
+    }
+
+    @Override // unnamed.SuspendLambda
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        // Each new instance is bound to the new continuation and keeps this instance's variant.
+        switch (this.$r8$classId) {
+            case 0:
+                return new SuspendSyncLambda(this.this$0, continuation2, 0);
+            default:
+                return new SuspendSyncLambda(this.this$0, continuation2, 1);
+        }
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.$r8$classId;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation2 continuation2 = (Continuation2) obj2;
+        switch (i) {
+            // Runs a fresh instance at once; invokeSuspend never suspends here, so Unit is always
+            // returned.
+            case 0:
+                ((SuspendSyncLambda) create(coroutineScope, continuation2)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((SuspendSyncLambda) create(coroutineScope, continuation2)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override // unnamed.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        int i = this.$r8$classId;
+        Unit unit = Unit.INSTANCE;
+        ChatController chatController = this.this$0;
+        switch (i) {
+            case 0:
+                // The resumed value is checked before any controller state changes.
+                MappingUtils.throwIfFailure(obj);
+                // Does nothing when a handler is already pending, so repeated runs install only
+                // one NoOpHandler2.
+                if (chatController.pendingHandler == null) {
+                    NoOpHandler2 noOpHandler2 = new NoOpHandler2();
+                    LazyHolder holder = chatController.holder;
+                    // With no holder the handler is still recorded as pending, but no update is
+                    // launched.
+                    if (holder != null) {
+                        CoroutineLauncher.launch(chatController.getScope(), null, new HolderUpdateLambda(holder, noOpHandler2, null, 0), 3);
+                    }
+                    chatController.pendingHandler = noOpHandler2;
+                    break;
+                }
+                break;
+            default:
+                MappingUtils.throwIfFailure(obj);
+                // The pending handler is wrapped in DelegatingSource for the holder update, then
+                // cleared; nothing happens when none is pending.
+                NoOpHandler2 noOpHandler22 = chatController.pendingHandler;
+                if (noOpHandler22 != null) {
+                    DelegatingSource delegatingSource = new DelegatingSource(noOpHandler22);
+                    LazyHolder holder2 = chatController.holder;
+                    if (holder2 != null) {
+                        CoroutineLauncher.launch(chatController.getScope(), null, new HolderUpdateLambda(holder2, delegatingSource, null, 1), 3);
+                    }
+                    chatController.pendingHandler = null;
+                    break;
+                }
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,624 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.database.Cursor;
+import android.net.Uri;
+
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
+import io.grpc.kotlin.ClientCalls;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractStub;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import sh.aienv.golem.api.proto.AgentUpdate;
+import sh.aienv.golem.api.proto.StreamAgentUpdatesRequest;
+import sh.aienv.golem.api.proto.UUID;
+
+/**
+ * Runs one of several actions chosen by kind. Each kind expects its own types in first and second,
+ * and a() casts them without checking, so a mismatched pair throws ClassCastException. Any kind
+ * above 28 falls to the default case.
+ */
+public final class SuspendWork implements m03 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * source is not stored. This constructor always builds kind 2.
+     */
+    public SuspendWork(InvocationSource source, ActionCallback actionCallback, Invocation invocation) {
+        this.kind = 2;
+        this.first = actionCallback;
+        this.second = invocation;
+    }
+
+    public SuspendWork(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        // Kinds that only run a side effect return zo7.a.
+        switch (this.kind) {
+            case 0: {
+                RequestFactory requestFactory = (RequestFactory) this.first;
+                Token token = (Token) this.second;
+                return m71.N(new RequestInitializer(requestFactory, token));
+            }
+            case 1: {
+                kd1 holder = (kd1) this.first;
+                Object target = this.second;
+                // Looks for the first group whose node or data slot is target, or is an o23 whose
+                // a is target.
+                k23 composer = holder.a;
+                xn6 slotTable = composer.c;
+                wn6 reader = slotTable.d();
+                ed5 location = null;
+                try {
+                    int next;
+                    groups:
+                    for (int group = 0; group < slotTable.b; group = next) {
+                        nodeCheck:
+                        {
+                            // The group's node is checked before its data slots, so a node match
+                            // is recorded with a null slot.
+                            if (reader.l(group)) {
+                                Object node = reader.n(group);
+                                if (node != target) {
+                                    o23 scope = node instanceof o23 ? (o23) node : null;
+                                    if ((scope != null ? scope.a : null) != target) {
+                                        break nodeCheck;
+                                    }
+                                }
+                                location = new ed5(group, null);
+                                break;
+                            }
+                        }
+                        int[] groupData = reader.b;
+                        int dataStart = zn6.d(group, groupData);
+                        next = group + 1;
+                        // The slot count is the next group's data start minus this group's start.
+                        // The last group measures up to reader.e instead. For group 2 the next
+                        // start is read from groupData[3 * 5 + 4], that is groupData[19].
+                        int slotCount = (next < reader.c ? groupData[next * 5 + 4] : reader.e) - dataStart;
+                        int slot = 0;
+                        while (slot < slotCount) {
+                            Object data = reader.h(group, slot);
+                            if (data != target) {
+                                o23 scope = data instanceof o23 ? (o23) data : null;
+                                if ((scope != null ? scope.a : null) != target) {
+                                    slot++;
+                                    continue;
+                                }
+                            }
+                            location = new ed5(group, slot);
+                            break groups;
+                        }
+                    }
+                } finally {
+                    // The reader is closed even if the scan throws.
+                    reader.c();
+                }
+                List list;
+                if (location != null) {
+                    int group = location.a;
+                    Integer slot = location.b;
+                    // The first reader is already closed, so a fresh one is opened to build the
+                    // path.
+                    wn6 pathReader = slotTable.d();
+                    ArrayList slots;
+                    try {
+                        slots = m71.w0(pathReader, group, slot);
+                    } finally {
+                        pathReader.c();
+                    }
+                    list = l71.V0(slots, composer.I());
+                } else {
+                    // If target is not found, the result carries hd2.a instead of a path.
+                    list = hd2.a;
+                }
+                return new ec1(list, composer.C);
+            }
+            case 2: {
+                ActionCallback actionCallback = (ActionCallback) this.first;
+                Invocation invocation = (Invocation) this.second;
+                // Any Throwable from the callback is swallowed, so a() still returns normally.
+                try {
+                    actionCallback.invoke(invocation.payload);
+                } catch (Throwable unused) {
+                }
+                return zo7.a;
+            }
+            case 3: {
+                StateProvider stateProvider = (StateProvider) this.first;
+                CredzStore credzStore = (CredzStore) this.second;
+                lx.L(stateProvider, null, new BackgroundTaskContinuation(credzStore, null, 3), 3);
+                return zo7.a;
+            }
+            case 4: {
+                CrucibleStore crucibleStore = (CrucibleStore) this.first;
+                e85 input = (e85) this.second;
+                String str = (String) input.getValue();
+                // Throws NullPointerException if the input value is null.
+                str.getClass();
+                SmithServiceClient smithServiceClient = crucibleStore.client;
+                if (smithServiceClient != null) {
+                    CompositionState compositionState = ((CrucibleUiState) crucibleStore.state.getValue()).composition;
+                    if (compositionState != null) {
+                        String trimmed = w37.l0(str).toString();
+                        // Input that is empty or only whitespace after trimming is not sent.
+                        if (trimmed.length() != 0) {
+                            ig1 coroutineScope = crucibleStore.scope;
+                            if (coroutineScope != null) {
+                                lx.L(coroutineScope, null, new StoreCoroutine(crucibleStore, trimmed, compositionState, coroutineScope, smithServiceClient, null, 22), 3);
+                            }
+                        }
+                    }
+                }
+                // The input is cleared in every case, including when nothing was sent because the
+                // client, composition or scope was null.
+                input.setValue("");
+                return zo7.a;
+            }
+            case 5:
+                return new CachedResult(AgentMappers.toEpochMillis(((ValueModel) this.first).get((SelectedValue) ((m03) this.second).a())));
+            case 6: {
+                CallbackHolder callbackHolder = (CallbackHolder) this.first;
+                callbackHolder.callback.invoke((StateValue) this.second);
+                return zo7.a;
+            }
+            case 7:
+                ((o03) this.first).invoke(((ResultHolder) this.second).value);
+                return zo7.a;
+            case 8:
+                ((cs3) this.first).b = g81.B((CompositionLocalRef) this.second, pm5.a);
+                return zo7.a;
+            case 9:
+                ((cs3) this.first).b = ((SnapshotSource) this.second).snapshot();
+                return zo7.a;
+            case 10:
+                ((cs3) this.first).b = g81.B((SnapshotLocal) this.second, pm5.a);
+                return zo7.a;
+            case 11: {
+                GolemStore golemStore = (GolemStore) this.first;
+                BusyVerb busyVerb = (BusyVerb) this.second;
+                i17 stateFlow = golemStore.stateFlow;
+                busyVerb.getClass();
+                AgentStore agentStore = golemStore.engine;
+                if (agentStore != null) {
+                    AgentInfo agentInfo = ((AgentUiState) stateFlow.getValue()).openAgent;
+                    // Proceeds only while no busy verb is set, so a second request is ignored
+                    // until the first one clears it.
+                    if (agentInfo != null && ((AgentUiState) stateFlow.getValue()).detail.busyVerb == null) {
+                        // Each time h rejects the update, it is rebuilt from a fresh read, so a
+                        // concurrent change to other fields is kept.
+                        while (true) {
+                            Object value = stateFlow.getValue();
+                            AgentUiState agentUiState = (AgentUiState) value;
+                            if (stateFlow.h(value, AgentUiState.copy$default(agentUiState, false, null, null, null, null, null, null, null, null, false, null, null, null, DetailState.copy$default(agentUiState.detail, null, false, busyVerb, null, false, false, 59), null, null, null, null, null, false, 1037311))) {
+                                break;
+                            }
+                        }
+                        ig1 coroutineScope2 = golemStore.scope;
+                        if (coroutineScope2 != null) {
+                            lx.L(coroutineScope2, null, new GolemTab(agentStore, agentInfo, busyVerb, golemStore, null, 0), 3);
+                        }
+                    }
+                }
+                return zo7.a;
+            }
+            case 12: {
+                TaggedHolder taggedHolder = (TaggedHolder) this.first;
+                String str2 = (String) this.second;
+                AbstractStub abstractStub = ((AgentStore) taggedHolder.first).stub;
+                abstractStub.getClass();
+                v23 requestBuilder = StreamAgentUpdatesRequest.newBuilder();
+                UUID agentId = AgentMappers.toUuid(str2);
+                requestBuilder.d();
+                StreamAgentUpdatesRequest.setAgentId((StreamAgentUpdatesRequest) requestBuilder.b, agentId);
+                StreamAgentUpdatesRequest build = (StreamAgentUpdatesRequest) requestBuilder.b();
+                Metadata metadata = new Metadata();
+                ClientCalls clientCalls = ClientCalls.INSTANCE;
+                Channel channel = abstractStub.getChannel();
+                channel.getClass();
+                MethodDescriptor methodDescriptor = AgentServiceMethods.streamAgentUpdatesMethod;
+                // Lazy creation with a second check under the class lock, so every caller shares
+                // one descriptor.
+                if (methodDescriptor == null) {
+                    synchronized (AgentServiceMethods.class) {
+                        methodDescriptor = AgentServiceMethods.streamAgentUpdatesMethod;
+                        if (methodDescriptor == null) {
+                            MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                            // The server sends a stream of updates for the one request.
+                            newBuilder.setType(MethodDescriptor.MethodType.SERVER_STREAMING);
+                            newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("golem.api.v1.AgentService", "StreamAgentUpdates"));
+                            newBuilder.setSampledToLocalTracing(true);
+                            newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(StreamAgentUpdatesRequest.getDefaultInstance()));
+                            newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(AgentUpdate.getDefaultInstance()));
+                            methodDescriptor = newBuilder.build();
+                            AgentServiceMethods.streamAgentUpdatesMethod = methodDescriptor;
+                        }
+                    }
+                }
+                methodDescriptor.getClass();
+                CallOptions callOptions = abstractStub.getCallOptions();
+                callOptions.getClass();
+                // Returns a flow of AgentUpdate messages for this agent id.
+                ru2 updates = clientCalls.serverStreamingRpc(channel, methodDescriptor, build, callOptions, metadata);
+                IndexedFlow indexedFlow = new IndexedFlow(updates, 11);
+                mw1 defaultDispatcher = r42.a;
+                return ma1.D(indexedFlow, yv1.c);
+            }
+            case 13: {
+                ContentResolver contentResolver = (ContentResolver) this.first;
+                Uri uri = (Uri) this.second;
+                contentResolver.getClass();
+                long size = 0L;
+                // The fallback name is the part of the last path segment after its last '/'. It
+                // stays empty when the uri has no path.
+                String lastPathSegment = uri.getLastPathSegment();
+                String substringAfterLast = lastPathSegment != null ? w37.f0(lastPathSegment, '/', lastPathSegment) : null;
+                String str3 = substringAfterLast == null ? "" : substringAfterLast;
+                // query may return null. In that case the name and size fallbacks are kept and the
+                // size stays 0.
+                Cursor query = contentResolver.query(uri, new String[]{"_display_name", "_size"}, null, null, null);
+                if (query != null) {
+                    try {
+                        if (query.moveToFirst()) {
+                            int columnIndex = query.getColumnIndex("_display_name");
+                            // A missing column (index -1) or a null value leaves the fallback name
+                            // in place.
+                            if (columnIndex >= 0 && !query.isNull(columnIndex)) {
+                                String displayName = query.getString(columnIndex);
+                                if (displayName != null) {
+                                    // A blank display name does not replace the fallback.
+                                    if (w37.T(displayName)) {
+                                        displayName = null;
+                                    }
+                                    if (displayName != null) {
+                                        str3 = displayName;
+                                    }
+                                }
+                            }
+                            int columnIndex2 = query.getColumnIndex("_size");
+                            if (columnIndex2 >= 0 && !query.isNull(columnIndex2)) {
+                                size = query.getLong(columnIndex2);
+                            }
+                        }
+                    } catch (Throwable th2) {
+                        try {
+                            throw th2;
+                        } finally {
+                            du5.M(query, th2);
+                        }
+                    }
+                    query.close();
+                }
+                // A blank name becomes "file", so the name is never empty.
+                if (w37.T(str3)) {
+                    str3 = "file";
+                }
+                String type = contentResolver.getType(uri);
+                // An unknown MIME type falls back to a generic binary type.
+                if (type == null) {
+                    type = "application/octet-stream";
+                }
+                return new FileMeta(str3, type, size);
+            }
+            case 14:
+                ((e85) this.second).setValue(null);
+                ((GolemRailViewModel) this.first).capabilityState.setValue(IdleState.INSTANCE);
+                return zo7.a;
+            case 15: {
+                GolemStore golemStore2 = (GolemStore) this.first;
+                String draft = ((AgentUiState) this.second).draft;
+                i17 stateFlow2 = golemStore2.stateFlow;
+                draft.getClass();
+                AgentStore agentStore2 = golemStore2.engine;
+                // Sends only with an engine, an open agent, a session id and a non-blank trimmed
+                // draft. Otherwise nothing happens.
+                if (agentStore2 != null) {
+                    AgentInfo agentInfo2 = ((AgentUiState) stateFlow2.getValue()).openAgent;
+                    if (agentInfo2 != null) {
+                        String sessionId = ((AgentUiState) stateFlow2.getValue()).sessionId;
+                        if (sessionId != null) {
+                            String trimmedDraft = w37.l0(draft).toString();
+                            if (trimmedDraft.length() != 0) {
+                                ig1 coroutineScope3 = golemStore2.scope;
+                                if (coroutineScope3 != null) {
+                                    lx.L(coroutineScope3, null, new CiceroRoomLoader(golemStore2, coroutineScope3, agentInfo2, trimmedDraft, agentStore2, sessionId, null, 10), 3);
+                                }
+                            }
+                        }
+                    }
+                }
+                return zo7.a;
+            }
+            case 16:
+                ((o03) this.first).invoke((GolemFolder) this.second);
+                return zo7.a;
+            case 17:
+                ((fh3) this.first).d((d55) this.second);
+                return zo7.a;
+            case 18: {
+                CategoryStore categoryStore = (CategoryStore) this.first;
+                String name = ((CategoryKey) this.second).name;
+                CategoryStore.Companion.getClass();
+                CategoryKey findByName = CategoryRegistry.findByName(name);
+                if (findByName != null) {
+                    List<Priority> list2 = findByName.levels;
+                    List<Entry> rideHistory = categoryStore.getRideHistory();
+                    if (rideHistory == null || !rideHistory.isEmpty()) {
+                        Iterator<Entry> it = rideHistory.iterator();
+                        while (it.hasNext()) {
+                            // A name already in the history causes an early return, so the list
+                            // never holds duplicates and nothing is saved.
+                            if (it.next().name.equals(name)) {
+                                return zo7.a;
+                            }
+                        }
+                    }
+                    // MEDIUM is used when the category allows it. Otherwise the level comes from
+                    // l71.J0 over the allowed levels.
+                    Priority priority = Priority.MEDIUM;
+                    if (!list2.contains(priority)) {
+                        priority = (Priority) l71.J0(list2);
+                    }
+                    // The entry is added and saved only for a name CategoryRegistry knows.
+                    categoryStore.setRideHistory(l71.W0(categoryStore.getRideHistory(), new Entry(name, priority)));
+                    categoryStore.save();
+                }
+                return zo7.a;
+            }
+            case 19:
+                ((ActionHandlers) this.first).onSelect.invoke(((ItemRef) this.second).getId());
+                return zo7.a;
+            case 20:
+                ((ActionHandlers) this.first).onRoute.invoke(new RouteInfo("crucible.repository", null, Collections.singletonMap("id", ((RepositoryRef) this.second).id)), "crucible");
+                return zo7.a;
+            case 21:
+                ((ActionHandlers) this.first).onRoute.invoke(WidgetsKt.buildConversationEntity(((ConversationInfo) this.second).id, null), "cicero");
+                return zo7.a;
+            case 22: {
+                AgentRequest agentRequest = (AgentRequest) this.first;
+                ActionHandlers actionHandlers = (ActionHandlers) this.second;
+                RouteInfo buildAgentEntity = WidgetsKt.buildAgentEntity(agentRequest.agentId, agentRequest.roomId);
+                // Without a buildable route, the tab is selected by name instead.
+                if (buildAgentEntity != null) {
+                    actionHandlers.onRoute.invoke(buildAgentEntity, "golem");
+                } else {
+                    actionHandlers.onSelect.invoke("golem");
+                }
+                return zo7.a;
+            }
+            case 23: {
+                RouteHolder routeHolder = (RouteHolder) this.first;
+                ActionHandlers actionHandlers2 = (ActionHandlers) this.second;
+                RouteInfo routeInfo = routeHolder.route;
+                if (routeInfo != null) {
+                    actionHandlers2.onRoute.invoke(routeInfo, "golem");
+                } else {
+                    actionHandlers2.onSelect.invoke("golem");
+                }
+                return zo7.a;
+            }
+            case 24: {
+                bm3 connection = (bm3) this.first;
+                im3 stream = (im3) this.second;
+                try {
+                    // Keeps the checked IOException handler below legal.
+                    if (false) {
+                        throw (IOException) null;
+                    }
+                    // An IOException from the listener is logged, and the stream is then closed
+                    // with PROTOCOL_ERROR. A failure during that close is ignored.
+                    connection.a.c(stream);
+                } catch (IOException e) {
+                    fn5 logger = fn5.a;
+                    logger.j("Http2Connection.Listener failure for " + connection.c, 4, e);
+                    try {
+                        if (false) {
+                            throw (IOException) null;
+                        }
+                        stream.c(bn2.PROTOCOL_ERROR, e);
+                    } catch (IOException unused2) {
+                    }
+                }
+                return zo7.a;
+            }
+            case 25: {
+                n9 reader = (n9) this.first;
+                qk6 settings = (qk6) this.second;
+                cs3 newPeerSettings = new cs3();
+                bm3 connection2 = (bm3) reader.c;
+                im3[] streamsToNotify = null;
+                long delta;
+                // Locks are taken in the order M then connection. Other code that holds both must
+                // use the same order.
+                synchronized (connection2.M) {
+                    synchronized (connection2) {
+                        qk6 previousSettings = connection2.C;
+                        qk6 mergedSettings = new qk6();
+                        previousSettings.getClass();
+                        // Current values first, then the ones the peer just sent.
+                        for (int i6 = 0; i6 < 10; i6++) {
+                            if ((1 << i6 & previousSettings.a) != 0) {
+                                mergedSettings.b(i6, previousSettings.b[i6]);
+                            }
+                        }
+                        for (int i7 = 0; i7 < 10; i7++) {
+                            if ((1 << i7 & settings.a) != 0) {
+                                mergedSettings.b(i7, settings.b[i7]);
+                            }
+                        }
+                        newPeerSettings.b = mergedSettings;
+                        // The change in window between the old and merged settings. For example,
+                        // going from 100 to 300 gives 200, which is added to every open stream.
+                        delta = (long) mergedSettings.a() - previousSettings.a();
+                        // Streams are snapshotted under the lock, and only when there is a change
+                        // to apply.
+                        if (delta != 0L && !connection2.b.isEmpty()) {
+                            streamsToNotify = (im3[]) connection2.b.values().toArray(new im3[0]);
+                        }
+                        qk6 appliedSettings = (qk6) newPeerSettings.b;
+                        appliedSettings.getClass();
+                        // The merged settings replace the connection's settings before the
+                        // listener task runs.
+                        connection2.C = appliedSettings;
+                        // The listener is notified later as kind 26, through the same holder.
+                        d97.c(connection2.m, connection2.c + " onSettings", new SuspendWork(26, connection2, newPeerSettings));
+                    }
+                    try {
+                        // An IOException while applying the settings shuts the connection down
+                        // with PROTOCOL_ERROR.
+                        connection2.M.a((qk6) newPeerSettings.b);
+                    } catch (IOException e) {
+                        bn2 errorCode = bn2.PROTOCOL_ERROR;
+                        connection2.a(errorCode, errorCode, e);
+                    }
+                }
+                // Streams are updated after the connection locks are released, each under its own
+                // monitor.
+                if (streamsToNotify != null) {
+                    for (im3 stream2 : streamsToNotify) {
+                        synchronized (stream2) {
+                            stream2.g += delta;
+                            // Waiters are woken only when the window grew. A shrink lowers g
+                            // without waking them.
+                            if (delta > 0L) {
+                                stream2.notifyAll();
+                            }
+                        }
+                    }
+                }
+                return zo7.a;
+            }
+            case 26: {
+                bm3 connection3 = (bm3) this.first;
+                cs3 settingsRef = (cs3) this.second;
+                connection3.a.a(connection3, (qk6) settingsRef.b);
+                return zo7.a;
+            }
+            case 27: {
+                bj6 descriptor = (bj6) this.first;
+                ay3 json = (ay3) this.second;
+                Map linkedHashMap = new LinkedHashMap();
+                // Builds a map from each alternative name to the index of its element.
+                ud.Y(json, descriptor);
+                int count = descriptor.d();
+                for (int i8 = 0; i8 < count; i8++) {
+                    Iterable annotations = descriptor.i(i8);
+                    ArrayList arrayList = new ArrayList();
+                    Iterator it2 = annotations.iterator();
+                    while (it2.hasNext()) {
+                        Object next = it2.next();
+                        if (next instanceof zy3) {
+                            arrayList.add(next);
+                        }
+                    }
+                    // Used only when the element has exactly one zy3 annotation. With none or
+                    // several, the element is skipped.
+                    zy3 jsonNames = (zy3) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    if (jsonNames != null) {
+                        String[] names = jsonNames.names();
+                        if (names != null) {
+                            for (String str4 : names) {
+                                // The label is "enum value" when descriptor.c() equals fj6.b, and
+                                // "property" otherwise. It is used only in the error message.
+                                String str5 = aw3.y0(descriptor.c(), fj6.b) ? "enum value" : "property";
+                                if (!linkedHashMap.containsKey(str4)) {
+                                    linkedHashMap.put(str4, Integer.valueOf(i8));
+                                } else {
+                                    String message = "The suggested name '" + str4 + "' for " + str5 + " " + descriptor.e(i8)
+                                            + " is already one of the names for " + str5 + " "
+                                            + descriptor.e(((Number) po4.H0(str4, linkedHashMap)).intValue()) + " in " + descriptor;
+                                    throw new ly3(e91.F(-1, message, null, null, null));
+                                }
+                            }
+                        }
+                    }
+                }
+                // An empty result returns id2.a instead of the new map.
+                return linkedHashMap.isEmpty() ? id2.a : linkedHashMap;
+            }
+            case 28:
+                ((AgendaStore) this.first).requestRefresh((RsvpStatus) this.second);
+                return zo7.a;
+            default: {
+                e54 layoutNode = (e54) this.first;
+                cs3 configRef = (cs3) this.second;
+                lb5 nodeChain = layoutNode.V;
+                // The walk is skipped when the aggregate flags of the chain lack bit 8.
+                if ((((d55) nodeChain.g).f & 8) != 0) {
+                    for (d55 node = (j87) nodeChain.f; node != null; node = node.g) {
+                        if ((node.c & 8) != 0) {
+                            d55 current = node;
+                            g85 pending = null;
+                            while (current != null) {
+                                if (current instanceof qh6) {
+                                    qh6 semanticsNode = (qh6) current;
+                                    // When r0() is true, a fresh nh6 replaces whatever configRef
+                                    // held, with f set to true.
+                                    if (semanticsNode.r0()) {
+                                        nh6 configuration = new nh6();
+                                        configRef.b = configuration;
+                                        configuration.f = true;
+                                    }
+                                    if (semanticsNode.u0()) {
+                                        ((nh6) configRef.b).c = true;
+                                    }
+                                    semanticsNode.n0((bi6) configRef.b);
+                                } else if ((current.c & 8) != 0 && current instanceof gy1) {
+                                    d55 child = ((gy1) current).A;
+                                    int matches = 0;
+                                    for (; child != null; child = child.h) {
+                                        if ((child.c & 8) != 0) {
+                                            // The first matching child is visited in place. Once a
+                                            // second one appears, it and the one held in current
+                                            // are moved to pending.
+                                            if (++matches == 1) {
+                                                current = child;
+                                            } else {
+                                                if (pending == null) {
+                                                    // pending is created only when needed, with room for
+                                                    // 16.
+                                                    pending = new g85(new d55[16]);
+                                                }
+                                                if (current != null) {
+                                                    pending.b(current);
+                                                    current = null;
+                                                }
+                                                pending.b(child);
+                                            }
+                                        }
+                                    }
+                                    // A single matching child is visited directly.
+                                    if (matches == 1) {
+                                        continue;
+                                    }
+                                }
+                                // The walk continues with m71.Z(pending) and ends once that yields
+                                // null.
+                                current = m71.Z(pending);
+                            }
+                        }
+                    }
+                }
+                return zo7.a;
+            }
+        }
+    }
+}

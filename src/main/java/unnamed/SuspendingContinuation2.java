@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendingContinuation2 extends Continuation3 {
+  public TrodeDescriptor2 resumeState;
+  public AccessMutex resumeFlow;
+  public String tag;
+
+  public final BundleCache invoker;
+
+  public SuspendingContinuation2(
+      final BundleCache instantiationInvoker,
+      final Continuation3 continuation) {
+    super(continuation);
+    this.invoker = instantiationInvoker;
+  }
+
+  public Object result;
+  public int resultFlags;
+
+  @Override
+  public final Object invokeSuspend(final Object result) {
+    this.result = result;
+    this.resultFlags |= Integer.MIN_VALUE;
+    return this.invoker.loadBundle(null, this);
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendingInvokeContinuation extends Continuation3 {
+    public CollectionHolder owner;
+    public Object result;
+    public int label;
+
+    public SuspendingInvokeContinuation(Continuation2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this continuation as resumed before re-entering firstOrNull with it.
+        this.label |= Integer.MIN_VALUE;
+        return SharedHelpers.firstOrNull(null, this);
+    }
+}

@@ -1,0 +1,783 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.view.View;
+import android.view.textclassifier.TextClassification;
+
+import io.grpc.Status;
+
+import java.nio.charset.Charset;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.regex.Pattern;
+
+/**
+ * One Invokable whose behavior depends on kind. Each branch casts capture0 to capture2 and the
+ * argument to its own types, so a kind must be built with captures in that branch's order.
+ */
+public final class SwitchLambda3 implements Invokable {
+    public final int kind;
+
+    public final Object capture0;
+
+    public final Object capture1;
+
+    public final Object capture2;
+
+    /**
+     * Kind selects the branch in invoke. Any value outside 0 to 28 runs the default agenda branch.
+     */
+    public SwitchLambda3(Object capture0, Object capture1, Object capture2, int i) {
+        this.kind = i;
+        this.capture0 = capture0;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+    }
+
+    /**
+     * Fixes kind 19. The captures are stored in the order case 19 casts them.
+     */
+    public SwitchLambda3(PostsStore capture0, ScrollOwner owner, AnimationJob capture1, NestedScrollCallback capture2) {
+        this.kind = 19;
+        this.capture0 = capture0;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+    }
+
+    /**
+     * The third argument is stored in capture1 and the second in capture2. Case 0 reads capture1
+     * as the view and capture2 as the node constructor.
+     */
+    public SwitchLambda3(ViewHostHolder capture0, ComposeNodeConstructor capture2, ViewHostHolder capture1) {
+        this.kind = 0;
+        this.capture0 = capture0;
+        this.capture2 = capture2;
+        this.capture1 = capture1;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int i = this.kind;
+        Object obj = this.capture2;
+        Object obj2 = this.capture1;
+        Object obj3 = this.capture0;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (i) {
+            case 0:
+                ViewHostBase viewHost = (ViewHostHolder) obj3;
+                ComposeNodeConstructor composeNodeConstructor = (ComposeNodeConstructor) obj;
+                View view = (ViewHostHolder) obj2;
+                Canvas2 drawCanvas = ((DrawingScope) arg).getDrawContext().getCanvas();
+                // A GONE view is skipped. An INVISIBLE view still goes through draw.
+                if (viewHost.view.getVisibility() != 8) {
+                    viewHost.isDrawing = true;
+                    NodeOwner nodeOwner = composeNodeConstructor.owner;
+                    ScrollableView scrollableView = nodeOwner instanceof ScrollableView ? (ScrollableView) nodeOwner : null;
+                    // Drawing happens only when the owner is a ScrollableView. Otherwise the flag
+                    // is toggled with nothing drawn.
+                    if (scrollableView != null) {
+                        Canvas nativeCanvas = CanvasUtils.toNativeCanvas(drawCanvas);
+                        scrollableView.getAndroidViewsHandler$ui().getClass();
+                        view.draw(nativeCanvas);
+                    }
+                    viewHost.isDrawing = false;
+                }
+                return unit;
+            case 1:
+                AnimatableValue animatable = (AnimatableValue) obj3;
+                AnimationStateHolder animationState = (AnimationStateHolder) obj2;
+                BoundReachedHolder boundReachedHolder = (BoundReachedHolder) obj;
+                AnimationSnapshot animationSnapshot = (AnimationSnapshot) arg;
+                AnimateDecay.syncAnimationState(animationSnapshot, animatable.internalState);
+                StateHolder stateHolder = animationSnapshot.currentValue;
+                // When clamping changes the value, both states get the clamped value before the
+                // animation is cancelled, and bound reached is recorded.
+                Object invoke = animatable.clampToBounds(stateHolder.getValue());
+                if (!Objects2.areEqual(invoke, stateHolder.getValue())) {
+                    animatable.internalState.valueState.setValue(invoke);
+                    animationState.valueState.setValue(invoke);
+                    animationSnapshot.cancelAnimation();
+                    boundReachedHolder.reached = true;
+                }
+                return unit;
+            case 2:
+                Invokable onValueChange = (Invokable) obj3;
+                MutableValue textState = (MutableValue) obj2;
+                MutableValue textValue = (MutableValue) obj;
+                TextEdit edit = (TextEdit) arg;
+                // The edit is always stored so selection-only changes are kept. The callback fires
+                // only when the text differs.
+                textState.setValue(edit);
+                // This compares against the previous text, so it must run before textValue is
+                // overwritten below.
+                boolean unchanged = Objects2.areEqual((String) textValue.getValue(), edit.annotatedText.text);
+                StyledText styledText = edit.annotatedText;
+                textValue.setValue(styledText.text);
+                if (!unchanged) {
+                    onValueChange.invoke(styledText.text);
+                }
+                return unit;
+            case 3:
+                String label = (String) obj3;
+                LaunchScope launchScope = (LaunchScope) obj2;
+                FlowAction flowAction = (FlowAction) obj;
+                SemanticsReceiver semantics = (SemanticsReceiver) arg;
+                ActionDispatcher dispatcher = new ActionDispatcher(10, launchScope, flowAction);
+                PropertyRef[] properties = SemanticsKeys.PROPERTIES;
+                semantics.set(SemanticsActionKeys.primaryAction, new LabeledAction(label, dispatcher));
+                return unit;
+            case 4:
+                MentionQuery mentionQuery = (MentionQuery) obj3;
+                MutableValue mutableState2 = (MutableValue) obj2;
+                Invokable onTextChange = (Invokable) obj;
+                RemovalTarget removalTarget = (RemovalTarget) arg;
+                removalTarget.getClass();
+                TextEdit textEdit = (TextEdit) mutableState2.getValue();
+                String str = textEdit.annotatedText.text;
+                str.getClass();
+                // Replaces the query span [start, end) with "@handle " and puts a collapsed cursor
+                // right after it. For "hi @jo there" with start 3, end 6 and handle "john", the
+                // result is "hi @john  there" with the cursor at 3 + 6 = 9.
+                String concat3 = CallOptionsUtils.concat3("@", MentionUtils.handleOf(removalTarget), " ");
+                int i2 = mentionQuery.start;
+                // Requires 0 <= start <= end <= text length, or substring throws.
+                String concat32 = CallOptionsUtils.concat3(str.substring(0, i2), concat3, str.substring(mentionQuery.end));
+                int length = concat3.length() + i2;
+                long selection = TextRanges.pack(length, length);
+                TextEdit textEdit2 = new TextEdit(selection, 4, concat32);
+                mutableState2.setValue(textEdit2);
+                onTextChange.invoke(textEdit2.annotatedText.text);
+                return unit;
+            case 5:
+                Context context = (Context) obj3;
+                MutableValue uploadState = (MutableValue) obj2;
+                MutableValue nameState = (MutableValue) obj;
+                Uri uri = (Uri) arg;
+                // A null uri leaves both states unchanged.
+                if (uri != null) {
+                    UploadRequest upload = Objects2.readUpload(context, uri);
+                    uploadState.setValue(upload);
+                    // A generated name is written only while the name field is blank, so a name
+                    // the user typed is never overwritten.
+                    if (upload != null && StringHelpers.isBlank((String) nameState.getValue())) {
+                        String baseName = StringHelpers.substringBeforeLast(upload.fileName, '.');
+                        // Locale.ROOT keeps lowercasing independent of the device language.
+                        Locale locale = Locale.ROOT;
+                        String lowerCase = baseName.toLowerCase(locale);
+                        lowerCase.getClass();
+                        Pattern compile = Pattern.compile("[^a-z0-9_-]");
+                        compile.getClass();
+                        // Each disallowed character becomes one dash; runs are not collapsed. "My
+                        // Photo.v2.JPG" becomes "my photo.v2", then "my-photo-v2", and take keeps
+                        // at most 32 characters.
+                        String replaceAll = compile.matcher(lowerCase).replaceAll("-");
+                        replaceAll.getClass();
+                        nameState.setValue(StringHelpers.take(32, replaceAll));
+                    }
+                }
+                return unit;
+            case 6:
+                BiCallback onPhotoPicked = (BiCallback) obj3;
+                Context context2 = (Context) obj2;
+                MutableValue mutableState3 = (MutableValue) obj;
+                Uri photo = (Uri) arg;
+                Message2 message2 = (Message2) mutableState3.getValue();
+                // The pending message is cleared even when no photo came back, so a later pick
+                // cannot attach to it.
+                mutableState3.setValue(null);
+                if (photo != null && message2 != null) {
+                    context2.getClass();
+                    onPhotoPicked.invoke(message2, new UriSource(context2, photo));
+                    return unit;
+                }
+                return unit;
+            case 7:
+                SearchState searchState = (SearchState) obj3;
+                ConversationState conversationState = (ConversationState) obj2;
+                CiceroStore ciceroStore = (CiceroStore) obj;
+                ActionWrapper LazyColumn = (ActionWrapper) arg;
+                LazyColumn.getClass();
+                List list = searchState.results;
+                LazyColumn.items(list.size(), new ListKeyLambda(18, new MiscLambda(5), list), new ListTypeLambda(13, list), new ScheduledExecutor(802480018, new ItemContentLambda(list, searchState, conversationState, ciceroStore, 0), true));
+                return unit;
+            case 8:
+                ConversationState conversationState2 = (ConversationState) obj3;
+                ChannelsState channelsState = (ChannelsState) obj2;
+                CiceroStore ciceroStore2 = (CiceroStore) obj;
+                ActionWrapper LazyColumn2 = (ActionWrapper) arg;
+                LazyColumn2.getClass();
+                if (!conversationState2.spaces.isEmpty()) {
+                    // The label and the spaces list appear only when there are spaces. The public
+                    // label is always added.
+                    ActionWrapper.item(LazyColumn2, "mine-label", ComposableSlots.mineLabel, 2);
+                    List list2 = conversationState2.spaces;
+                    LazyColumn2.items(list2.size(), new ListKeyLambda(25, new MiscLambda(8), list2), new ListTypeLambda(18, list2), new ScheduledExecutor(802480018, new SpaceRowLambda(list2, ciceroStore2, 3), true));
+                }
+                ActionWrapper.item(LazyColumn2, "public-label", ComposableSlots.publicLabel, 2);
+                // While loading, only the loading item shows. Once loaded, an empty list shows the
+                // "none" item instead of rows.
+                if (channelsState.loading) {
+                    ActionWrapper.item(LazyColumn2, "loading", ComposableSlots.loadingItem, 2);
+                } else {
+                    List list3 = channelsState.channels;
+                    if (list3.isEmpty()) {
+                        ActionWrapper.item(LazyColumn2, "none", new ScheduledExecutor(582554788, new ScreenSectionRenderer(6, conversationState2), true), 2);
+                    } else {
+                        LazyColumn2.items(list3.size(), new ListKeyLambda(26, new MiscLambda(9), list3), new ListTypeLambda(19, list3), new ScheduledExecutor(802480018, new ChannelRowLambda(list3, channelsState, ciceroStore2, 1), true));
+                    }
+                }
+                return unit;
+            case 9:
+                ConversationState conversationState3 = (ConversationState) obj3;
+                CiceroStore ciceroStore3 = (CiceroStore) obj2;
+                MutableValue mutableState4 = (MutableValue) obj;
+                ActionWrapper LazyColumn3 = (ActionWrapper) arg;
+                LazyColumn3.getClass();
+                List list4 = conversationState3.entries;
+                LazyColumn3.items(list4.size(), new ListKeyLambda(19, new MiscLambda(7), list4), new ListTypeLambda(14, list4), new ScheduledExecutor(802480018, new CiceroItemLambda(list4, conversationState3, ciceroStore3, mutableState4, 0), true));
+                return unit;
+            case 10:
+                FileNameField fileNameField = (FileNameField) obj3;
+                Message2 message3 = (Message2) obj2;
+                MutableValue mutableState5 = (MutableValue) obj;
+                Boolean it2 = (Boolean) arg;
+                boolean booleanValue = it2.booleanValue();
+                mutableState5.setValue(it2);
+                String storageName;
+                if (booleanValue) {
+                    List tools = ImageDefaults.ITEMS;
+                    String fileBase = message3.name;
+                    fileBase.getClass();
+                    // Drop the extension before adding the marked suffix.
+                    int dot = StringHelpers.lastIndexOf('.', 0, 6, fileBase);
+                    // Checking dot > 0 means a name that starts with its only dot, such as ".jpg",
+                    // is kept whole. "cat.png" becomes "cat-marked.jpg", and a blank base gives
+                    // "picture-marked.jpg".
+                    if (dot > 0) {
+                        fileBase = fileBase.substring(0, dot);
+                    }
+                    storageName = String.valueOf(StringHelpers.isBlank(fileBase) ? "picture" : fileBase) + "-marked.jpg";
+                } else {
+                    storageName = message3.name;
+                }
+                fileNameField.setFileName(storageName);
+                return unit;
+            case 11:
+                CiceroStore ciceroStore4 = (CiceroStore) obj3;
+                Context context3 = (Context) obj2;
+                StateHolder3 stateHolder3 = (MutableValue) obj;
+                Uri uri2 = (Uri) arg;
+                if (uri2 != null) {
+                    // The toggle is read now, so the launched work uses the value at pick time.
+                    boolean booleanValue2 = ((Boolean) stateHolder3.getValue()).booleanValue();
+                    context3.getClass();
+                    UriSource uriSource = new UriSource(context3, uri2);
+                    ciceroStore4.getClass();
+                    ApiProvider apiProvider = ciceroStore4.session;
+                    // With no session or no pending upload, a picked image is dropped without any
+                    // state change.
+                    if (apiProvider != null) {
+                        UploadSession photoUploadSession = ((ConversationState) ciceroStore4.state.getValue()).pendingUpload;
+                        if (photoUploadSession != null) {
+                            Message2 message4 = photoUploadSession.message;
+                            // The avatar state is updated before the scope check, so it changes
+                            // even when no coroutine is launched.
+                            ciceroStore4.updateAvatarState(message4.id, new MiscLambda(26));
+                            Scope scope = ciceroStore4.coroutineScope;
+                            if (scope != null) {
+                                CoroutineLauncher.launch(scope, null, new StoreCoroutine2(booleanValue2, apiProvider, photoUploadSession, message4, ciceroStore4, uriSource, null, 0), 3);
+                            }
+                        }
+                    }
+                    return unit;
+                }
+                return unit;
+            case 12:
+                contentMap contentmap = (contentMap) obj3;
+                CiceroImageDetails ciceroImageDetails = (CiceroImageDetails) obj2;
+                ArrayList arrayList = (ArrayList) obj;
+                PageEntry pageEntry = (PageEntry) arg;
+                PageEntry updated = PageEntry.copy(pageEntry, null, ListHelpers.plus(pageEntry.items, contentmap), null, null, null, null, 61).withImage(ciceroImageDetails, false);
+                // New attachments are appended after the image is set, and duplicates are removed.
+                return PageEntry.copy(updated, null, null, null, null, ListHelpers.distinct(ListHelpers.plusAll(updated.attachments, arrayList)), null, 47);
+            case 13:
+                CiceroStore ciceroStore5 = (CiceroStore) obj3;
+                UploadItem uploadItem = (UploadItem) obj2;
+                UploadTarget uploadTarget = (UploadTarget) obj;
+                long longValue = ((Long) arg).longValue();
+                String str2 = uploadItem.id;
+                ProgressLambda progress = new ProgressLambda(4, longValue);
+                ciceroStore5.getClass();
+                ciceroStore5.setPanelState(uploadTarget, new UploadUpdater(22, str2, progress));
+                return unit;
+            case 14:
+                Throwable th = (Throwable) obj3;
+                UploadRequest uploadRequest = (UploadRequest) obj2;
+                CiceroStore ciceroStore6 = (CiceroStore) obj;
+                UploadItem uploadItem2 = (UploadItem) arg;
+                Status.Code statusCode = GrpcStatusUtils.getStatusCode(th);
+                // A missing status code maps to -1, which takes the generic message path.
+                int mapped = statusCode == null ? -1 : CiceroStatusMappings.$SwitchMap$io$grpc$Status$Code[statusCode.ordinal()];
+                String fileName = uploadRequest.fileName;
+                String message;
+                if (mapped == 1) {
+                    // 26214400 bytes is 25 × 1024 × 1024.
+                    message = TextJoin.concat5("“", fileName, "” is over the ", FileSizes.format(26214400L), " limit.");
+                } else {
+                    String fallback = "“" + fileName + "” could not be sent.";
+                    ciceroStore6.getClass();
+                    message = CiceroStore.describeError(fallback, th);
+                }
+                // A copy is returned carrying the message; the input item is not modified.
+                return UploadItem.copy(uploadItem2, 0L, null, message, 63);
+            case 15:
+                CiceroStore ciceroStore7 = (CiceroStore) obj3;
+                String str3 = (String) obj2;
+                PanelEntry panelEntry = (PanelEntry) obj;
+                PageEntry pageEntry2 = (PageEntry) arg;
+                Map entries = pageEntry2.entries;
+                ciceroStore7.getClass();
+                Map updatedEntries;
+                // A null panel removes the key. A non-null panel adds it, or replaces it and keeps
+                // its existing position in the map.
+                if (panelEntry != null) {
+                    entries.getClass();
+                    if (entries.isEmpty()) {
+                        // An empty map yields an immutable singleton map, so later code must not
+                        // mutate the returned entries.
+                        updatedEntries = Collections.singletonMap(str3, panelEntry);
+                        updatedEntries.getClass();
+                    } else {
+                        // A non-empty map is copied first, so the map held by the old PageEntry is
+                        // never changed.
+                        LinkedHashMap copy = new LinkedHashMap<>(entries);
+                        updatedEntries = copy;
+                        copy.put(str3, panelEntry);
+                    }
+                } else {
+                    updatedEntries = MapHelpers.minus(str3, entries);
+                }
+                return PageEntry.copy(pageEntry2, null, null, null, updatedEntries, null, null, 55);
+            case 16:
+                CiceroStore ciceroStore8 = (CiceroStore) obj3;
+                MessageRecord messageRecord = (MessageRecord) obj2;
+                MutableValue mutableState6 = (MutableValue) obj;
+                String emojiChar = (String) arg;
+                emojiChar.getClass();
+                // The picker state is cleared before the reaction toggles.
+                mutableState6.setValue(null);
+                ciceroStore8.toggleReaction(messageRecord, emojiChar);
+                return unit;
+            case 17:
+                UiState uiState = (UiState) obj3;
+                SourceKind sourceKind = (SourceKind) obj2;
+                String str4 = (String) obj;
+                ActionWrapper LazyColumn4 = (ActionWrapper) arg;
+                LazyColumn4.getClass();
+                // The "older" item is added only while an older cursor exists. The "end" item is
+                // always last.
+                if (uiState.olderCursor != null) {
+                    ActionWrapper.item(LazyColumn4, "older", new ScheduledExecutor(1477213794, new ContentRenderer(4, uiState, sourceKind), true), 2);
+                }
+                List list5 = uiState.items;
+                LazyColumn4.items(list5.size(), new IndexedKeyLambda(4, new CaseMapper(17), list5), new ListTypeLambda(26, list5), new ScheduledExecutor(802480018, new ListRowLambda(list5, str4, 2), true));
+                ActionWrapper.item(LazyColumn4, "end", EndSlots.endItem, 2);
+                return unit;
+            case 18:
+                ArrayList resolveChip = (ArrayList) obj3;
+                NoArgAction openUrl = (NoArgAction) obj2;
+                LinkHandlers handlers = (LinkHandlers) obj;
+                ((TapEvent) arg).getClass();
+                // Only the first chip of the first group is used. openUrl runs before the click is
+                // dispatched.
+                ResolvedGroup group = (ResolvedGroup) ListHelpers.firstOrNull(resolveChip);
+                if (group != null) {
+                    List chips = group.chips;
+                    if (chips != null) {
+                        Chip chip = (Chip) ListHelpers.firstOrNull(chips);
+                        if (chip != null) {
+                            openUrl.run();
+                            EntityRef entity = chip.entity;
+                            String str5 = chip.url;
+                            // An entity click takes precedence. The url handler runs only when the
+                            // chip has no entity.
+                            if (entity != null) {
+                                handlers.onEntityClick.invoke(entity, str5);
+                            } else {
+                                handlers.onUrlClick.invoke(str5);
+                            }
+                        }
+                    }
+                }
+                return unit;
+            case 19:
+                PostsStore scrollableNode = (PostsStore) obj3;
+                AnimationJob animationJob = (AnimationJob) obj2;
+                NestedScrollCallback dispatcherHolder = (NestedScrollCallback) obj;
+                float floatValue = ((Float) arg).floatValue();
+                // Scroll deltas are negated unless the node is reversed, and consumed is
+                // multiplied by the same sign to get back to the caller's direction. For a delta
+                // of 10 in the normal direction, -10 is dispatched.
+                float sign = scrollableNode.reverseDirection ? 1.0f : -1.0f;
+                float scaled = sign * floatValue;
+                NestedScrollHandler scrollingLogic = scrollableNode.scrollingLogic;
+                long offset = scrollingLogic.reverseIfNeeded(scrollingLogic.toOffset(scaled));
+                NestedScrollHandler dispatchLogic = dispatcherHolder.logic;
+                float consumed = scrollingLogic.toFloat(scrollingLogic.reverseIfNeeded(dispatchLogic.dispatchScroll(dispatchLogic.scrollScope, offset, 1))) * sign;
+                // Magnitudes are compared so direction does not matter. A request of 10 with only
+                // 4 consumed cancels the animation; 10 of 10 lets it continue.
+                if (Math.abs(consumed) < Math.abs(floatValue)) {
+                    String str6 = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ")";
+                    CancellationException cancellationException = new CancellationException(str6);
+                    cancellationException.initCause(null);
+                    animationJob.cancel(cancellationException);
+                }
+                return unit;
+            case 20:
+                EqualityPolicy equalityPolicy = EqualityPolicy.POLICY_TWENTY;
+                Session session = (Session) obj3;
+                TextEdit textEdit3 = (TextEdit) obj2;
+                Scaler scaler = (Scaler) obj;
+                DrawingScope drawWithContent = (DrawingScope) arg;
+                LayoutResultHolder textDelegate = session.getLayoutResult();
+                if (textDelegate != null) {
+                    Canvas2 canvas = drawWithContent.getDrawContext().getCanvas();
+                    long j2 = ((TextRangeValue) session.selectionPreview.getValue()).packed;
+                    long j3 = ((TextRangeValue) session.deletionPreview.getValue()).packed;
+                    ItemProvider itemProvider = textDelegate.result;
+                    Drawable2 itemTracker = itemProvider.paragraphs;
+                    LayoutInput layoutInput = itemProvider.input;
+                    PaintHolder otherSegment = session.highlightPaint;
+                    long highlightColor = session.highlightColor;
+                    // Only one highlight is drawn. The selection preview wins, then the deletion
+                    // preview, then the real selection. A collapsed range falls through to the
+                    // next one.
+                    if (!TextRangeValue.isCollapsed(j2)) {
+                        otherSegment.setColor(highlightColor);
+                        int intValue = TextRangeValue.min(j2);
+                        scaler.toTransformed(intValue);
+                        int intValue2 = TextRangeValue.max(j2);
+                        scaler.toTransformed(intValue2);
+                        // An empty range draws nothing, even when the packed range was not
+                        // collapsed.
+                        if (intValue != intValue2) {
+                            canvas.drawPath(itemProvider.getPathForRange(intValue, intValue2), otherSegment);
+                        }
+                    } else if (!TextRangeValue.isCollapsed(j3)) {
+                        long b2 = layoutInput.style.getColor();
+                        ColorAlpha colorAlpha = new ColorAlpha(b2);
+                        // A style color equal to 16 is replaced by ColorAlpha.UNSPECIFIED before
+                        // the alpha is scaled.
+                        if (b2 == 16) {
+                            colorAlpha = null;
+                        }
+                        long j4 = colorAlpha != null ? colorAlpha.value : ColorAlpha.UNSPECIFIED;
+                        // The deletion preview uses the text color at a fifth of its alpha, so an
+                        // alpha of 1.0 becomes 0.2.
+                        otherSegment.setColor(ColorAlpha.copyWithAlpha(j4, ColorAlpha.alpha(j4) * 0.2f));
+                        int intValue3 = TextRangeValue.min(j3);
+                        scaler.toTransformed(intValue3);
+                        int intValue4 = TextRangeValue.max(j3);
+                        scaler.toTransformed(intValue4);
+                        if (intValue3 != intValue4) {
+                            canvas.drawPath(itemProvider.getPathForRange(intValue3, intValue4), otherSegment);
+                        }
+                    } else if (!TextRangeValue.isCollapsed(textEdit3.selection)) {
+                        otherSegment.setColor(highlightColor);
+                        long j5 = textEdit3.selection;
+                        int intValue5 = TextRangeValue.min(j5);
+                        scaler.toTransformed(intValue5);
+                        int intValue6 = TextRangeValue.max(j5);
+                        scaler.toTransformed(intValue6);
+                        if (intValue5 != intValue6) {
+                            canvas.drawPath(itemProvider.getPathForRange(intValue5, intValue6), otherSegment);
+                        }
+                    }
+                    // The clip applies only while the layout has visual overflow and the overflow
+                    // mode is not 3. Otherwise text may draw past its box.
+                    boolean z2 = itemProvider.hasVisualOverflow() && layoutInput.overflow != 3;
+                    if (z2) {
+                        // Clip to the laid-out size while the text overflows it.
+                        long j6 = itemProvider.size;
+                        // The packed size keeps the width in the high 32 bits and the height in
+                        // the low 32. Each half is read as an int, widened to float and stored
+                        // back as float bits in the same layout. A size of 100 by 40 gives a clip
+                        // rect from (0, 0) to (100f, 40f).
+                        long widthBits = Float.floatToRawIntBits((int) (j6 >> 32));
+                        // The low half is masked with 4294967295L before the OR so a negative int
+                        // cannot spill sign bits into the width half.
+                        Rect2 rect = FlowUtils.rectOf(0L, Float.floatToRawIntBits((int) (j6 & 4294967295L)) & 4294967295L | widthBits << 32);
+                        // This save is paired with the restore in the finally block, so the clip
+                        // is removed even when painting throws.
+                        canvas.save();
+                        Canvas2.clipRect(canvas, rect);
+                    }
+                    SpanStyleData spanStyle = layoutInput.style.spanStyle;
+                    Transform transform = spanStyle.decoration;
+                    PolicyHolder brush = spanStyle.foreground;
+                    // Missing decoration, shadow or draw style fall back to their no-op values, so
+                    // the paint calls never get null.
+                    if (transform == null) {
+                        transform = Transform.NONE;
+                    }
+                    ShadowStyle shadow = spanStyle.shadow;
+                    if (shadow == null) {
+                        shadow = ShadowStyle.NONE;
+                    }
+                    MappingUtils mappingUtils = spanStyle.drawStyle;
+                    if (mappingUtils == null) {
+                        mappingUtils = NoOpDefaults.INSTANCE;
+                    }
+                    try {
+                        PaintBrush d2 = brush.brush();
+                        if (d2 != null) {
+                            // With POLICY_TWENTY as the brush, alpha is forced to 1.0 and color to
+                            // UNSPECIFIED instead of asking the brush.
+                            AgentDetailsPanel.drawLayersWithShader(itemTracker, canvas, d2, brush != equalityPolicy ? brush.alpha() : 1.0f, shadow, transform, mappingUtils);
+                        } else {
+                            itemTracker.paint(canvas, brush != equalityPolicy ? brush.color() : ColorAlpha.UNSPECIFIED, shadow, transform, mappingUtils);
+                        }
+                    } finally {
+                        if (z2) {
+                            canvas.restore();
+                        }
+                    }
+                }
+                return unit;
+            case 21:
+                List loadingCverItems = (List) obj3;
+                RepoView repoViews = (RepoView) obj2;
+                ChangeController changeEventHandler = (ChangeController) obj;
+                ActionWrapper LazyColumn5 = (ActionWrapper) arg;
+                LazyColumn5.getClass();
+                LazyColumn5.items(loadingCverItems.size(), new IndexedKeyLambda(28, new ShapeToken(25), loadingCverItems), new ListIndexInvoker(11, loadingCverItems), new ScheduledExecutor(802480018, new ListItemContent2(loadingCverItems, repoViews, changeEventHandler, 7), true));
+                return unit;
+            case 22:
+                ContextMenuModel viewStateModel = (ContextMenuModel) obj3;
+                Context context4 = (Context) obj2;
+                StateValue stateValue = (StateValue) obj;
+                ContextMenuBuilder add = (ContextMenuBuilder) arg;
+                List list6 = viewStateModel.items;
+                int size = list6.size();
+                for (int i3 = 0; i3 < size; i3++) {
+                    ContextMenuEntry menuEntry = (ContextMenuEntry) list6.get(i3);
+                    if (menuEntry instanceof CommandItem) {
+                        CommandItem commandItem = (CommandItem) menuEntry;
+                        // An iconRes of 0 means the item has no icon.
+                        ContextMenuBuilder.addItem(add, new LabelLambda(2, commandItem), commandItem.iconRes == 0 ? null : new ScheduledExecutor(-1930700965, new IconLambda(0, commandItem), true), new ItemClickLambda(6, commandItem, stateValue), 6);
+                    } else if (menuEntry instanceof ClassificationItem) {
+                        ClassificationItem classificationItem = (ClassificationItem) menuEntry;
+                        // Classification entries are skipped without a context.
+                        if (context4 != null) {
+                            int i4 = classificationItem.actionIndex;
+                            TextClassification entityData = classificationItem.classification;
+                            Drawable drawable = classificationItem.icon;
+                            // A negative actionIndex adds the whole classification. Otherwise it
+                            // must be below the action count, or get throws.
+                            if (i4 < 0) {
+                                ActionLabelLambda classificationLabel = new ActionLabelLambda(10, entityData);
+                                ScheduledExecutor classificationIcon = drawable != null ? new ScheduledExecutor(-1123224187, new DrawableIconLambda(drawable, 0), true) : null;
+                                ContextMenuBuilder.addItem(add, classificationLabel, classificationIcon, new ActionTask2(23, context4, entityData), 6);
+                            } else {
+                                RemoteAction action = (RemoteAction) entityData.getActions().get(i4);
+                                ActionLabelLambda actionLabel = new ActionLabelLambda(11, action);
+                                ScheduledExecutor actionIcon = drawable != null ? new ScheduledExecutor(1106162332, new DrawableIconLambda(drawable, 1), true) : null;
+                                ContextMenuBuilder.addItem(add, actionLabel, actionIcon, new RemoteActionLambda(5, action), 6);
+                            }
+                        }
+                    } else if (menuEntry instanceof ContextMenuSeparator) {
+                        // Separators go straight into the builder's entry list.
+                        add.entries.add(AnnotationMapper.SEPARATOR);
+                    }
+                }
+                return unit;
+            case 23:
+                ContentAsset1 contentAsset1 = (ContentAssetImpl) obj3;
+                AnchoredOffsetNode offsetNode = (AnchoredOffsetNode) obj2;
+                LayoutBox layoutBox = (LayoutBox) obj;
+                PlacementContext placeRelative = (PlacementContext) arg;
+                boolean lookingAhead = contentAsset1.isLookingAhead();
+                AnchoredState anchoredState = offsetNode.state;
+                float position;
+                // During lookahead the node is placed at the target anchor's position. Otherwise
+                // it uses the current offset.
+                if (lookingAhead) {
+                    position = anchoredState.anchors().positionOf(offsetNode.state.targetValue.getValue());
+                } else {
+                    position = anchoredState.requireOffset();
+                }
+                ScrollAxis axis = offsetNode.orientation;
+                // Horizontal moves only x and Vertical moves only y. Any other orientation places
+                // at (0, 0).
+                float offsetX = axis == ScrollAxis.Horizontal ? position : 0.0f;
+                float offsetY = axis != ScrollAxis.Vertical ? 0.0f : position;
+                // The flag is set only for the duration of this placement.
+                placeRelative.placingRelative = true;
+                PlacementContext.placeRelative(placeRelative, layoutBox, AnimationValueFactory.roundToInt(offsetX), AnimationValueFactory.roundToInt(offsetY));
+                placeRelative.placingRelative = false;
+                return unit;
+            case 24:
+                String collection = (String) obj3;
+                Set set = (Set) obj2;
+                SyncState syncState = (SyncState) obj;
+                DatabaseConnection2 execute = (DatabaseConnection2) arg;
+                execute.getClass();
+                String kindsKey = "complete_kinds.".concat(collection);
+                // The set is sorted before joining, so the same kinds always store the same bytes
+                // whatever the set's order. {"b", "a"} is stored as "a\nb".
+                String kindsText = ListHelpers.joinToString(ListHelpers.sorted((Iterable) set), "\n", null, null, null, 62);
+                Charset charset = TextCharsets.DEFAULT;
+                byte[] bytes = kindsText.getBytes(charset);
+                bytes.getClass();
+                // INSERT OR REPLACE overwrites the row for this collection's key, so a second
+                // write replaces rather than duplicates.
+                execute.execute("INSERT OR REPLACE INTO engram_meta (key, value) VALUES (?, ?)", ArrayHelpers.listOf(new SqlArg[]{new StringArg(kindsKey), new BlobArg(bytes)}));
+                String seqKey = "seq_orders_entity.".concat(collection);
+                // The flag is stored as the single character "1" or "0" in the same charset as the
+                // kinds.
+                byte[] bytes2 = (syncState.seqOrdersEntity ? "1" : "0").getBytes(charset);
+                bytes2.getClass();
+                execute.execute("INSERT OR REPLACE INTO engram_meta (key, value) VALUES (?, ?)", ArrayHelpers.listOf(new SqlArg[]{new StringArg(seqKey), new BlobArg(bytes2)}));
+                return unit;
+            case 25:
+                FocusTarget candidate = (FocusTarget) obj3;
+                FocusMover focusMover = (FocusMover) obj2;
+                Invokable already = (Invokable) obj;
+                FocusTarget it3 = (FocusTarget) arg;
+                boolean found;
+                // Reaching the candidate itself gives false. Reaching the root logs and returns
+                // null, which callers see as distinct from false.
+                if (Objects2.areEqual(it3, candidate)) {
+                    found = false;
+                } else {
+                    if (Objects2.areEqual(it3, focusMover.root)) {
+                        Logger2.log("Focus search landed at the root.");
+                        return null;
+                    }
+                    found = (Boolean) already.invoke(it3);
+                }
+                return found;
+            case 26:
+                LinkedHashMap annotationsByWord = (LinkedHashMap) obj3;
+                ComposePage composePage = (ComposePage) obj2;
+                FileRef pickWordClickInteraction = (FileRef) obj;
+                ActionWrapper LazyColumn6 = (ActionWrapper) arg;
+                LazyColumn6.getClass();
+                // A header item comes first and a last item closes the list. Each word gets a
+                // "group-" header followed by its annotations, in the map's insertion order.
+                ActionWrapper.item(LazyColumn6, null, new ScheduledExecutor(-199436613, new ContentRenderer(8, composePage, pickWordClickInteraction), true), 3);
+                for (Map.Entry entry : (Set<Map.Entry>) annotationsByWord.entrySet()) {
+                    String str7 = (String) entry.getKey();
+                    List annotations = (List) entry.getValue();
+                    ActionWrapper.item(LazyColumn6, StringBuilderUtil.concat("group-", str7), new ScheduledExecutor(-1892910336, new GroupHeaderLambda(str7, 1), true), 2);
+                    LazyColumn6.items(annotations.size(), new ItemKeyAdapter(2, new ItemKeyLambda(0), annotations), new ListIndexInvoker(14, annotations), new ScheduledExecutor(802480018, new AnnotationRowLambda(7, annotations), true));
+                }
+                ActionWrapper.item(LazyColumn6, null, AnimationValueFactory.lastItem, 3);
+                return unit;
+            case 27:
+                GolemRailViewModel viewModel = (GolemRailViewModel) obj3;
+                AnimationResult bindings = (AnimationResult) obj2;
+                GolemStore golemStore = (GolemStore) obj;
+                RailEffect effect = (RailEffect) arg;
+                effect.getClass();
+                viewModel.getClass();
+                // Only unhandled effects start repository work. Navigation still follows for any
+                // effect with an agent id.
+                if (!effect.handled) {
+                    RailRepository repository = viewModel.repository;
+                    if (repository != null) {
+                        Scope railScope = viewModel.scope;
+                        if (railScope != null) {
+                            CoroutineLauncher.launch(railScope, null, new SwitchCoroutine(repository, effect, viewModel, null, 28), 3);
+                        }
+                    }
+                }
+                final String str8 = effect.agentId;
+                if (str8 != null) {
+                    bindings.navigateTo("agents");
+                    golemStore.getClass();
+                    // The agent opens at once when the engine and scope exist. Otherwise it is
+                    // stashed and opened later.
+                    if (golemStore.engine != null && golemStore.scope != null) {
+                        // The old stash is cleared before opening, so a stale agent is not
+                        // restored afterward.
+                        golemStore.pendingRestore = null;
+                        golemStore.openAgent(str8, null, false);
+                    } else {
+                        golemStore.pendingRestore = new PendingAgent(str8, null, false);
+                    }
+                }
+                return unit;
+            case 28:
+                AgentsResult viewStateModel2 = (AgentsResult) obj3;
+                GolemRailViewModel viewModel2 = (GolemRailViewModel) obj2;
+                MutableValue files = (MutableValue) obj;
+                ActionWrapper LazyColumn7 = (ActionWrapper) arg;
+                LazyColumn7.getClass();
+                List list7 = (List) viewStateModel2.value;
+                LazyColumn7.items(list7.size(), new ItemKeyAdapter(4, new ItemKeyLambda(5), list7), new ListIndexInvoker(15, list7), new ScheduledExecutor(802480018, new ListRowLambda(list7, files, 5), true));
+                // The "more" item appears only while the model is ready.
+                if (((Boolean) viewModel2.ready.getValue()).booleanValue()) {
+                    ActionWrapper.item(LazyColumn7, "more", ComposableSlots.moreItem, 2);
+                }
+                return unit;
+            default:
+                AgendaState uiState2 = (AgendaState) obj3;
+                ZoneId zoneId = (ZoneId) obj2;
+                AgendaStore agendaStore = (AgendaStore) obj;
+                ActionWrapper LazyColumn8 = (ActionWrapper) arg;
+                LazyColumn8.getClass();
+                Iterable events = uiState2.events;
+                // Days are grouped in the device's default zone. The captured zoneId is passed
+                // only to the row content.
+                ZoneId systemDefault = ZoneId.systemDefault();
+                systemDefault.getClass();
+                events.getClass();
+                // Group the events by their local calendar day.
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                for (Object next : events) {
+                    AgendaEvent agendaEvent = (AgendaEvent) next;
+                    agendaEvent.getClass();
+                    LocalDate localDate = Instant.ofEpochMilli(agendaEvent.startMillis).atZone(systemDefault).toLocalDate();
+                    localDate.getClass();
+                    Object dayEvents = linkedHashMap.get(localDate);
+                    if (dayEvents == null) {
+                        dayEvents = new ArrayList();
+                        linkedHashMap.put(localDate, dayEvents);
+                    }
+                    ((List) dayEvents).add(next);
+                }
+                // Days are reordered by the comparator, so the map's insertion order does not
+                // decide section order. Events within each day are sorted separately.
+                Iterable sortedDays = ListHelpers.sortedWith((Iterable) linkedHashMap.entrySet(), new ComparatorLambda(8));
+                ArrayList arrayList3 = new ArrayList(CollectionHelpers.collectionSizeOrDefault(sortedDays, 10));
+                for (Map.Entry entry2 : (Iterable<Map.Entry>) sortedDays) {
+                    LocalDate localDate3 = (LocalDate) entry2.getKey();
+                    arrayList3.add(new ServiceState(localDate3, ListHelpers.sortedWith((List) entry2.getValue(), new ComparatorLambda(9))));
+                }
+                int size2 = arrayList3.size();
+                for (int i5 = 0; i5 < size2; i5++) {
+                    ServiceState daySection = (ServiceState) arrayList3.get(i5);
+                    // LocalDate prints as yyyy-MM-dd, so each day key is unique across sections.
+                    // Empty events produce no items.
+                    ActionWrapper.item(LazyColumn8, "day-" + daySection.date, new ScheduledExecutor(1117734720, new ScreenSectionRenderer(22, daySection), true), 2);
+                    List list8 = daySection.events;
+                    LazyColumn8.items(list8.size(), new ItemKeyAdapter(14, new AgendaKeyLambda(5), list8), new ListIndexInvoker(22, list8), new ScheduledExecutor(802480018, new ListItemContent2(list8, zoneId, agendaStore, 10), true));
+                }
+                return unit;
+        }
+    }
+}

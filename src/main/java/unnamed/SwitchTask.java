@@ -1,0 +1,345 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One supplier for many small actions: caseId picks the action, and first and second are its two
+ * arguments, cast per case. Any id above 28 runs the HTTP/2 reader loop.
+ */
+public final class SwitchTask implements ObjectSupplier {
+   public final int caseId;
+   public final Object first;
+   public final Object second;
+
+   /**
+    * Case 29 falls to the default branch; note the reader goes in first and the connection in
+    * second.
+    */
+   public SwitchTask(Http2Connection connection, Http2Reader reader) {
+      this.caseId = 29;
+      this.second = connection;
+      this.first = reader;
+   }
+
+   @Override
+   public final Object get2() {
+      // Checked exceptions from any case leave get2 unwrapped through rethrowUnchecked.
+      try {
+         int caseId = this.caseId;
+         Unit unit = Unit.INSTANCE;
+         Object first = this.first;
+         Object second = this.second;
+         switch(caseId) {
+         case 0: {
+            DataStore store = (DataStore)first;
+            SelectedEntry entry = (SelectedEntry)second;
+            entry.getClass();
+            MutableStateFlowImpl stateFlow = store.stateFlow;
+            Object current;
+            EmptyList empty;
+            // Compare-and-set retry: the copy is rebuilt from the latest value until no other
+            // writer slips in between.
+            while(!stateFlow.compareAndSet(current = stateFlow.getValue(), ViewState.copy((ViewState)current, false, null, entry, Phase.WORK, false, empty = EmptyList.INSTANCE, null, empty, false, null, null, false, false, null, null, null, false, false, false, null, null, 1048339))) {
+            }
+
+            CoroutineScope scope = store.scope;
+            // Without a scope no follow-up job runs, but the state change above still stands.
+            if (scope != null) {
+               BuildersKt.launch(scope, null, new DelegateCoroutine(store, null, 0), 3);
+            }
+
+            return unit;
+         }
+         case 1:
+            ((DataStore)first).setFilter(((SurgeItem)second).key);
+            return unit;
+         case 2: {
+            DataStore store = (DataStore)first;
+            String key = ((ArtifactSummary2)second).key;
+            MutableStateFlowImpl stateFlow = store.stateFlow;
+
+            Object current;
+            ViewState updated;
+            // Retries until the update lands on the value it was built from.
+            do {
+               current = stateFlow.getValue();
+               ViewState state = (ViewState)current;
+               updated = ViewState.copy(state, false, null, null, null, false, null, null, null, false, key, null, true, false, null, null, null, false, false, false, null, null, 922111);
+            } while(!stateFlow.compareAndSet(current, updated));
+
+            CoroutineScope scope = store.scope;
+            if (scope != null) {
+               BuildersKt.launch(scope, null, new KeyedActionCoroutine(store, key, null, 0), 3);
+            }
+
+            return unit;
+         }
+         case 3:
+            ((Callback3)first).invoke((Reaction)second);
+            return unit;
+         case 4:
+            ((Callback3)first).invoke(((Selection)second).value);
+            return unit;
+         case 5:
+            ((Callback3)first).invoke((CiceroThreadListItem)second);
+            return unit;
+         case 6:
+            ((Callback3)first).invoke((GifItem)second);
+            return unit;
+         case 7: {
+            CiceroStore store = (CiceroStore)first;
+            ViewMode mode = (ViewMode)second;
+            store.getClass();
+            MutableStateFlowImpl state = store.state;
+            // An unchanged view mode skips both the state write and the refresh.
+            if (((UiState5)state.getValue()).mail.viewMode != mode) {
+               Object current;
+               UiState5 uiState;
+               do {
+                  current = state.getValue();
+                  uiState = (UiState5)current;
+               } while(!state.compareAndSet(current, UiState5.copy(uiState, false, null, null, null, null, null, null, null, null, null, null, null,
+                     null, null, null, null, null, null, false, false, false, false, null, null, null,
+                     null, false, null, null, null, null, null, null, null, null, false, null, null,
+                     null, null, null, null,
+                     MailState.copy(uiState.mail, mode, false, false, EmptyList.INSTANCE, null, 0L, null, false, false, null, null, null,
+                     null, 8166), null, null, null, null, null, false, null, null, null, -1, 1047551)));
+
+               // The refresh runs only after the new mode is stored.
+               store.refresh(true);
+            }
+
+            return unit;
+         }
+         case 8: {
+            CiceroStore store = (CiceroStore)first;
+            MessageSearchHitModel hit = (MessageSearchHitModel)second;
+            store.getClass();
+            hit.getClass();
+            CiceroClient session = store.session;
+            // Needs both a session and a scope; otherwise the hit is dropped without any state
+            // change.
+            if (session != null) {
+               CoroutineScope scope = store.scope;
+               if (scope != null) {
+                  BuildersKt.launch(scope, null, new SuspendTask(store, session, hit, null, 17), 3);
+               }
+            }
+
+            return unit;
+         }
+         case 9:
+            ((Callback3)first).invoke(((SelectedOption)second).value);
+            return unit;
+         case 10: {
+            CiceroStore store = (CiceroStore)first;
+            ScheduledMessage message = (ScheduledMessage)second;
+            store.getClass();
+            message.getClass();
+            CiceroClient session = store.session;
+            // Same rule for a scheduled message: no session or scope, no job.
+            if (session != null) {
+               CoroutineScope scope = store.scope;
+               if (scope != null) {
+                  BuildersKt.launch(scope, null, new SuspendTask(session, message, store, null, 14), 3);
+               }
+            }
+
+            return unit;
+         }
+         case 11: {
+            CiceroStore store = (CiceroStore)first;
+            InvitableAgentItem agent = (InvitableAgentItem)second;
+            MutableStateFlowImpl state = store.state;
+            CiceroClient session = store.session;
+            if (session != null) {
+               ConversationInfo conversation = ((UiState5)state.getValue()).conversation;
+               if (conversation != null) {
+                  List reactions = ((UiState5)state.getValue()).currentUser;
+                  // nothing to do when the agent already appears in the list
+                  if (reactions == null || !reactions.isEmpty()) {
+                     Iterator iterator = reactions.iterator();
+                     while(iterator.hasNext()) {
+                        if (((Reaction)iterator.next()).userId.equals(agent.id)) {
+                           return unit;
+                        }
+                     }
+                  }
+
+                  CoroutineScope scope = store.scope;
+                  if (scope != null) {
+                     BuildersKt.launch(scope, null, new StoreActionJob(session, conversation, agent, store, null, 5), 3);
+                  }
+               }
+            }
+
+            return unit;
+         }
+         case 12:
+            ((ItemCallback)first).invoke(((ModelOption)second).model.id);
+            return unit;
+         case 13: {
+            ConversationInfo conversation = ((UiState5)first).conversation;
+            // Nothing happens when the state has no conversation.
+            if (conversation != null) {
+               ((CiceroStore)second).setSearchQuery(conversation.id);
+            }
+
+            return unit;
+         }
+         case 14:
+            ((TopicSelector)first).select((CiceroTopic)second);
+            return unit;
+         case 15: {
+            ClairvoyanceStore store = (ClairvoyanceStore)first;
+            RequestSpec request = (RequestSpec)second;
+            request.getClass();
+            CoroutineScope scope = store.scope;
+            // Without a scope neither the reset nor the request runs.
+            if (scope != null) {
+               MutableStateFlowImpl state = store.state;
+
+               Object current;
+               PanelState panel;
+               EmptyList empty;
+               do {
+                  current = state.getValue();
+                  panel = (PanelState)current;
+                  empty = EmptyList.INSTANCE;
+               } while(!state.compareAndSet(current, PanelState.copy(panel, false, null, request, true, empty, empty, empty, empty, "", ResultStatus.UNKNOWN, false, null, null, false, null, 28675)));
+
+               // The state reset lands before the job launches.
+               BuildersKt.launch(scope, null, new SuspendTask(store, scope, request, null, 20), 3);
+            }
+
+            return unit;
+         }
+         case 16:
+            ((SheetActionFunction)first).invoke((MessageSearchHitModel)second);
+            return unit;
+         case 17:
+            ((Callback3)first).invoke(((RepositoryItem)second).id);
+            return unit;
+         case 18:
+            ((Callback3)first).invoke(((FoundryVibeRef)second).id);
+            return unit;
+         case 19:
+            ((Callback3)first).invoke(((Destination)second).route.id);
+            return unit;
+         case 20:
+            ((Callback3)first).invoke(((NamedEntry)second).name);
+            return unit;
+         case 21:
+            ((CrucibleStore)first).selectRepository((RepositoryItem)second);
+            return unit;
+         case 22: {
+            CrucibleStore store = (CrucibleStore)first;
+            String name = ((NamedRef)second).name;
+            MutableStateFlowImpl state = store.state;
+            RepoServiceClient client = store.client;
+            // Needs a client, a repo and a scope; the new name is written into the repo before the
+            // job starts.
+            if (client != null) {
+               RepoView repo = ((UiState2)state.getValue()).repo;
+               if (repo != null) {
+                  CoroutineScope scope = store.scope;
+                  if (scope != null) {
+                     Object current;
+                     UiState2 uiState;
+                     RepoView currentRepo;
+                     do {
+                        current = state.getValue();
+                        uiState = (UiState2)current;
+                        currentRepo = uiState.repo;
+                     } while(!state.compareAndSet(current, UiState2.copy(uiState, false, null, null, currentRepo != null ? RepoView.copy(currentRepo, name, null, null, false, null, null, null, false, false, null, false, null, 7165) : null, null, null, null, 119)));
+
+                     BuildersKt.launch(scope, null, new StoreCoroutine(store, client, repo, name, null, 21), 3);
+                  }
+               }
+            }
+
+            return unit;
+         }
+         case 23:
+            ((CrucibleStore)first).selectComposition((Composition)second);
+            return unit;
+         case 24:
+            ((CrucibleStore)first).onChangeSelected((Vibe)second);
+            return unit;
+         case 25: {
+            FlowSource target = (FlowSource)second;
+            SelectedModel selection = (SelectedModel)first;
+            List defaults = PresetLists.DEFAULTS;
+            target.setValue(selection);
+            return unit;
+         }
+         case 26:
+            ((Callback3)first).invoke((OptionEntry)second);
+            return unit;
+         case 27:
+            ((Callback3)first).invoke((OptionGroup)second);
+            return unit;
+         case 28:
+            ((GolemStore)first).selectAgent((AgentInfo)second, null, false);
+            return unit;
+         default: {
+            Http2Connection connection = (Http2Connection)second;
+            Http2Reader reader = (Http2Reader)first;
+            // Both codes start as INTERNAL_ERROR, so a throwable other than IOException still
+            // closes the connection with an error.
+            ErrorCode connectionCode = ErrorCode.INTERNAL_ERROR;
+            ErrorCode streamCode = ErrorCode.INTERNAL_ERROR;
+            IOException failure = null;
+
+            // reads frames until the stream ends, then closes the connection with the matching codes
+            try {
+               // A false first read means the peer sent no SETTINGS preface.
+               if (!reader.nextFrame(true, this)) {
+                  throw new IOException("Required SETTINGS preface not received");
+               }
+
+               while(reader.nextFrame(false, this)) {
+               }
+
+               // A clean end of input closes the connection with NO_ERROR and any open streams
+               // with CANCEL.
+               connectionCode = ErrorCode.NO_ERROR;
+               streamCode = ErrorCode.CANCEL;
+            } catch (IOException error) {
+               failure = error;
+               connectionCode = ErrorCode.PROTOCOL_ERROR;
+               streamCode = ErrorCode.PROTOCOL_ERROR;
+            } finally {
+               // Runs on every exit path, closing the connection before the reader.
+               connection.close(connectionCode, streamCode, failure);
+               HeaderRedaction.closeQuietly(reader);
+            }
+
+            return unit;
+         }
+         }
+      } catch (Throwable undeclared) {
+         // Any throwable, checked or not, propagates as is.
+         throw rethrowUnchecked(undeclared);
+      }
+   }
+
+   /**
+    * Used for cases 0 to 28; first and second must have the types that case casts them to, or get2
+    * throws ClassCastException.
+    */
+   public SwitchTask(int caseId, Object first, Object second) {
+      this.caseId = caseId;
+      this.first = first;
+      this.second = second;
+   }
+
+   // rethrows a checked exception without declaring it
+   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+      // The cast is erased at runtime, so the original throwable escapes unchanged and no value is
+      // ever returned.
+      throw (T) thrown;
+   }
+}

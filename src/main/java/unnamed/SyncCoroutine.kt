@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * Suspend block that runs one job on SurfaceEnv.
+ * kind: 0 -> waits for the next refresh signal, else -> disconnects the session.
+ */
+class SyncCoroutine(
+    private val kind: Int,
+    private val owner: unnamed.SurfaceEnv
+) {
+    suspend fun execute() {
+        when (kind) {
+            // Suspends until a signal arrives; every kind other than 0 disconnects instead.
+            0 -> owner.refreshSignal.receive()
+            else -> owner.session.disconnect()
+        }
+    }
+}

@@ -1,0 +1,1377 @@
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Routes batches of sync ApplyResult values to one of four stores, chosen by kind. The type of
+ * holder has to match kind, because every handler casts it without a check.
+ */
+public final class SyncEventHandler {
+    public final int kind;
+
+    public final Object holder;
+
+    /**
+     * Kind 0 expects a CiceroChats holder, 1 an AgentHolder and 2 an AgendaHolder. Any other value
+     * expects a MissiveHolder; a mismatched holder fails with ClassCastException on the first
+     * batch.
+     */
+    public SyncEventHandler(int kind, Object holder) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    /**
+     * Applies a batch to the agent store. It upserts and removes "golem.agent" records, tracks
+     * chat-message changes in the current thread and notes refresh markers. The whole batch is
+     * ignored while store.client is null.
+     */
+    private final void handleAgentEvents(List events) {
+        AgentHolder holder = (AgentHolder) this.holder;
+        AgentStore store = holder.store;
+        StateCell state = store.state;
+        if (store.client != null) {
+            ArrayList updatedAgents = new ArrayList<>();
+            LinkedHashSet removedIds = new LinkedHashSet<>();
+            // The thread is read once, before the loop. Every chat-message check in this batch
+            // compares against this value, even if the state changes meanwhile.
+            String threadId = ((AgentState) state.getValue()).threadId;
+            boolean chatChanged = false;
+            boolean requestRefresh = false;
+            for (ApplyResult result : (List<ApplyResult>) events) {
+                if (result instanceof RecordChange) {
+                    EngramRecord record = ((RecordChange) result).record;
+                    String recordKind = record.kind;
+                    if (ObjectUtils.sameValue(recordKind, "golem.agent")) {
+                        byte[] payload = record.payload;
+                        PayloadObject decoded;
+                        Agent agent;
+                        // A missing payload, or one that fails to decode or parse, drops the
+                        // record without any other effect.
+                        if (payload != null && (decoded = AgentCodec.decode(payload)) != null) {
+                            agent = AgentCodec.parseAgent(decoded);
+                        } else {
+                            agent = null;
+                        }
+                        if (agent != null) {
+                            updatedAgents.add(agent);
+                        }
+                        continue;
+                    }
+                    // A chat message counts only when a thread is open and the record belongs to
+                    // that thread. Other record kinds are skipped.
+                    if (!ObjectUtils.sameValue(recordKind, "golem.chat_message") || threadId == null
+                            || !ObjectUtils.sameValue(record.threadId, threadId)) {
+                        continue;
+                    }
+                } else {
+                    // PathRemoved, PathChanged and ResetMarker results are accepted but have no
+                    // effect on agents.
+                    if (!(result instanceof RemovedEntry)) {
+                        if (result instanceof RefreshMarker) {
+                            requestRefresh = true;
+                            continue;
+                        }
+                        if (!(result instanceof PathRemoved) && !(result instanceof PathChanged)
+                                && !(result instanceof ResetMarker)) {
+                            // Any other ApplyResult subtype ends handling of the batch. The merge,
+                            // cache save, refresh and reply steps below are then skipped as well.
+                            Unreachable.fail();
+                            return;
+                        }
+                        continue;
+                    }
+                    RemovedEntry removed = (RemovedEntry) result;
+                    String recordKind = removed.kind;
+                    if (recordKind.equals("golem.agent")) {
+                        removedIds.add(removed.id);
+                        continue;
+                    }
+                    // A removed chat message is matched on kind only, not on thread. Any removal
+                    // counts while some thread is open.
+                    if (!recordKind.equals("golem.chat_message") || threadId == null) {
+                        continue;
+                    }
+                }
+                chatChanged = true;
+            }
+            // The swap and the cache save are skipped when the batch holds no agent upserts or
+            // removals.
+            if (!updatedAgents.isEmpty() || !removedIds.isEmpty()) {
+                Object expected;
+                AgentState current;
+                ArrayList mergedAgents;
+                Agent selected;
+                // Retry until the state swap succeeds.
+                do {
+                    Object value;
+                    // Everything below is rebuilt from this snapshot on each retry, so the loop
+                    // body must have no side effects.
+                    expected = value = state.getValue();
+                    current = (AgentState) value;
+                    // The lookup map is sized from the number of updates, with a floor of 16.
+                    int capacity = MapSizes.capacity(CollectionUtils.sizeHint(updatedAgents, 10));
+                    if (capacity < 16) {
+                        capacity = 16;
+                    }
+                    LinkedHashMap updatesById = new LinkedHashMap<>(capacity);
+                    int size = updatedAgents.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object item = updatedAgents.get(index);
+                        index++;
+                        // When one id appears twice in the batch, put keeps the later agent. The
+                        // last update wins for replacing an existing entry.
+                        updatesById.put(((Agent) item).id, item);
+                    }
+                    Iterable agents = current.agents;
+                    ArrayList kept = new ArrayList<>();
+                    // Removals are applied before updates, so existing agents keep their relative
+                    // order minus the removed ids.
+                    for (Object item : agents) {
+                        if (!removedIds.contains(((Agent) item).id)) {
+                            kept.add(item);
+                        }
+                    }
+                    ArrayList replaced = new ArrayList<>(CollectionUtils.sizeHint(kept, 10));
+                    int keptSize = kept.size();
+                    int keptIndex = 0;
+                    while (keptIndex < keptSize) {
+                        Object item = kept.get(keptIndex);
+                        keptIndex++;
+                        Agent agent = (Agent) item;
+                        Agent update = (Agent) updatesById.get(agent.id);
+                        // An update replaces an existing agent in place, keeping its position in
+                        // the list.
+                        if (update != null) {
+                            agent = update;
+                        }
+                        replaced.add(agent);
+                    }
+                    ArrayList added = new ArrayList<>();
+                    int updateSize = updatedAgents.size();
+                    int updateIndex = 0;
+                    while (updateIndex < updateSize) {
+                        Object item = updatedAgents.get(updateIndex);
+                        updateIndex++;
+                        Agent agent = (Agent) item;
+                        boolean present = false;
+                        int replacedSize = replaced.size();
+                        for (int i = 0; i < replacedSize; i++) {
+                            // The lookup runs against replaced, which no longer holds removed ids.
+                            // An agent removed and updated in the same batch therefore comes back
+                            // through added.
+                            if (((Agent) replaced.get(i)).id.equals(agent.id)) {
+                                present = true;
+                                break;
+                            }
+                        }
+                        if (!present) {
+                            added.add(item);
+                        }
+                    }
+                    // ListOps.plusAll receives the new agents first, then the kept ones. For
+                    // example, agents [A, B, C] with updates [B2, D] and removal {C} give added
+                    // [D] and replaced [A, B2].
+                    mergedAgents = ListOps.plusAll(added, replaced);
+                    // The selected agent is swapped for its updated version when the batch holds
+                    // one; otherwise it is kept as it was.
+                    selected = current.selectedAgent;
+                    if (selected != null) {
+                        Agent update = (Agent) updatesById.get(selected.id);
+                        if (update != null) {
+                            selected = update;
+                        }
+                    } else {
+                        selected = null;
+                    }
+                } while (!state.compareAndSet(expected,
+                        AgentState.copy(current, false, mergedAgents, null, selected, null, null, null, null, null, false,
+                        null, null, null, null, null, null, null, null, null, false, 1048565)));
+                // The cache is saved from the cell as read after the swap, and only when the store
+                // has a cache key.
+                CacheKey cacheKey = store.cacheKey;
+                if (cacheKey != null) {
+                    store.cache.save(cacheKey, ((AgentState) state.getValue()).agents);
+                }
+            }
+            // Any number of refresh markers in a batch launches at most one task, and only when
+            // the store has a scope.
+            if (requestRefresh) {
+                TaskScope scope = store.scope;
+                if (scope != null) {
+                    AppUtils.launch(scope, null, new AgentStoreTask(store, null, 0), 3);
+                }
+            }
+            // State is read again after the merge. No reply starts while one is already pending.
+            if (chatChanged && ((AgentState) state.getValue()).pendingReply == null) {
+                Agent selected = ((AgentState) state.getValue()).selectedAgent;
+                String agentId;
+                if (selected != null) {
+                    agentId = selected.id;
+                } else {
+                    agentId = null;
+                }
+                AgentClient client = store.client;
+                // A reply needs a selected agent, the thread captured at the start of the batch
+                // and a client; without any of them, nothing is launched.
+                if (agentId != null && threadId != null && client != null) {
+                    TaskScope scope = store.scope;
+                    if (scope != null) {
+                        AppUtils.launch(scope, null, new AgentReplyTask(store, client, agentId, threadId, null), 3);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Applies a batch to the agenda store. Attendee, calendar and event records are merged into
+     * the events list and the selection, removals are handled by kind, and refresh and reselect
+     * run once after the loop.
+     */
+    private final void handleKairosEvents(List events) {
+        AgendaHolder holder = (AgendaHolder) this.holder;
+        AgendaStore store = holder.store;
+
+        boolean requestRefresh = false;
+        boolean touchedCalendar = false;
+        for (ApplyResult result : (List<ApplyResult>) events) {
+            if (result instanceof RecordChange) {
+                EngramRecord record = ((RecordChange) result).record;
+                switch (record.kind) {
+                    case "kairos.attendee": {
+                        byte[] payload = record.payload;
+                        PayloadObject decoded;
+                        Attendee attendee;
+                        if (payload != null && (decoded = CalendarJsonParser.decodeObject(payload)) != null) {
+                            attendee = CalendarJsonParser.parseAttendee(decoded);
+                        } else {
+                            attendee = null;
+                        }
+                        if (attendee != null) {
+                            // store.token is compared with the attendee's identity. The events
+                            // list changes only for the attendee record of this identity; other
+                            // attendees touch only the selection.
+                            String selfIdentity = store.token;
+                            StateCell state = store.state;
+                            Object expected;
+                            AgendaState current;
+                            List updatedEvents;
+                            CalendarInfo updatedSelected;
+                            do {
+                                Object value;
+                                expected = value = state.getValue();
+                                current = (AgendaState) value;
+                                // With no token, every attendee record leaves the events list as
+                                // it is.
+                                updatedEvents = selfIdentity != null && attendee.identityId.equals(selfIdentity)
+                                        ? AgendaEventsKt.updateAttendee(current.events, attendee.eventId, attendee.displayName)
+                                        : current.events;
+                                CalendarInfo selected = current.selected;
+                                if (selected != null) {
+                                    // The selection is merged only when it shows the attendee's
+                                    // event.
+                                    if (!selected.eventId.equals(attendee.eventId)) {
+                                        selected = null;
+                                    }
+                                    if (selected != null) {
+                                        updatedSelected = AgendaScreenKt.mergeOverrides(selected, Lists.of(attendee), selfIdentity);
+                                        // A continue inside a do-while jumps straight to the
+                                        // compareAndSet test, so the merged selection from the
+                                        // line above is what gets written. Falling through would
+                                        // overwrite it with current.selected on the next line.
+                                        continue;
+                                    }
+                                }
+                                // This line runs only when there is no matching selection, so the
+                                // selection is written back unchanged.
+                                updatedSelected = current.selected;
+                            } while (!state.compareAndSet(expected,
+                                    AgendaState.copy(current, false, updatedEvents, null, updatedSelected, false, false, null, 237)));
+                        }
+                        break;
+                    }
+                    case "kairos.calendar": {
+                        byte[] payload = record.payload;
+                        PayloadObject decoded;
+                        CalendarEntry calendar;
+                        if (payload != null && (decoded = CalendarJsonParser.decodeObject(payload)) != null) {
+                            calendar = CalendarJsonParser.parseCalendar(decoded);
+                        } else {
+                            calendar = null;
+                        }
+                        if (calendar != null) {
+                            String name = calendar.name;
+                            String calendarId = calendar.id;
+                            // Empty calendar names are not cached, and below they leave events and
+                            // selection untouched.
+                            if (name.length() > 0) {
+                                // This runs outside the retry loop, so the name is cached once per
+                                // record.
+                                store.displayNames.put(calendarId, name);
+                            }
+                            StateCell state = store.state;
+                            Object expected;
+                            AgendaState current;
+                            CalendarInfo selected;
+                            List agendaEvents;
+                            do {
+                                Object value;
+                                expected = value = state.getValue();
+                                current = (AgendaState) value;
+                                agendaEvents = current.events;
+                                selected = current.selected;
+                                // Every event of this calendar takes the new name; only the
+                                // calendar-name field of each copy changes.
+                                if (name.length() != 0) {
+                                    ArrayList renamed = new ArrayList<>(CollectionUtils.sizeHint(agendaEvents, 10));
+                                    for (AgendaEvent event : (List<AgendaEvent>) agendaEvents) {
+                                        if (event.calendarId.equals(calendarId)) {
+                                            event = AgendaEvent.copy(event, null, calendar.name, null, null, 0L, 0L, null, null, null, 8183);
+                                        }
+                                        renamed.add(event);
+                                    }
+                                    agendaEvents = renamed;
+                                }
+                                if (selected != null) {
+                                    CalendarInfo matched;
+                                    // The selection is renamed only when it belongs to this
+                                    // calendar and the new name is not empty.
+                                    if (selected.calendarId.equals(calendarId) && name.length() > 0) {
+                                        matched = selected;
+                                    } else {
+                                        matched = null;
+                                    }
+                                    if (matched != null) {
+                                        selected = CalendarInfo.copy(matched, calendar.name, null, null, 32763);
+                                    }
+                                }
+                            } while (!state.compareAndSet(expected,
+                                    AgendaState.copy(current, false, agendaEvents, null, selected, false, false, null, 237)));
+                        }
+                        break;
+                    }
+                    case "kairos.event": {
+                        byte[] payload = record.payload;
+                        PayloadObject decoded;
+                        CalendarInfo incoming;
+                        if (payload != null && (decoded = CalendarJsonParser.decodeObject(payload)) != null) {
+                            incoming = CalendarJsonParser.parseEvent(decoded);
+                        } else {
+                            incoming = null;
+                        }
+                        if (incoming != null) {
+                            StateCell state = store.state;
+                            Object expected;
+                            AgendaState current;
+                            CalendarInfo merged;
+                            List sortedEvents;
+                            do {
+                                Object value;
+                                expected = value = state.getValue();
+                                current = (AgendaState) value;
+                                CalendarInfo selected = current.selected;
+                                // Fallback values come from the selection only when it shows the
+                                // same event.
+                                if (selected == null || !selected.eventId.equals(incoming.eventId)) {
+                                    selected = null;
+                                }
+                                // The known name comes from the cache filled by calendar records,
+                                // and may be missing.
+                                String knownName = (String) store.displayNames.get(incoming.calendarId);
+                                String incomingName = incoming.calendarName;
+                                String selectedName;
+                                if (selected != null) {
+                                    selectedName = selected.calendarName;
+                                } else {
+                                    selectedName = null;
+                                }
+                                // The name stays empty when the incoming, selected and known names
+                                // are all empty.
+                                String calendarName = "";
+                                if (selectedName == null) {
+                                    selectedName = "";
+                                }
+                                if (knownName == null) {
+                                    knownName = "";
+                                }
+                                // First non-empty of the incoming, selected and known calendar names.
+                                Iterator iterator = Lists.ofAll(new String[]{incomingName, selectedName, knownName}).iterator();
+                                // For example, incoming "", selected "Work" and known "Team" give
+                                // "Work". Three empty names leave calendarName as "".
+                                Object found;
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        found = null;
+                                        break;
+                                    }
+                                    found = iterator.next();
+                                } while (((String) found).length() <= 0);
+                                String firstNonEmpty = (String) found;
+                                if (firstNonEmpty != null) {
+                                    calendarName = firstNonEmpty;
+                                }
+                                ConferenceInfo conference = incoming.conference;
+                                // The conference falls back to the selection's only when the
+                                // incoming event has none.
+                                if (conference == null) {
+                                    if (selected != null) {
+                                        conference = selected.conference;
+                                    } else {
+                                        conference = null;
+                                    }
+                                }
+                                List attendees = incoming.attendees;
+                                // An empty attendee list counts as absent. It falls back to the
+                                // selection's list, then to Empties.LIST, so the value is never
+                                // null.
+                                if (attendees.isEmpty()) {
+                                    if (selected != null) {
+                                        attendees = selected.attendees;
+                                    } else {
+                                        attendees = null;
+                                    }
+                                    if (attendees == null) {
+                                        attendees = Empties.LIST;
+                                    }
+                                }
+                                merged = CalendarInfo.copy(incoming, calendarName, conference, attendees, 8187);
+                                Iterable agendaEvents = current.events;
+                                Long end = merged.endMillis;
+                                String eventId = merged.eventId;
+                                Long start = merged.startMillis;
+                                ArrayList updated = new ArrayList<>(CollectionUtils.sizeHint(agendaEvents, 10));
+                                for (AgendaEvent event : (Iterable<AgendaEvent>) agendaEvents) {
+                                    if (event.eventId.equals(eventId)) {
+                                        // An event is timed only when it is not all-day and both
+                                        // bounds are present. Otherwise the listed event keeps its
+                                        // previous times and key.
+                                        boolean timed = !merged.allDay && start != null && end != null;
+                                        String title = merged.title;
+                                        String location = merged.location;
+                                        EventStatus status = merged.status;
+                                        RsvpStatus rsvp = merged.rsvp;
+                                        String name = merged.calendarName;
+                                        // An empty merged name keeps the name already on the
+                                        // listed event.
+                                        if (name.length() == 0) {
+                                            name = event.calendarName;
+                                        }
+                                        long startMillis;
+                                        if (timed) {
+                                            startMillis = start;
+                                        } else {
+                                            startMillis = event.startMillis;
+                                        }
+                                        long endMillis;
+                                        if (timed) {
+                                            endMillis = end;
+                                        } else {
+                                            endMillis = event.endMillis;
+                                        }
+                                        String key;
+                                        if (timed) {
+                                            long startValue = start;
+                                            // For example, eventId "e1" with start 5000 gives the
+                                            // key "e1@5000". A new start therefore gives a new
+                                            // key.
+                                            key = new StringBuilder(eventId).append("@").append(startValue).toString();
+                                        } else {
+                                            key = event.key;
+                                        }
+                                        event = AgendaEvent.copy(event, key, name, title, location, startMillis, endMillis, status, rsvp, null, 5382);
+                                    }
+                                    updated.add(event);
+                                }
+                                // The list is re-sorted because start times may have changed.
+                                sortedEvents = ListOps.sortedWith(updated, new EventOrder(10));
+                                // The merged event is written as the selection only when the
+                                // incoming event is the one shown. Otherwise the current selection
+                                // is kept.
+                                if (selected == null) {
+                                    merged = current.selected;
+                                }
+                            } while (!state.compareAndSet(expected,
+                                    AgendaState.copy(current, false, sortedEvents, null, merged, false, false, null, 237)));
+                        }
+                        break;
+                    }
+                    default:
+                        break;
+                }
+            } else if (result instanceof RemovedEntry) {
+                RemovedEntry removed = (RemovedEntry) result;
+                switch (removed.kind) {
+                    case "kairos.attendee":
+                        // Attendee removals only set a flag; the selected event is reloaded once
+                        // after the loop.
+                        touchedCalendar = true;
+                        break;
+                    case "kairos.calendar":
+                        store.removeCalendar(removed.id);
+                        break;
+                    case "kairos.event": {
+                        String eventId = removed.id;
+                        StateCell state = store.state;
+                        Object expected;
+                        AgendaState current;
+                        boolean wasSelected;
+                        ArrayList remaining;
+                        do {
+                            Object value;
+                            expected = value = state.getValue();
+                            current = (AgendaState) value;
+                            // When the removed event is the selected one, the swap clears the
+                            // selection, sets loading to false and shows a notice. Otherwise those
+                            // fields are kept.
+                            wasSelected = ObjectUtils.sameValue(current.selectedId, eventId);
+                            Iterable agendaEvents = current.events;
+                            remaining = new ArrayList<>();
+                            for (Object item : agendaEvents) {
+                                if (!((AgendaEvent) item).eventId.equals(eventId)) {
+                                    remaining.add(item);
+                                }
+                            }
+                        } while (!state.compareAndSet(expected,
+                                AgendaState.copy(current, false, remaining, null, wasSelected ? null : current.selected,
+                                wasSelected ? false : current.loading, false,
+                                wasSelected ? "That event is no longer on the calendar." : current.notice, 77)));
+                        // The task starts after the swap, once per removal, and only when both a
+                        // session and a scope exist.
+                        Session session = store.sessionSource.get();
+                        if (session != null) {
+                            TaskScope scope = store.scope;
+                            if (scope != null) {
+                                AppUtils.launch(scope, null, new CalendarTask(session, eventId, null, 9), 3);
+                            }
+                        }
+                        break;
+                    }
+                    default:
+                        break;
+                }
+            } else if (result instanceof PathRemoved) {
+                NamespacePath path = ((PathRemoved) result).path;
+                // Only paths under "kairos.calendar" count here, and the child is taken as the
+                // calendar id.
+                if (path.parent.equals("kairos.calendar")) {
+                    store.removeCalendar(path.child);
+                }
+            } else {
+                if (result instanceof RefreshMarker) {
+                    requestRefresh = true;
+                    continue;
+                }
+                // PathChanged and ResetMarker are ignored. Any other subtype ends the batch
+                // without the refresh or reselect below.
+                if (!(result instanceof PathChanged) && !(result instanceof ResetMarker)) {
+                    Unreachable.fail();
+                    return;
+                }
+            }
+        }
+
+        // Refresh runs at most once per batch, before the reselect.
+        if (requestRefresh) {
+            store.refresh();
+        }
+        if (touchedCalendar) {
+            // Reload the selected event after attendee removals.
+            String selectedId = ((AgendaState) store.state.getValue()).selectedId;
+            // Reselect only when an event is still selected after the batch, which may have
+            // cleared the selection.
+            if (selectedId != null) {
+                store.selectEvent(selectedId);
+            }
+        }
+    }
+
+    /**
+     * Sends the batch to the handler for this kind. Kind 0 is handled inline for the chat store, 1
+     * and 2 by the methods above, and any other value by the missive branch.
+     */
+    public final void handleEvents(List events) {
+        int kind = this.kind;
+        Object holder = this.holder;
+        switch (kind) {
+            case 0:
+                {
+                    CiceroChats chats = (CiceroChats) holder;
+                    CiceroStore chatStore = chats.store;
+                    // Both names read the same cell, chatStore.state.
+                    StateCell stateFlow = chatStore.state;
+                    StateCell openStateFlow = chatStore.state;
+                    LinkedHashSet conversationsWithMessages = new LinkedHashSet<>();
+                    boolean reloadConversations = false;
+                    for (ApplyResult result : (List<ApplyResult>) events) {
+                        if (result instanceof RecordChange) {
+                            EngramRecord rec = ((RecordChange) result).record;
+                            byte[] payload = rec.payload;
+                            switch (rec.kind) {
+                                case "cicero.space":
+                                    {
+                                        // A record that does not map to a space is dropped.
+                                        Space updated = SpaceMapperKt.toSpace(rec);
+                                        if (updated != null) {
+                                            Object expected;
+                                            UiState current;
+                                            ArrayList otherSpaces;
+                                            do {
+                                                Object value;
+                                                expected = value = stateFlow.getValue();
+                                                current = (UiState) value;
+                                                Iterable spaces = current.spaces;
+                                                otherSpaces = new ArrayList<>();
+                                                for (Object item : spaces) {
+                                                    // This is an upsert: drop any space with the same
+                                                    // id, append the new one and sort by ChatOrder(15).
+                                                    if (!((Space) item).id.equals(updated.id)) {
+                                                        otherSpaces.add(item);
+                                                    }
+                                                }
+                                            } while (!stateFlow.compareAndSet(expected,
+                                                    UiState.copy(current, false, ListOps.sortedWith(ListOps.plusElement(otherSpaces, updated), new ChatOrder(15)), null, null,
+                                                    null, null, null, null, null, null, null, null, null, null, null,
+                                                    null, null, null, false, false, false, false, null, null, null,
+                                                    null, false, null, null, null, null, null, null, null, null, false,
+                                                    null, null, null, null, null, null, null, null, null, null, null,
+                                                    null, false, null, null, null, -3, 1048575)));
+                                        }
+                                        continue;
+                                    }
+                                case "cicero.read_state":
+                                    {
+                                        PayloadObject decoded;
+                                        ReadStateInfo readState;
+                                        if (payload != null && (decoded = CiceroJson.parseObject(payload)) != null) {
+                                            readState = ConversationMapper.fromCursor(decoded);
+                                        } else {
+                                            readState = null;
+                                        }
+                                        if (readState != null) {
+                                            // The time is taken once, outside the retry loop, so
+                                            // every retry stamps the same value.
+                                            long now = System.currentTimeMillis();
+                                            Object expected;
+                                            UiState current;
+                                            ArrayList updatedConversations;
+                                            do {
+                                                Object value;
+                                                expected = value = stateFlow.getValue();
+                                                current = (UiState) value;
+                                                Iterable conversations = current.conversations;
+                                                updatedConversations = new ArrayList<>(CollectionUtils.sizeHint(conversations, 10));
+                                                for (ConversationInfo conversation : (Iterable<ConversationInfo>) conversations) {
+                                                    if (ObjectUtils.sameValue(conversation.id, readState.conversationId)) {
+                                                        // Only conversations whose id matches the cursor
+                                                        // change; the others are copied as they are.
+                                                        conversation = ComposableRenderer.withReadState(conversation, readState, now);
+                                                    }
+                                                    updatedConversations.add(conversation);
+                                                }
+                                            } while (!stateFlow.compareAndSet(expected,
+                                                    UiState.copy(current, false, null, updatedConversations, null, null, null, null, null, null,
+                                                    null, null, null, null, null, null, null, null, null, false, false,
+                                                    false, false, null, null, null, null, false, null, null, null, null,
+                                                    null, null, null, null, false, null, null, null, null, null, null,
+                                                    null, null, null, null, null, null, false, null, null, null, -5,
+                                                    1048575)));
+                                            // The follow-up task starts once after the swap, and
+                                            // only with a scope.
+                                            TaskScope scope = chatStore.scope;
+                                            if (scope != null) {
+                                                AppUtils.launch(scope, null, new ChatStoreTask(chatStore, readState, null, 18), 3);
+                                            }
+                                        }
+                                        continue;
+                                    }
+                                case "cicero.message":
+                                    {
+                                        PayloadObject decoded;
+                                        ChatMessage message;
+                                        if (payload != null && (decoded = CiceroJson.parseObject(payload)) != null) {
+                                            message = CiceroJson.parseMessage(decoded, null);
+                                        } else {
+                                            message = null;
+                                        }
+                                        if (message != null) {
+                                            // Hidden messages are dropped before they reach
+                                            // applyMessage.
+                                            if (MessageFilters.isHidden(message)) {
+                                                message = null;
+                                            }
+                                            if (message != null) {
+                                                chatStore.applyMessage(message);
+                                            }
+                                        }
+                                        continue;
+                                    }
+                                case "cicero.conversation":
+                                    {
+                                        PayloadObject decoded;
+                                        ConversationInfo updated;
+                                        if (payload != null && (decoded = CiceroJson.parseObject(payload)) != null) {
+                                            updated = CiceroJson.parseConversation(decoded);
+                                        } else {
+                                            updated = null;
+                                        }
+                                        if (updated != null) {
+                                            Object expected;
+                                            UiState current;
+                                            do {
+                                                Object value;
+                                                expected = value = stateFlow.getValue();
+                                                current = (UiState) value;
+                                                // The converter state is read inside the loop, so
+                                                // each retry checks the current tracked ids.
+                                                ChatCursors converterSnap = (ChatCursors) chatStore.converterState.getValue();
+                                                String id = updated.id;
+                                                // Conversations tracked by a converter are left untouched.
+                                                if (!converterSnap.ids.contains(id)) {
+                                                    Iterable conversations = current.conversations;
+                                                    ConversationInfo openConversation = current.openConversation;
+                                                    Iterator iterator = conversations.iterator();
+                                                    Object found;
+                                                    do {
+                                                        if (!iterator.hasNext()) {
+                                                            found = null;
+                                                            break;
+                                                        }
+                                                        found = iterator.next();
+                                                    } while (!ObjectUtils.sameValue(((ConversationInfo) found).id, id));
+                                                    ConversationInfo match = (ConversationInfo) found;
+                                                    ConversationInfo merged;
+                                                    if (match != null) {
+                                                        // An existing entry is merged with the update; an
+                                                        // unknown id is taken as it is.
+                                                        merged = ConversationMerge.mergeOverrides(match, updated);
+                                                    } else {
+                                                        merged = updated;
+                                                    }
+                                                    Iterable allConversations = current.conversations;
+                                                    ArrayList others = new ArrayList<>();
+                                                    for (Object item : allConversations) {
+                                                        if (!ObjectUtils.sameValue(((ConversationInfo) item).id, id)) {
+                                                            others.add(item);
+                                                        }
+                                                    }
+                                                    // This is an upsert: remove the same id, append the
+                                                    // merged entry and sort by ChatOrder(12).
+                                                    List updatedList = ListOps.sortedWith(ListOps.plusElement(others, merged), new ChatOrder(12));
+                                                    IdentityColors identityColors = current.identityColors;
+                                                    // Bubble colors are refreshed from the merged
+                                                    // entry's keys.
+                                                    IdentityColors updatedColors = identityColors.withBubbleColors(merged.colorKey, merged.ownerKey);
+                                                    if (openConversation != null) {
+                                                        ConversationInfo openMatch;
+                                                        // The open conversation is merged against its own
+                                                        // copy, not the list entry, so both stay in step
+                                                        // with the update.
+                                                        if (ObjectUtils.sameValue(openConversation.id, id)) {
+                                                            openMatch = openConversation;
+                                                        } else {
+                                                            openMatch = null;
+                                                        }
+                                                        if (openMatch != null) {
+                                                            openConversation = ConversationMerge.mergeOverrides(openMatch, updated);
+                                                        }
+                                                    }
+                                                    current = UiState.copy(current, false, null, updatedList, null, openConversation, null, null, null, null,
+                                                            null, null, null, null, null, null, null, null, null, false,
+                                                            false, false, false, null, null, null, null, false, null,
+                                                            null, null, null, null, null, null, null, false, null, null,
+                                                            null, null, updatedColors, null, null, null, null, null, null, null,
+                                                            false, null, null, null, -21, 1048319);
+                                                }
+                                            } while (!stateFlow.compareAndSet(expected, current));
+                                        }
+                                        continue;
+                                    }
+                                default:
+                                    continue;
+                            }
+                        }
+                        if (result instanceof RemovedEntry) {
+                            RemovedEntry re = (RemovedEntry) result;
+                            String id = re.id;
+                            switch (re.kind) {
+                                case "cicero.space":
+                                    {
+                                        Object expected;
+                                        UiState current;
+                                        ArrayList remainingSpaces;
+                                        do {
+                                            Object value;
+                                            expected = value = stateFlow.getValue();
+                                            current = (UiState) value;
+                                            Iterable spaces = current.spaces;
+                                            remainingSpaces = new ArrayList<>();
+                                            for (Object item : spaces) {
+                                                if (!((Space) item).id.equals(id)) {
+                                                    remainingSpaces.add(item);
+                                                }
+                                            }
+                                        } while (!stateFlow.compareAndSet(expected,
+                                                UiState.copy(current, false, remainingSpaces, null, null, null, null, null, null, null, null, null,
+                                                null, null, null, null, null, null, null, false, false, false, false, null,
+                                                null, null, null, false, null, null, null, null, null, null, null, null, false,
+                                                null, null, null, null, null, null, null, null, null, null, null, null, false,
+                                                null, null, null, -3, 1048575)));
+                                        continue;
+                                    }
+                                case "cicero.conversation":
+                                    {
+                                        // Removing the open conversation switches the session with
+                                        // MISSING; any other removed conversation is only left.
+                                        ConversationInfo openConversation = ((UiState) openStateFlow.getValue()).openConversation;
+                                        if (ObjectUtils.sameValue(openConversation != null ? openConversation.id : null, id)) {
+                                            chatStore.switchSession(id, ConversationAccessError.MISSING);
+                                            continue;
+                                        }
+                                        chatStore.leaveConversation(id);
+                                        continue;
+                                    }
+                                case "cicero.message":
+                                    // Message removals break out of the switch and reach the full
+                                    // reload flag.
+                                    chatStore.removeMessage(id);
+                                    break;
+                                default:
+                                    continue;
+                            }
+                        } else {
+                            if (result instanceof PathRemoved) {
+                                NamespacePath path = ((PathRemoved) result).path;
+                                if (path.parent.equals("cicero.conversation")) {
+                                    String convId = path.child;
+                                    UiState snapshot = (UiState) stateFlow.getValue();
+                                    ConversationInfo openConversation = snapshot.openConversation;
+                                    // CLOSED is the default. The open conversation gets REMOVED
+                                    // when the current space has a removal, else PRIVATE when it
+                                    // is private.
+                                    ConversationAccessError reason = ConversationAccessError.CLOSED;
+                                    if (openConversation != null) {
+                                        if (!ObjectUtils.sameValue(openConversation.id, convId)) {
+                                            openConversation = null;
+                                        }
+                                        if (openConversation != null) {
+                                            SpaceDetails space = snapshot.currentSpace();
+                                            if ((space != null ? space.removal : null) != null) {
+                                                reason = ConversationAccessError.REMOVED;
+                                            } else if (AppUtils.isPrivate(openConversation)) {
+                                                reason = ConversationAccessError.PRIVATE;
+                                            }
+                                        }
+                                    }
+                                    // Whether the conversation is open is checked on a fresh read
+                                    // of the same cell, after the reason was chosen.
+                                    ConversationInfo shownConversation = ((UiState) openStateFlow.getValue()).openConversation;
+                                    if (ObjectUtils.sameValue(shownConversation != null ? shownConversation.id : null, convId)) {
+                                        chatStore.switchSession(convId, reason);
+                                        continue;
+                                    }
+                                    chatStore.leaveConversation(convId);
+                                }
+                                continue;
+                            }
+                            if (result instanceof PathChanged) {
+                                PathChanged changed = (PathChanged) result;
+                                NamespacePath path = changed.path;
+                                // Path changes start a task only for the conversation that is
+                                // open.
+                                if (path.parent.equals("cicero.conversation")) {
+                                    ConversationInfo openConversation = ((UiState) stateFlow.getValue()).openConversation;
+                                    if (ObjectUtils.sameValue(openConversation != null ? openConversation.id : null, path.child)) {
+                                        TaskScope scope = chatStore.scope;
+                                        if (scope != null) {
+                                            AppUtils.launch(scope, null, new ChatStoreTask(chatStore, changed, null, 17), 3);
+                                        }
+                                    }
+                                }
+                                continue;
+                            }
+                            // A refresh marker launches its own task and does not set the reload
+                            // flag.
+                            if (result instanceof RefreshMarker) {
+                                TaskScope scope = chatStore.scope;
+                                if (scope != null) {
+                                    AppUtils.launch(scope, null, new ChatRefreshTask(chatStore, null, 10), 3);
+                                }
+                                continue;
+                            }
+                            if (!(result instanceof ResetMarker)) {
+                                Unreachable.fail();
+                                return;
+                            }
+                            // Resets with any key other than ResetKeys.ALL are ignored.
+                            if (!((ResetMarker) result).reset.key.equals(ResetKeys.ALL)) {
+                                continue;
+                            }
+                        }
+                        // Only message removals and a ResetMarker keyed ResetKeys.ALL get here.
+                        // Every record change and every other result type continues earlier, so
+                        // only these two ask for a full conversation reload.
+                        reloadConversations = true;
+                    }
+                    // Conversations that received new messages.
+                    for (ApplyResult result : (List<ApplyResult>) events) {
+                        if (result instanceof RecordChange) {
+                            EngramRecord rec = ((RecordChange) result).record;
+                            if (ObjectUtils.sameValue(rec.kind, "cicero.message")) {
+                                String cid = rec.path.child;
+                                // An empty path child counts as no conversation id and is skipped.
+                                if (cid.length() <= 0) {
+                                    cid = null;
+                                }
+                                if (cid != null) {
+                                    conversationsWithMessages.add(cid);
+                                }
+                            }
+                        }
+                    }
+                    if (reloadConversations || !conversationsWithMessages.isEmpty()) {
+                        // A full reload passes null instead of a set of ids. Otherwise the task
+                        // gets the ids that received messages.
+                        Set targets = reloadConversations ? null : ListOps.toSet(conversationsWithMessages);
+                        TaskScope scope = chatStore.scope;
+                        if (scope != null) {
+                            AppUtils.launch(scope, null, new ChatStoreTask(chatStore, targets, null, 16), 3);
+                        }
+                    }
+                    return;
+                }
+            case 1:
+                handleAgentEvents(events);
+                return;
+            case 2:
+                handleKairosEvents(events);
+                return;
+            default:
+                {
+                    MissiveHolder missiveHolder = (MissiveHolder) holder;
+                    MissiveStore store = missiveHolder.store;
+                    StateCell state = store.state;
+                    boolean requestRefresh = false;
+                    for (ApplyResult result : (List<ApplyResult>) events) {
+                        if (result instanceof RecordChange) {
+                            EngramRecord record = ((RecordChange) result).record;
+                            String recordKind = record.kind;
+                            boolean full = record.full;
+                            byte[] payload = record.payload;
+                            switch (recordKind) {
+                                // Read-state records only break out of the switch, which requests
+                                // a refresh below.
+                                case "missive.read_state":
+                                    break;
+                                case "missive.enclave":
+                                    {
+                                        PayloadObject decoded;
+                                        EnclaveRecord enclaveRecord;
+                                        if (payload != null && (decoded = MissiveCodec.decode(payload)) != null) {
+                                            enclaveRecord = MissiveCodec.parseEnclave(decoded);
+                                        } else {
+                                            enclaveRecord = null;
+                                        }
+                                        if (enclaveRecord != null) {
+                                            String enclaveId = enclaveRecord.id;
+                                            // The store is updated once per record, outside the
+                                            // retry loop.
+                                            store.updateEnclave(enclaveId, new EnclaveUpdate(15, enclaveRecord));
+                                            Object expected;
+                                            MissiveState current;
+                                            ArrayList updatedEnclaves;
+                                            do {
+                                                Object value;
+                                                expected = value = state.getValue();
+                                                current = (MissiveState) value;
+                                                Iterable enclaves = current.enclaves;
+                                                updatedEnclaves = new ArrayList<>(CollectionUtils.sizeHint(enclaves, 10));
+                                                for (Enclave enclave : (Iterable<Enclave>) enclaves) {
+                                                    if (enclave.id.equals(enclaveId)) {
+                                                        // The name always comes from the record. Description
+                                                        // and theme fall back to the existing values when
+                                                        // null, and every other field is kept.
+                                                        String name = enclaveRecord.name;
+                                                        String description = enclaveRecord.description;
+                                                        if (description == null) {
+                                                            description = enclave.description;
+                                                        }
+                                                        Theme theme = enclaveRecord.theme;
+                                                        if (theme == null) {
+                                                            theme = enclave.theme;
+                                                        }
+                                                        String id = enclave.id;
+                                                        String ownerId = enclave.ownerId;
+                                                        String iconUrl = enclave.iconUrl;
+                                                        boolean muted = enclave.muted;
+                                                        long createdAt = enclave.createdAt;
+                                                        long updatedAt = enclave.updatedAt;
+                                                        Long archivedAt = enclave.archivedAt;
+                                                        List members = enclave.members;
+                                                        EnclaveSettings settings = enclave.settings;
+                                                        enclave = new Enclave(id, ownerId, name, description, iconUrl, muted, createdAt, updatedAt, archivedAt, theme, members, settings);
+                                                    }
+                                                    updatedEnclaves.add(enclave);
+                                                }
+                                            } while (!state.compareAndSet(expected,
+                                                    MissiveState.copy(current, false, updatedEnclaves, null, null, null, false, null, null, null,
+                                                    1021)));
+                                        }
+                                        continue;
+                                    }
+                                case "missive.post":
+                                    {
+                                        PayloadObject decoded;
+                                        PostRecord postRecord;
+                                        PostChange change;
+                                        // Both decode and parse must succeed. full comes from the
+                                        // record, complete from the parsed post.
+                                        if (payload != null && (decoded = MissiveCodec.decode(payload)) != null && (postRecord = MissiveCodec.parsePost(decoded)) != null) {
+                                            change = new PostChange(postRecord.post, full, postRecord.complete);
+                                        } else {
+                                            change = null;
+                                        }
+                                        if (change != null) {
+                                            Post post = change.post;
+                                            Object expected;
+                                            MissiveState current;
+                                            do {
+                                                Object value;
+                                                expected = value = state.getValue();
+                                                current = (MissiveState) value;
+                                                EnclaveView openEnclave = current.openEnclave;
+                                                if (openEnclave != null) {
+                                                    List posts = openEnclave.posts;
+                                                    String openId = openEnclave.id;
+                                                    String postEnclaveId = post.enclaveId;
+                                                    String postId = post.id;
+                                                    // Post records change state only for the enclave
+                                                    // that is open.
+                                                    if (ObjectUtils.sameValue(openId, postEnclaveId)) {
+                                                        if (!post.deleted) {
+                                                            Iterator iterator = posts.iterator();
+                                                            Object found;
+                                                            do {
+                                                                if (!iterator.hasNext()) {
+                                                                    found = null;
+                                                                    break;
+                                                                }
+                                                                found = iterator.next();
+                                                            } while (!((Post) found).id.equals(postId));
+                                                            Post existing = (Post) found;
+                                                            Post mergedPost;
+                                                            if (existing != null) {
+                                                                List reactions = existing.reactions;
+                                                                // A full but incomplete record replaces the post
+                                                                // body and keeps only the existing reactions.
+                                                                if (change.full && !change.complete) {
+                                                                    mergedPost = Post.copy(post, null, null, null, reactions, null, null,
+                                                                            1835007);
+                                                                } else {
+                                                                    // Empty lists in the update keep the existing values.
+                                                                    List attachments = post.attachments;
+                                                                    if (attachments.isEmpty()) {
+                                                                        attachments = existing.attachments;
+                                                                    }
+                                                                    List mentions = post.mentions;
+                                                                    if (mentions.isEmpty()) {
+                                                                        mentions = existing.mentions;
+                                                                    }
+                                                                    List links = post.links;
+                                                                    if (links.isEmpty()) {
+                                                                        links = existing.links;
+                                                                    }
+                                                                    List replies = post.replies;
+                                                                    if (replies.isEmpty()) {
+                                                                        replies = existing.replies;
+                                                                    }
+                                                                    List tags = post.tags;
+                                                                    if (tags.isEmpty()) {
+                                                                        tags = existing.tags;
+                                                                    }
+                                                                    // Reactions always come from the existing post,
+                                                                    // whichever way it is merged.
+                                                                    mergedPost = Post.copy(post, attachments, mentions, links, reactions, replies, tags, 32767);
+                                                                }
+                                                            } else {
+                                                                // A post not yet listed is taken as it is.
+                                                                mergedPost = post;
+                                                            }
+                                                            current = MissiveState.copy(current, false, null,
+                                                                    EnclaveView.copy(openEnclave, null, null, MissiveStore.mergePosts(posts, Lists.of(mergedPost)), null,
+                                                                    null, false, null, false, false, null, null, null,
+                                                                    null, null, null, null, null, null, null, null,
+                                                                    false, null, false, false, null, null, null, null,
+                                                                    null, null, false, -9, 15), null, null, false, null,
+                                                                    null, null, 1019);
+                                                            // This continue goes straight to the compareAndSet
+                                                            // test with the rebuilt state. The removal branch
+                                                            // below runs only for posts marked deleted.
+                                                            continue;
+                                                        }
+                                                        // A deleted post is removed by id instead of merged.
+                                                        ArrayList remainingPosts = new ArrayList<>();
+                                                        Iterator iterator = posts.iterator();
+                                                        while (iterator.hasNext()) {
+                                                            Object item = iterator.next();
+                                                            if (!((Post) item).id.equals(postId)) {
+                                                                remainingPosts.add(item);
+                                                            }
+                                                        }
+                                                        current = MissiveState.copy(current, false, null,
+                                                                EnclaveView.copy(openEnclave, null, null, remainingPosts, null, null, false, null,
+                                                                false, false, null, null, null, null, null, null, null,
+                                                                null, null, null, null, false, null, false, false, null,
+                                                                null, null, null, null, null, false, -9, 15), null,
+                                                                null, false, null, null, null, 1019);
+                                                    }
+                                                }
+                                            } while (!state.compareAndSet(expected, current));
+                                            break;
+                                        }
+                                        continue;
+                                    }
+                                case "missive.enclave_member":
+                                    {
+                                        PayloadObject decoded;
+                                        Member member;
+                                        if (payload != null && (decoded = MissiveCodec.decode(payload)) != null) {
+                                            member = MissiveCodec.parseMember(decoded);
+                                        } else {
+                                            member = null;
+                                        }
+                                        if (member != null) {
+                                            String identityId = member.identityId;
+                                            String enclaveId = member.enclaveId;
+                                            Object expected;
+                                            MissiveState current;
+                                            do {
+                                                Object value;
+                                                expected = value = state.getValue();
+                                                current = (MissiveState) value;
+                                                EnclaveView openEnclave = current.openEnclave;
+                                                if (openEnclave != null) {
+                                                    Iterable members = openEnclave.members;
+                                                    String openId = openEnclave.id;
+                                                    String memberId = member.id;
+                                                    if (ObjectUtils.sameValue(openId, enclaveId)) {
+                                                        Iterator iterator = members.iterator();
+                                                        Object found;
+                                                        do {
+                                                            if (!iterator.hasNext()) {
+                                                                found = null;
+                                                                break;
+                                                            }
+                                                            found = iterator.next();
+                                                        } while (!((Member) found).id.equals(memberId));
+                                                        Member existing = (Member) found;
+                                                        // A partial record for a member not yet listed is
+                                                        // ignored.
+                                                        if (existing != null || full) {
+                                                            Member resolved;
+                                                            if (existing != null) {
+                                                                Member updated;
+                                                                if (full) {
+                                                                    updated = member;
+                                                                } else {
+                                                                    // Keep the existing profile fields, take membership fields from the record.
+                                                                    String displayName = existing.displayName;
+                                                                    String avatarUrl = existing.avatarUrl;
+                                                                    String handle = existing.handle;
+                                                                    String bio = existing.bio;
+                                                                    String status = existing.status;
+                                                                    Role role = member.role;
+                                                                    Long joinedAt = member.joinedAt;
+                                                                    Long leftAt = member.leftAt;
+                                                                    String invitedBy = member.invitedBy;
+                                                                    Long lastSeenAt = member.lastSeenAt;
+                                                                    updated = new Member(memberId, enclaveId, identityId, displayName, avatarUrl, handle, role,
+                                                                            joinedAt, leftAt, invitedBy, lastSeenAt, bio, status);
+                                                                }
+                                                                resolved = updated;
+                                                            } else {
+                                                                resolved = member;
+                                                            }
+                                                            String resolvedIdentity = resolved.identityId;
+                                                            ArrayList others = new ArrayList<>();
+                                                            for (Object item : members) {
+                                                                if (!((Member) item).id.equals(memberId)) {
+                                                                    others.add(item);
+                                                                }
+                                                            }
+                                                            // The resolved member is re-appended, then members
+                                                            // with leftAt set are dropped, so a leaving member
+                                                            // disappears from the list.
+                                                            ArrayList withResolved = ListOps.plusElement(others, resolved);
+                                                            ArrayList active = new ArrayList<>();
+                                                            int size = withResolved.size();
+                                                            int index = 0;
+                                                            while (index < size) {
+                                                                Object item = withResolved.get(index);
+                                                                index++;
+                                                                if (((Member) item).leftAt == null) {
+                                                                    active.add(item);
+                                                                }
+                                                            }
+                                                            // Active members are sorted with MemberOrder, which
+                                                            // is given the store.
+                                                            List sortedMembers = ListOps.sortedWith(active, new MemberOrder(9, store));
+                                                            Map memberNames = openEnclave.memberNames;
+                                                            // The label is recorded even for a member who has
+                                                            // left.
+                                                            String label = resolved.label();
+                                                            Map updatedNames;
+                                                            // An empty map is replaced by a singleton; a filled
+                                                            // map is copied, so the open enclave's own map is
+                                                            // never changed.
+                                                            if (memberNames.isEmpty()) {
+                                                                updatedNames = Collections.singletonMap(resolvedIdentity, label);
+                                                            } else {
+                                                                AbstractMap namesCopy = new LinkedHashMap<>(memberNames);
+                                                                namesCopy.put(resolvedIdentity, label);
+                                                                updatedNames = namesCopy;
+                                                            }
+                                                            current = MissiveState.copy(current, false, null,
+                                                                    EnclaveView.copy(openEnclave, null, null, null, updatedNames, null, false, null,
+                                                                    false, false, null, null, null, null, null, null,
+                                                                    null, null, sortedMembers, resolvedIdentity.equals(openEnclave.selfIdentityId) ? resolved.role : openEnclave.selfRole,
+                                                                    null, false, null, false, false, null, null, null,
+                                                                    null, null, null, false, -3145745, 15), null, null,
+                                                                    false, null, null, null, 1019);
+                                                        }
+                                                    }
+                                                }
+                                            } while (!state.compareAndSet(expected, current));
+                                            // A record for this identity requests a refresh,
+                                            // whether or not the open enclave changed.
+                                            if (identityId.equals(store.identityId)) {
+                                                requestRefresh = true;
+                                            }
+                                        }
+                                        continue;
+                                    }
+                                default:
+                                    continue;
+                            }
+                        } else if (result instanceof RemovedEntry) {
+                            RemovedEntry removed = (RemovedEntry) result;
+                            String removedId = removed.id;
+                            switch (removed.kind) {
+                                case "missive.enclave_member":
+                                    {
+                                        Object expected;
+                                        MissiveState current;
+                                        do {
+                                            Object value;
+                                            expected = value = state.getValue();
+                                            current = (MissiveState) value;
+                                            EnclaveView openEnclave = current.openEnclave;
+                                            // Removed members and posts are filtered only from the
+                                            // open enclave.
+                                            if (openEnclave != null) {
+                                                Iterable members = openEnclave.members;
+                                                ArrayList remainingMembers = new ArrayList<>();
+                                                for (Object item : members) {
+                                                    if (!((Member) item).id.equals(removedId)) {
+                                                        remainingMembers.add(item);
+                                                    }
+                                                }
+                                                current = MissiveState.copy(current, false, null,
+                                                        EnclaveView.copy(openEnclave, null, null, null, null, null, false, null, false,
+                                                        false, null, null, null, null, null, null, null, null, remainingMembers,
+                                                        null, null, false, null, false, false, null, null, null, null,
+                                                        null, null, false, -1048577, 15), null, null, false, null, null,
+                                                        null, 1019);
+                                            }
+                                        } while (!state.compareAndSet(expected, current));
+                                        break;
+                                    }
+                                case "missive.post":
+                                    {
+                                        Object expected;
+                                        MissiveState current;
+                                        do {
+                                            Object value;
+                                            expected = value = state.getValue();
+                                            current = (MissiveState) value;
+                                            EnclaveView openEnclave = current.openEnclave;
+                                            if (openEnclave != null) {
+                                                Iterable posts = openEnclave.posts;
+                                                ArrayList remainingPosts = new ArrayList<>();
+                                                for (Object item : posts) {
+                                                    if (!((Post) item).id.equals(removedId)) {
+                                                        remainingPosts.add(item);
+                                                    }
+                                                }
+                                                current = MissiveState.copy(current, false, null,
+                                                        EnclaveView.copy(openEnclave, null, null, remainingPosts, null, null, false, null, false, false,
+                                                        null, null, null, null, null, null, null, null, null, null, null,
+                                                        false, null, false, false, null, null, null, null, null, null,
+                                                        false, -9, 15), null, null, false, null, null, null, 1019);
+                                            }
+                                        } while (!state.compareAndSet(expected, current));
+                                        break;
+                                    }
+                                case "missive.enclave":
+                                    // Enclave removals are left to the store.
+                                    store.removeEnclave(removedId);
+                                    break;
+                                default:
+                                    break;
+                            }
+                        } else if (result instanceof PathRemoved) {
+                            NamespacePath path = ((PathRemoved) result).path;
+                            // Only paths under "missive.enclave" count, and the child is taken as
+                            // the enclave id.
+                            if (path.parent.equals("missive.enclave")) {
+                                store.removeEnclave(path.child);
+                            }
+                        } else if (result instanceof PathChanged) {
+                            NamespacePath path = ((PathChanged) result).path;
+                            String changedId = path.child;
+                            if (path.parent.equals("missive.enclave")) {
+                                EnclaveView openEnclave = ((MissiveState) state.getValue()).openEnclave;
+                                // Path changes start a reload only for the open enclave.
+                                if (ObjectUtils.sameValue(openEnclave != null ? openEnclave.id : null, changedId)) {
+                                    TaskScope scope = store.scope;
+                                    if (scope != null) {
+                                        AppUtils.launch(scope, null, new MissiveTask(store, changedId, null, 25), 3);
+                                    }
+                                }
+                            }
+                        } else if (result instanceof RefreshMarker) {
+                            // A refresh marker launches this task and also falls through to set
+                            // requestRefresh.
+                            TaskScope scope = store.scope;
+                            if (scope != null) {
+                                AppUtils.launch(scope, null, new MissiveRefreshTask(store, null, 15), 3);
+                            }
+                        } else if (!(result instanceof ResetMarker)) {
+                            // Any other subtype ends the batch, and the refresh below is skipped.
+                            Unreachable.fail();
+                            return;
+                        }
+                        // Every result that is not a RecordChange reaches this line, and so do
+                        // record cases that break out of the switch: read-state records and post
+                        // records that decoded. Each of them makes store.refresh run once after
+                        // the loop.
+                        requestRefresh = true;
+                    }
+                    // Refresh runs at most once per batch, however many results asked for it.
+                    if (requestRefresh) {
+                        store.refresh();
+                    }
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,1202 @@
+package unnamed;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.media.AudioFormat;
+import android.media.AudioManager;
+import android.media.MediaCodec;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.util.SparseArray;
+import android.util.SparseBooleanArray;
+import android.view.View;
+import android.view.autofill.AutofillId;
+import android.view.contentcapture.ContentCaptureSession;
+import android.view.inputmethod.InputMethodManager;
+
+import java.io.BufferedInputStream;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.ByteBuffer;
+import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
+import java.security.PrivateKey;
+import java.security.Signature;
+import java.security.SignatureException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+import org.bouncycastle.asn1.cms.ContentInfo;
+import org.bouncycastle.asn1.cms.EncryptedContentInfo;
+import org.bouncycastle.asn1.cms.EncryptedData;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.operator.ContentSigner;
+import org.bouncycastle.operator.InputDecryptor;
+import org.bouncycastle.operator.InputDecryptorProvider;
+
+/**
+ * One instance provides one behaviour chosen by `kind`. The meaning of `first` and `second`
+ * depends on it, and each method casts them to the types its kind stores, so calling a method
+ * meant for another kind throws ClassCastException.
+ */
+public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSigner, RendererFactory, PrecomputeCallback, StreamPair {
+
+    // Selects which of the merged behaviours this instance provides.
+    public final int kind;
+    public Object first;
+    public Object second;
+
+    public TaggedHolder(int kind) {
+      this.kind = kind;
+      switch (kind) {
+        case 23:
+          first = new HashMap<>();
+          second = ValueMap.EMPTY;
+          break;
+        case 17:
+          this.first = new VelocityTracker(true);
+          this.second = new VelocityTracker(true);
+          break;
+        case 21:
+          // The data stream writes into the byte stream in `first`, so bytes written through
+          // `second` can be read back from `first`. Initial capacity is 512 bytes.
+          ByteArrayOutputStream stream = new ByteArrayOutputStream(512);
+          first = stream;
+          second = new DataOutputStream(stream);
+          break;
+        default:
+          first = ByteBuffer.allocateDirect(500);
+          break;
+      }
+   }
+
+    /**
+     * Only the kind is set. Both fields stay null.
+     */
+    public TaggedHolder(int kind, boolean flag) {
+        this.kind = kind;
+    }
+
+    public TaggedHolder(ContentInfo contentInfo) {
+        this.kind = 7;
+        first = contentInfo;
+        // Parsed eagerly, so content that is not encrypted data fails here rather than in
+        // decryptStream.
+        second = EncryptedData.getInstance(contentInfo.getContent());
+    }
+
+    public TaggedHolder(ClientHolder clientHolder) {
+        this.kind = 2;
+        second = clientHolder;
+        first = new ClientBinding(clientHolder);
+    }
+
+    public TaggedHolder(ContentCaptureSession contentCaptureSession, View view) {
+        this.kind = 10;
+        second = contentCaptureSession;
+        first = view;
+    }
+
+    public TaggedHolder(View view) {
+        this.kind = 0;
+        first = view;
+        MultiTaskCallable initializer = new MultiTaskCallable(3, this);
+        // The value is created on first use rather than here, and ThreadSafetyMode.NONE is
+        // requested for it. The initializer receives this holder.
+        second = BitMaskUtils.lazy(ThreadSafetyMode.NONE, initializer);
+    }
+
+    public TaggedHolder(VibeClientHolder vibeClientHolder, SessionManager sessionManager) {
+        this.kind = 11;
+        first = vibeClientHolder;
+        second = sessionManager;
+    }
+
+    /**
+     * Builds a state map holding only the keys set in flagSet.flags. Every such key must have a
+     * record in statesMap, or requireNonNull throws. Keys come from the sparse array in ascending
+     * order, so append keeps the result sorted.
+     */
+    public TaggedHolder(FlagSet flagSet, SparseArray statesMap) {
+      this.kind = 1;
+      this.first = flagSet;
+      SparseBooleanArray flags = flagSet.flags;
+      SparseArray states = new SparseArray<>(flags.size());
+
+      for (int i = 0; i < flags.size(); ++i) {
+        AgentMappers.checkIndex(i, flags.size());
+        int key = flags.keyAt(i);
+        EventRecord record = (EventRecord) statesMap.get(key);
+        Objects.requireNonNull(record);
+        states.append(key, record);
+      }
+
+      this.second = states;
+   }
+
+    public TaggedHolder(PrivateKey key) throws InvalidKeyException, NoSuchAlgorithmException {
+        this.kind = 16;
+        // The algorithm here must match the identifier returned by getAlgorithmIdentifier.
+        Signature signature = Signature.getInstance("SHA256withECDSA");
+        signature.initSign(key);
+        first = signature;
+        second = new SignerOutputStream(1, this);
+    }
+
+    public TaggedHolder(AgentStore agentStore, SessionManager sessionManager) {
+        this.kind = 27;
+        first = agentStore;
+        second = sessionManager;
+    }
+
+    public TaggedHolder(int kind, Object firstValue, Object secondValue) {
+        this.kind = kind;
+        this.first = firstValue;
+        this.second = secondValue;
+    }
+
+    public TaggedHolder(Connection connection) {
+        this.kind = 22;
+        SocketHolder holder = (SocketHolder) connection.transport;
+        this.first = new StreamSource(connection, holder.socket().inputStream(), -1L, true);
+        this.second = new StreamSink(connection, holder.socket().outputStream(), -1L, true);
+    }
+
+    public TaggedHolder(String text) {
+        this.kind = 25;
+        first = StateFactory.create(text);
+        second = new CounterState(0);
+    }
+
+    public TaggedHolder(TransformSource transformSource) {
+        this.kind = 15;
+        this.second = transformSource;
+    }
+
+    public TaggedHolder(Context context, int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 13:
+                // A null context stays null. Otherwise the application context is stored, not the
+                // one passed in.
+                this.first = context == null ? null : context.getApplicationContext();
+                break;
+            case 14:
+                this.first = context;
+                this.second = new DecoderFactory(context, false);
+                break;
+            default:
+                this.first = context;
+                break;
+        }
+    }
+
+    public TaggedHolder(MediaCodec.CryptoInfo cryptoInfo) {
+        this.kind = 12;
+        this.first = cryptoInfo;
+        second = new MediaCodec.CryptoInfo.Pattern(0, 0);
+    }
+
+    /**
+     * colors and positions are read pairwise, so positions must be at least as long as colors.
+     * Extra positions are ignored. Null elements fail on unboxing.
+     */
+    public TaggedHolder(ArrayList colors, ArrayList positions) {
+      this.kind = 29;
+      int count = colors.size();
+      this.first = new int[count];
+      this.second = new float[count];
+
+      for (int i = 0; i < count; ++i) {
+         ((int[]) this.first)[i] = (Integer) colors.get(i);
+         ((float[]) this.second)[i] = (Float) positions.get(i);
+      }
+
+   }
+
+    /**
+     * Two stops at the ends: 0 and 1.
+     */
+    public TaggedHolder(int startColor, int endColor) {
+      this.kind = 29;
+      this.first = new int[]{startColor, endColor};
+      this.second = new float[]{0.0F, 1.0F};
+   }
+
+    /**
+     * Three evenly spaced stops: 0, 0.5 and 1.
+     */
+    public TaggedHolder(int startColor, int centerColor, int endColor) {
+        this.kind = 29;
+        this.first = new int[]{startColor, centerColor, endColor};
+        this.second = new float[]{0.0F, 0.5F, 1.0F};
+   }
+
+    @Override
+    public Object getResult() {
+        return (GlyphSpan) first;
+    }
+
+    @Override
+    public PrecomputedInfo precompute(PrecomputedInfo existing) {
+      switch (kind) {
+        case 20: {
+            Endomorphism endomorphism = (Endomorphism) this.first;
+            EndoPrecompInfo info = (existing instanceof EndoPrecompInfo) ? (EndoPrecompInfo) existing : null;
+            // Recomputed when the cached info is of another type, belongs to a different
+            // endomorphism instance (identity, not equality), or has no mapped point.
+            if (info == null || info.endomorphism != endomorphism || info.mappedPoint == null) {
+                PointMap pointMap = endomorphism.pointMap;
+                CurvePoint mapped = ((CurvePoint) this.second).scaleX((FieldElement) pointMap.scale);
+                info = new EndoPrecompInfo();
+                info.endomorphism = endomorphism;
+                info.mappedPoint = mapped;
+            }
+            return info;
+        }
+
+        default: {
+            Curve curve = (Curve) this.first;
+            FixedPointPrecompInfo info = (existing instanceof FixedPointPrecompInfo) ? (FixedPointPrecompInfo) existing : null;
+            int combSize = FixedPointUtils.getCombSize(curve);
+            // Wider combs above 250 bits trade a 64-entry table for fewer steps; otherwise the
+            // table has 32 entries.
+            int width = combSize > 250 ? 6 : 5;
+            int tableSize = 1 << width;
+            // A cached table is reused only when it is at least as large as this width needs; a
+            // smaller one is rebuilt.
+            if (info != null) {
+                LookupTable table = info.lookupTable;
+                if (table != null && table.getSize() >= tableSize) {
+                    return info;
+                }
+            }
+            // Ceiling of combSize / width, so width teeth of `step` doublings cover every bit.
+            // With combSize 256: width 6, step (256 + 5) / 6 = 43, and 6 * 43 = 258 >= 256. With
+            // combSize 160: width 5, step 32.
+            int step = (combSize + width - 1) / width;
+            int count = width + 1;
+            // Entries 0..width-1 hold the base point doubled i * step times; the extra slot at
+            // index width holds the offset, pow2Table[0] minus pow2Table[1].
+            CurvePoint[] pow2Table = new CurvePoint[count];
+            pow2Table[0] = (CurvePoint) this.second;
+            for (int i = 1; i < width; ++i) {
+                pow2Table[i] = pow2Table[i - 1].timesPow2(step);
+            }
+            pow2Table[width] = pow2Table[0].subtract(pow2Table[1]);
+            // Normalized in one batch before the table is built from these points.
+            curve.normalizeAll(pow2Table, 0, count, null);
+            CurvePoint[] lookup = new CurvePoint[tableSize];
+            lookup[0] = pow2Table[0];
+            // Fill from the highest bit down, so lookup[j - stride] always holds only higher bits
+            // and is already set. Each lookup[j] ends up as pow2Table[0] plus pow2Table[b] for
+            // every bit b set in j; with width 5, lookup[5] = lookup[4] + pow2Table[0] =
+            // pow2Table[0] + pow2Table[2] + pow2Table[0].
+            for (int bit = width - 1; bit >= 0; --bit) {
+                CurvePoint power = pow2Table[bit];
+                int stride = 1 << bit;
+                for (int j = stride; j < tableSize; j += stride << 1) {
+                    lookup[j] = lookup[j - stride].add(power);
+                }
+            }
+            curve.normalizeAll(lookup, 0, tableSize, null);
+            info = new FixedPointPrecompInfo();
+            info.offset = null;
+            info.lookupTable = null;
+            info.width = -1;
+            info.lookupTable = curve.createLookupTable(lookup, tableSize);
+            info.offset = pow2Table[width];
+            info.width = width;
+            return info;
+        }
+        }
+    }
+
+    @Override
+    public boolean handleGlyph(CharSequence charSequence, int start, int end, Rasterizer rasterizer) {
+        // When bit 4 is set the glyph is reported as handled without attaching a span.
+        if ((rasterizer.flags & 4) > 0) {
+            return true;
+        }
+        // The span holder is created on the first handled glyph and wraps that call's text. Later
+        // calls add spans to it even if they pass another sequence. Text that is not already
+        // Spannable is copied into a SpannableString.
+        if ((GlyphSpan) first == null) {
+            Spannable spannable = charSequence instanceof Spannable ? (Spannable) charSequence : new SpannableString(charSequence);
+            first = new GlyphSpan(spannable);
+        }
+        RasterizerSpan span = new RasterizerSpan(rasterizer);
+        ((GlyphSpan) first).setSpan(span, start, end, 33);
+        return true;
+    }
+
+    public EditValue applyEditBatch(List list) {
+        PackedRange kept = null;
+        EditOperation operation = null;
+        try {
+            int size = list.size();
+            // Operations are applied in list order to the buffer held in `second`. One that throws
+            // stops the batch, and the ones before it stay applied.
+            for (int i = 0; i < size; i++) {
+                operation = (EditOperation) list.get(i);
+                operation.applyTo((EditBuffer) second);
+            }
+        }
+        catch (Exception cause) {
+            // The message records the buffer's length, composition and selection after the partial
+            // batch, then lists every operation. `operation` is the one that failed.
+            StringBuilder stringBuilder = new StringBuilder();
+            int length = ((GapBuffer) ((EditBuffer) second).text).length();
+            PackedRange composition = ((EditBuffer) second).composition();
+            EditBuffer failedBuffer = (EditBuffer) second;
+            String selection = PackedRange.format(TextRange.of(failedBuffer.selectionStart, failedBuffer.selectionEnd));
+            stringBuilder.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + selection + "):");
+            stringBuilder.append('\n');
+            CollectionHelpers.joinTo(list, stringBuilder, new CallbackDispatch(operation, this), 60);
+            String message = stringBuilder.toString();
+            throw new RuntimeException(message, cause);
+        }
+        EditBuffer buffer = (EditBuffer) second;
+        String string = ((GapBuffer) buffer.text).toString();
+        AnnotatedText annotatedText = new AnnotatedText(string);
+        long range = TextRange.of(buffer.selectionStart, buffer.selectionEnd);
+        PackedRange newSelection = new PackedRange(range);
+        // Keeps the direction of the previous selection. If the old one was not reversed, the new
+        // range is used as is. Otherwise its ends are swapped to max, min, so a backward selection
+        // stays backward.
+        if (!PackedRange.isReversed(((EditValue) first).selection)) {
+            kept = newSelection;
+        }
+        long selection = kept != null ? kept.packedValue : TextRange.of(PackedRange.max(range), PackedRange.min(range));
+        PackedRange composition = ((EditBuffer) second).composition();
+        EditValue value = new EditValue(annotatedText, selection, composition);
+        // Stored so the next batch compares its selection direction against this result.
+        first = value;
+        return value;
+    }
+
+    public ArrayList buildBlocks(MarkdownNode node) {
+        ArrayList result = new ArrayList<>();
+        for (MarkdownNode b = node.firstChild; b != null; b = b.next) {
+            Object block = null;
+            // A task marker at this level is skipped. The list-item branch reads it as the first
+            // child of its item.
+            if (b instanceof TaskMarkerNode) {
+                // Task markers are read through their list item.
+            } else if (b instanceof VisitableNode) {
+                HashMap indents = new HashMap<>();
+                String string = (String) this.first;
+                // Records the leading spaces and tabs of each source line by line index. Offsets
+                // are clamped to the source text, so spans past its end give no indent.
+                for (SourceSpan span : (List<SourceSpan>) b.getSourceSpans()) {
+                    int offset = AgentMappers.clamp(span.inputIndex, 0, string.length());
+                    int end = Math.min(span.length + offset, string.length());
+                    int i = offset;
+                    while (i < end && (string.charAt(i) == ' ' || string.charAt(i) == '\t')) {
+                        i++;
+                    }
+                    if (i > offset) {
+                        indents.put(span.lineIndex, string.substring(offset, i));
+                    }
+                }
+                CrucibleFeature cc = new CrucibleFeature(indents);
+                collectSpans(b, EmptyList.INSTANCE, cc);
+                ArrayList marked = (ArrayList) cc.lines;
+                block = new ParagraphBlock(marked);
+            } else if (b instanceof HeadingNode) {
+                // Heading levels outside 1..6 are clamped into range.
+                int level = AgentMappers.clamp(((HeadingNode) b).level, 1, 6);
+                CrucibleFeature cc = new CrucibleFeature(EmptyMap.INSTANCE);
+                collectSpans(b, EmptyList.INSTANCE, cc);
+                ArrayList spans = (ArrayList) cc.lines;
+                block = new HeadingBlock(level, spans);
+            } else if (b instanceof FencedCodeNode) {
+                FencedCodeNode fence = (FencedCodeNode) b;
+                String info = fence.info;
+                String literal = fence.literal;
+                if (info == null) {
+                    info = "";
+                }
+                String trimmedInfo = StringUtils.trim(info).toString();
+                // The language is the first whitespace-separated word of the info string. A
+                // missing info string or literal is treated as empty.
+                String language = (String) CollectionHelpers.firstOrNull(MarkdownParser.WHITESPACE.split(trimmedInfo));
+                if (language == null) {
+                    language = "";
+                }
+                if (literal == null) {
+                    literal = "";
+                }
+                // Only one trailing newline is removed from the code.
+                String code = StringUtils.removeSuffix(literal, "\n");
+                if (language.equalsIgnoreCase("image-ascii")) {
+                    List lines = StringUtils.split(code, new char[]{'\n'});
+                    // Index of the first non-blank line, which serves as the title.
+                    int titleIndex = 0;
+                    Iterator iterator = lines.iterator();
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            titleIndex = -1;
+                            break;
+                        }
+                        if (!StringUtils.isBlank((String) iterator.next())) {
+                            break;
+                        }
+                        titleIndex++;
+                    }
+                    // When every line is blank there is no title and the whole code is kept as the
+                    // art. Otherwise the first non-blank line, trimmed, is the title and the lines
+                    // after it are the art.
+                    if (titleIndex < 0) {
+                        block = new AsciiImageBlock(null, code);
+                    } else {
+                        String title = StringUtils.trim((String) lines.get(titleIndex)).toString();
+                        String art = CollectionHelpers.joinToString(CollectionHelpers.drop(titleIndex + 1, lines), "\n", null, null, null, 62);
+                        block = new AsciiImageBlock(title, art);
+                    }
+                } else {
+                    block = new CodeBlock(language, code);
+                }
+            } else if (b instanceof IndentedCodeNode) {
+                String rawContent = ((IndentedCodeNode) b).literal;
+                if (rawContent == null) {
+                    rawContent = "";
+                }
+                String content = StringUtils.removeSuffix(rawContent, "\n");
+                block = new CodeBlock("", content);
+            } else if (b instanceof HtmlBlockNode) {
+                String paraContent = ((HtmlBlockNode) b).literal;
+                if (paraContent == null) {
+                    paraContent = "";
+                }
+                ArrayList updated = parseLines(StringUtils.trimEnd(paraContent, '\n'));
+                block = new ParagraphBlock(updated);
+            } else if (b instanceof QuoteNode) {
+                ArrayList children = buildBlocks(b);
+                block = new QuoteBlock(children);
+            } else if (b instanceof AbstractBase) {
+                ArrayList items = new ArrayList<>();
+                for (MarkdownNode child = b.firstChild; child != null; child = child.next) {
+                    if (child instanceof ListItemNode) {
+                        MarkdownNode content = ((ListItemNode) child).firstChild;
+                        TaskMarkerNode task = content instanceof TaskMarkerNode ? (TaskMarkerNode) content : null;
+                        // An item is a task only when its first child is a task marker.
+                        boolean taskItem = task != null;
+                        boolean checked = task != null && task.checked;
+                        ArrayList childBlocks = buildBlocks(child);
+                        items.add(new CiceroListItem(taskItem, checked, childBlocks));
+                    }
+                }
+                boolean ordered = b instanceof OrderedListNode;
+                // Ordered lists start at 1 unless the node gives a start number.
+                int start = 1;
+                if (ordered) {
+                    Integer startNumber = ((OrderedListNode) b).startNumber;
+                    if (startNumber != null) {
+                        start = startNumber;
+                    }
+                }
+                block = new ListBlock(ordered, start, items);
+            } else if (b instanceof TableNode) {
+                ArrayList body = new ArrayList<>();
+                List aligns = EmptyList.INSTANCE;
+                List headers = aligns;
+                for (MarkdownNode section = b.firstChild; section != null; section = section.next) {
+                    for (MarkdownNode rowNode = section.firstChild; rowNode != null; rowNode = rowNode.next) {
+                        if (rowNode instanceof ViewAdapterStub) {
+                            MarkdownNode firstCell = ((ViewAdapterStub) rowNode).firstChild;
+                            SwitchFunction nextSibling = new SwitchFunction(25);
+                            ItemSequence flow;
+                            if (firstCell == null) {
+                                flow = EmptySequence.INSTANCE;
+                            } else {
+                                MultiTaskCallable op = new MultiTaskCallable(26, firstCell);
+                                flow = new GeneratedSequence(3, op, nextSibling);
+                            }
+                            NodePredicates.class.getName();
+                            Iterable cellList = FlowUtils.toList(new FilteringSequence(flow, true, NodePredicates.CELL_FILTER));
+                            ArrayList cellSpans = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(cellList, 10));
+                            for (TableCellNode cell : (Iterable<TableCellNode>) cellList) {
+                                CrucibleFeature cc = new CrucibleFeature(EmptyMap.INSTANCE);
+                                collectSpans(cell, EmptyList.INSTANCE, cc);
+                                cellSpans.add((ArrayList) cc.lines);
+                            }
+                            // A head section sets both the column alignments and the header cells.
+                            // If there are several head rows, the last one wins. Body rows are
+                            // kept in order.
+                            if (section instanceof TableHeadNode) {
+                                ArrayList headAligns = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(cellList, 10));
+                                aligns = headAligns;
+                                for (TableCellNode cell : (Iterable<TableCellNode>) cellList) {
+                                    int align = cell.alignment;
+                                    Dir alignment;
+                                    // Alignment 0 means none given and is stored as null.
+                                    if (align != 0) {
+                                        int ordinal = Alignments.ordinal(align);
+                                        if (ordinal == 0) {
+                                            alignment = Dir.LEFT;
+                                        } else if (ordinal == 1) {
+                                            alignment = Dir.CENTER;
+                                        } else if (ordinal == 2) {
+                                            alignment = Dir.RIGHT;
+                                        } else {
+                                            Unreachable.noWhenBranch();
+                                            return null;
+                                        }
+                                    } else {
+                                        alignment = null;
+                                    }
+                                    headAligns.add(alignment);
+                                }
+                                headers = cellSpans;
+                            } else if (section instanceof TableBodyNode) {
+                                body.add(cellSpans);
+                            }
+                        }
+                    }
+                }
+                block = new TableBlock(aligns, headers, body);
+            } else if (b instanceof ThematicBreakNode) {
+                block = DividerBlock.INSTANCE;
+            } else {
+                // Any other node becomes a paragraph from its source spans joined by newlines. No
+                // spans, or only whitespace, gives no block.
+                List nestedTexts = b.getSourceSpans();
+                if (nestedTexts.isEmpty()) {
+                    nestedTexts = null;
+                }
+
+                String text;
+                if (nestedTexts == null) {
+                    text = null;
+                } else {
+                    text = CollectionHelpers.joinToString(nestedTexts, "\n", null, null, new CaseDispatchFunction(16, this), 30);
+                }
+
+                if (text != null) {
+                    if (StringUtils.isBlank(text)) {
+                        text = null;
+                    }
+                    if (text != null) {
+                        ArrayList lines = parseLines(StringUtils.trim(text).toString());
+                        block = new ParagraphBlock(lines);
+                    }
+                }
+            }
+            // A node that produces no block is left out, so the result can be shorter than the
+            // child list.
+            if (block != null) {
+                result.add(block);
+            }
+        }
+        return result;
+    }
+
+    public void clear() {
+        first = null;
+        second = null;
+    }
+
+    @Override
+    public ByteSource source() {
+        return (StreamSource) first;
+    }
+
+    @Override
+    public AlgorithmIdentifier getAlgorithmIdentifier() {
+        // Kept in step with the SHA256withECDSA instance created in the constructor.
+        return AlgorithmIds.SHA256_WITH_ECDSA;
+    }
+
+    @Override
+    public OutputStream getOutputStream() {
+        return (SignerOutputStream) second;
+    }
+
+    @Override
+    public byte[] getSignature() throws SignatureException {
+        return ((Signature) first).sign();
+    }
+
+    @Override
+    public ByteSink sink() {
+        return (StreamSink) second;
+    }
+
+    public boolean hasFlag(int flag) {
+        return ((FlagSet) this.first).flags.get(flag);
+    }
+
+    public Renderer[] createRenderers(Handler handler, RendererListener videoListener, RendererListener audioListener, RendererListener textListener, RendererListener metadataListener) {
+      ArrayList renderers = new ArrayList<>();
+      Context context = (Context) first;
+      HandlerContextState videoBuilder = new HandlerContextState(context);
+      DecoderFactory decoderFactory = videoBuilder.decoderFactory = (DecoderFactory) second;
+      videoBuilder.joiningTimeMs = 5000L;
+      videoBuilder.eventHandler = handler;
+      videoBuilder.eventListener = videoListener;
+      videoBuilder.maxDroppedFrames = 50;
+      // The video builder may be built only once, and its event handler and listener must be set
+      // together or both left null.
+      AgentMappers.checkState(!videoBuilder.built);
+      Handler eventHandler = videoBuilder.eventHandler;
+      AgentMappers.checkState(eventHandler == null && videoBuilder.eventListener == null
+              || eventHandler != null && videoBuilder.eventListener != null);
+      videoBuilder.built = true;
+      // Renderers are returned in a fixed order: video, audio, text, four metadata, motion, image.
+      renderers.add(new VideoRenderer(videoBuilder));
+      MailSession audioBuilder = new MailSession(context);
+      AgentMappers.checkState(!audioBuilder.built);
+      audioBuilder.built = true;
+      if (audioBuilder.processorChain == null) {
+         audioBuilder.processorChain = new CanvasState(new Processor[0]);
+      }
+
+      OutputFactory outputFactory = audioBuilder.outputFactory;
+      TaggedHolder capabilities = audioBuilder.capabilitiesHolder;
+      // Either a ready output factory is supplied, and then capabilities and buffer sizes must not
+      // also be set (checked below), or one is built here from defaults.
+      if (outputFactory == null) {
+         if (capabilities == null) {
+            audioBuilder.capabilitiesHolder = new TaggedHolder(context, 13);
+         }
+
+         if (audioBuilder.bufferSizeProvider == null) {
+            audioBuilder.bufferSizeProvider = ComposeDefaults.DEFAULT_BUFFER_SIZES;
+         }
+
+         // With no context, no preferred device is kept, and the capabilities holder is created
+         // from a null context.
+         GlyphBuffer outputConfig = new GlyphBuffer(context, 3);
+         Context configContext = (Context) outputConfig.context;
+         if (configContext == null) {
+            outputConfig.preferredDevice = null;
+         }
+
+         TaggedHolder configCapabilities = (TaggedHolder) (outputConfig.capabilitiesHolder = audioBuilder.capabilitiesHolder);
+         outputConfig.bufferSizeProvider = audioBuilder.bufferSizeProvider;
+         if (configCapabilities == null) {
+            outputConfig.capabilitiesHolder = new TaggedHolder(configContext, 13);
+         }
+
+         audioBuilder.outputFactory = new OutputFactory(outputConfig);
+      } else {
+         AgentMappers.checkState(capabilities == null);
+         AgentMappers.checkState(audioBuilder.bufferSizeProvider == null);
+      }
+
+      AudioOutput audioOutput = new AudioOutput(audioBuilder);
+      renderers.add(new AudioRenderer(context, decoderFactory, handler, audioListener, audioOutput));
+      Looper looper = handler.getLooper();
+      renderers.add(new TextRenderer(textListener, looper));
+      Looper metadataLooper = handler.getLooper();
+      // Four metadata renderers share the same listener and looper.
+      for (int i = 0; i < 4; ++i) {
+         renderers.add(new MetadataRenderer(metadataListener, metadataLooper));
+      }
+      renderers.add(new MotionRenderer());
+      renderers.add(new ImageRenderer(new DecoderFactory(context, false)));
+      return (Renderer[]) renderers.toArray(new Renderer[0]);
+    }
+
+    public OffloadSupport getAudioOffloadSupport(TrackFormat format, AudioAttrs attributes) {
+        Objects.requireNonNull(format);
+        int sampleRate = format.sampleRate;
+        Objects.requireNonNull(attributes);
+        int sdkInt = Build.VERSION.SDK_INT;
+        // Offload is only queried on API 29+ and when the format declares a sample rate. Anything
+        // else reports UNSUPPORTED.
+        if (sdkInt >= 29 && sampleRate != -1) {
+            Context context = (Context) this.first;
+            Boolean cached = (Boolean) this.second;
+            boolean variableRateSupported;
+            // The variable-rate answer is queried once and cached as a Boolean in `second`. With
+            // no context it is cached as false.
+            if (cached != null) {
+                variableRateSupported = cached;
+            } else {
+                Boolean supported;
+                if (context != null) {
+                    String parameters = AudioServices.getAudioManager(context).getParameters("offloadVariableRateSupported");
+                    supported = parameters != null && parameters.equals("offloadVariableRateSupported=1");
+                    this.second = supported;
+                } else {
+                    supported = Boolean.FALSE;
+                    this.second = supported;
+                }
+                variableRateSupported = supported;
+            }
+            String mimeType = format.sampleMimeType;
+            Objects.requireNonNull(mimeType);
+            int encoding = MimeTypeUtils.getEncoding(mimeType, format.codecs);
+            if (encoding != 0 && sdkInt >= PlatformUtils.minSdkForEncoding(encoding)) {
+                int channelMask = format.channelMask;
+                // A mask of -1 is derived from the channel count. A result of 0 means no mask
+                // exists for that count, so offload is refused.
+                if (channelMask == -1) {
+                    channelMask = PlatformUtils.channelMaskForCount(format.channelCount);
+                }
+                if (channelMask == 0) {
+                    return OffloadSupport.UNSUPPORTED;
+                }
+                AudioFormat audioFormat;
+                // The builder rejects combinations it cannot represent. That is reported as
+                // unsupported instead of thrown.
+                try {
+                    audioFormat = new AudioFormat.Builder().setSampleRate(sampleRate).setChannelMask(channelMask).setEncoding(encoding).build();
+                } catch (IllegalArgumentException e) {
+                    return OffloadSupport.UNSUPPORTED;
+                }
+                if (sdkInt >= 33) {
+                    int directPlaybackSupport = AudioManager.getDirectPlaybackSupport(audioFormat, attributes.toPlatform());
+                    // Bit 1 must be set for offload at all. Gapless needs both low bits, so a
+                    // value of 1 alone gives offload without gapless.
+                    if ((directPlaybackSupport & 1) == 0) {
+                        return OffloadSupport.UNSUPPORTED;
+                    }
+                    boolean gapless = (directPlaybackSupport & 3) == 3;
+                    OffloadSupportBuilder builder = new OffloadSupportBuilder();
+                    builder.supported = true;
+                    builder.gaplessSupported = gapless;
+                    builder.speedChangeSupported = variableRateSupported;
+                    return builder.build();
+                }
+                if (sdkInt >= 31) {
+                    int playbackOffloadSupport = AudioManager.getPlaybackOffloadSupport(audioFormat, attributes.toPlatform());
+                    if (playbackOffloadSupport == 0) {
+                        return OffloadSupport.UNSUPPORTED;
+                    }
+                    OffloadSupportBuilder builder = new OffloadSupportBuilder();
+                    boolean gapless = sdkInt > 32 && playbackOffloadSupport == 2;
+                    builder.supported = true;
+                    builder.gaplessSupported = gapless;
+                    builder.speedChangeSupported = variableRateSupported;
+                    return builder.build();
+                }
+                // Below API 31 only a yes/no answer exists, so gapless support is never reported.
+                if (!AudioManager.isOffloadedPlaybackSupported(audioFormat, attributes.toPlatform())) {
+                    return OffloadSupport.UNSUPPORTED;
+                }
+                OffloadSupportBuilder builder = new OffloadSupportBuilder();
+                builder.supported = true;
+                builder.speedChangeSupported = variableRateSupported;
+                return builder.build();
+            }
+            return OffloadSupport.UNSUPPORTED;
+        }
+        return OffloadSupport.UNSUPPORTED;
+    }
+
+    public ClipboardManager getClipboardManager() {
+        ClipboardManager clipboardManager = (ClipboardManager) second;
+        // The clipboard service is looked up once and cached in `second`.
+        if (clipboardManager == null) {
+            Object systemService = ((Context) first).getSystemService("clipboard");
+            clipboardManager = (ClipboardManager) systemService;
+            this.second = clipboardManager;
+        }
+
+        return clipboardManager;
+    }
+
+    public DataHolder decryptStream(InputDecryptorProvider decProvider) {
+        try {
+            try {
+                EncryptedContentInfo encryptedContentInfo = ((EncryptedData) second).getEncryptedContentInfo();
+                InputDecryptor decryptor = decProvider.get(encryptedContentInfo.getContentEncryptionAlgorithm());
+                byte[] octets = encryptedContentInfo.getEncryptedContent().getOctets();
+                ByteArrayInputStream encrypted = new ByteArrayInputStream(octets);
+                Object defaultValue = DataHolder.DEFAULT;
+                encryptedContentInfo.getContentType();
+                InputStream decrypted = decryptor.getInputStream(encrypted);
+                DataHolder result = new DataHolder(11, false);
+                // Decrypted content is read through a 32 KiB buffer.
+                BufferedInputStream buffered = new BufferedInputStream(decrypted, 32768);
+                result.value = new StreamWrapper(buffered);
+                return result;
+            } catch (Exception e) {
+                // Any failure while setting up decryption is wrapped with its message. Decryption
+                // errors while reading the stream happen later, outside this method.
+                String message = "unable to create stream: " + e.getMessage();
+                throw new StreamCreationException(message, e);
+            }
+        } catch (Throwable thrown) {
+            // Anything escaping the inner handler, including the wrapped StreamCreationException
+            // and Errors, is rethrown as is.
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    public InputMethodManager getInputMethodManager() {
+        return (InputMethodManager) ((LazyRef) this.second).getValue();
+    }
+
+    @Override
+    public void onError(LoadedImage brainDump) {
+    }
+
+    @Override
+    public void onStart(LoadedImage brainDump) {
+        ImageRequestInfo gottaKey = (ImageRequestInfo) this.first;
+        PainterState configT = (PainterState) this.second;
+        ImagePainter painter;
+        if (brainDump != null) {
+            painter = CountOverflow.toPainter(brainDump, gottaKey.context);
+        } else {
+            painter = null;
+        }
+        // With no painter from the loaded image, the current painter is kept when the request asks
+        // to reuse it, so the loading state does not drop to empty.
+        if (painter == null && (Boolean) CountOverflow.getOption(gottaKey, ObjectUtils.REUSE_CURRENT)) {
+            ImagePainter current = configT.current();
+            if (current != null) {
+                painter = current;
+            }
+        }
+        configT.update(new LoadingState(painter));
+    }
+
+    @Override
+    public void onSuccess(LoadedImage brainDump) {
+    }
+
+    public String getText() {
+        return (String) ((MutableFlag) this.first).getValue();
+    }
+
+    public AutofillId getAutofillId2(long id) {
+        // Below API 29 there is no session-based id and null is returned.
+        return Build.VERSION.SDK_INT >= 29 ? PlatformCompat.newAutofillId((ContentCaptureSession) this.second, ((View) this.first).getAutofillId(), id) : null;
+    }
+
+    public void updateFilter(ValueMap capabilities) {
+        Map snapshot = new HashMap<>((HashMap) first);
+        for (Map.Entry entry : (Set<Map.Entry>) snapshot.entrySet()) {
+            if (entry.getKey() != null) {
+                ErrorLogger2.reportUnexpected();
+                return;
+            }
+
+            List filter = (List) entry.getValue();
+            if (!filterKeys(capabilities, filter).equals(filterKeys((ValueMap) second, filter))) {
+                throw null;
+            }
+        }
+        this.second = capabilities;
+    }
+
+    /**
+     * Returns a new map holding only the entries whose keys are listed. Listed keys absent from
+     * the map are not added. Removal is done on the copy while iterating the original, so the
+     * iteration is not disturbed.
+     */
+    public static ValueMap filterKeys(ValueMap capabilities, List keys) {
+        Map values = capabilities.values;
+        HashMap map = new HashMap<>(values);
+        HashSet allowed = new HashSet<>(keys);
+        for (String k : (Set<String>) values.keySet()) {
+            if (!allowed.contains(k)) {
+                map.remove(k);
+            }
+        }
+        return new ValueMap(map);
+    }
+
+    public void parseTextInto(String source, List styles, CrucibleFeature cc) {
+      int lastEnd;
+      RegexPattern pattern;
+      Iterable tags = (List) this.second;
+      HashMap cache = MarkdownParser.PATTERN_CACHE;
+      // Patterns are cached per tag list.
+      synchronized (cache) {
+         // The cache key is the tag list itself, so lookup is by list contents. Changing a list
+         // after it has been cached changes its hash, and it will no longer be found.
+         Object cached = cache.get(tags);
+         lastEnd = 0;
+         if (cached == null) {
+            // Tags are trimmed, empty ones dropped and duplicates removed before sorting, so tag
+            // lists that differ only in spacing or repeats build the same pattern.
+            ArrayList trimmed = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tags, 10));
+            for (String tag : (Iterable<String>) tags) {
+               trimmed.add(StringUtils.trim(tag).toString());
+            }
+            ArrayList nonEmpty = new ArrayList<>();
+            int size = trimmed.size();
+            int i = 0;
+            while (i < size) {
+               Object item = trimmed.get(i);
+               i++;
+               if (((String) item).length() > 0) {
+                  nonEmpty.add(item);
+               }
+            }
+            Iterable sorted = CollectionHelpers.sortedWith(CollectionHelpers.distinct(nonEmpty), new IndexedComparator(10));
+            ArrayList quoted = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sorted, 10));
+            for (String tag : (Iterable<String>) sorted) {
+               quoted.add(Pattern.quote(tag));
+            }
+            // Known tags are quoted so they match literally, and they come before the generic form
+            // in the alternation, so a listed tag wins over a shorter generic match. Group 1 is a
+            // hashtag, group 2 a mention, group 3 an emoji shortcode of 2 to 64 characters.
+            // Matching ignores case.
+            String tagGroup = quoted.isEmpty() ? "(#[a-z][\\w_-]*)"
+                    : "(#(?:" + CollectionHelpers.joinToString(quoted, "|", null, null, null, 62) + "|[a-z][\\w_-]*))";
+            RegexPattern compiled = new RegexPattern(tagGroup + "|(@[a-z][\\w_-]*)|(:[a-z0-9_+-]{2,64}:)", RegexFlag.IGNORE_CASE);
+            cache.put(tags, compiled);
+            cached = compiled;
+         }
+         pattern = (RegexPattern) cached;
+      }
+      GeneratedSequence findSeq = RegexPattern.findAll(pattern, source);
+      MatchIterator matchCursor = new MatchIterator(findSeq);
+      while (matchCursor.hasNext()) {
+         RegexMatchCursor match = (RegexMatchCursor) matchCursor.next();
+         // Text between the previous match and this one is kept as a plain span with the current
+         // styles.
+         if (match.range().start > lastEnd) {
+            String substring = source.substring(lastEnd, match.range().start);
+            cc.append(new PlainSpan(substring, styles));
+         }
+         cc.append(match.groups.get(1) != null ? new Channel2(match.value(), styles)
+                 : match.groups.get(2) != null ? new MentionSpan(match.value(), styles) : new Emoji(match.value(), styles));
+         // The match range end is treated as inclusive, so the next plain run starts one past it.
+         lastEnd = 1 + match.range().end;
+      }
+      // Text after the last match, or all of it when nothing matched, becomes one trailing plain
+      // span.
+      if (lastEnd < source.length()) {
+         String tail = source.substring(lastEnd);
+         cc.append(new PlainSpan(tail, styles));
+      }
+   }
+
+    public void parseEntries(ArrayList entries) {
+        for (int i = 0; i < entries.size(); i++) {
+            // Only entries of type 1 are parsed, and each one overwrites `second`. The last such
+            // entry decides the result, and a failing parse resets it to null even after an
+            // earlier success.
+            if (((EntryInfo) entries.get(i)).type == 1) {
+                EntryInfo entry = (EntryInfo) entries.get(i);
+                ParsedEntry parsed = null;
+                try {
+                    parsed = new ParsedEntry(entry);
+                } catch (EntryFormatException e) {
+                    // An entry that fails to parse leaves the slot empty.
+                }
+                second = parsed;
+            }
+        }
+    }
+
+    /**
+     * Appends the plain text of an inline subtree. Both break kinds become '\n', and other nodes
+     * are walked recursively.
+     */
+    public static void appendText(StringBuilder sb, MarkdownNode node) {
+        MarkdownNode current = node.firstChild;
+        while (current != null) {
+            if (current instanceof PlainTextNode) {
+                PlainTextNode coreText = (PlainTextNode) current;
+                sb.append(coreText.literal);
+            } else if (current instanceof CodeNode) {
+                CodeNode codeNode = (CodeNode) current;
+                sb.append(codeNode.literal);
+            } else if (current instanceof TextNode) {
+                TextNode tm = (TextNode) current;
+                sb.append(tm.literal);
+            } else if (current instanceof TextHolder) {
+                TextHolder caretaker = (TextHolder) current;
+                sb.append(caretaker.literal);
+            } else if (current instanceof TextValue) {
+                TextValue emojiNode2 = (TextValue) current;
+                sb.append(emojiNode2.literal);
+            } else if (current instanceof TextValue2) {
+                TextValue2 sn = (TextValue2) current;
+                sb.append(sn.literal);
+            } else if (current instanceof SoftBreakNode) {
+                sb.append('\n');
+            } else if (current instanceof HardBreakNode) {
+                sb.append('\n');
+            } else {
+                appendText(sb, current);
+            }
+            current = current.next;
+        }
+    }
+
+    public void collectSpans(MarkdownNode node, List emphasisTags, CrucibleFeature cc) {
+        ArrayList lines = (ArrayList) cc.lines;
+        MarkdownNode current = node.firstChild;
+        while (current != null) {
+            String str = null;
+            if (current instanceof PlainTextNode) {
+                cc.visit(current);
+                String literal = ((PlainTextNode) current).literal;
+                parseTextInto(literal, emphasisTags, cc);
+            } else if (current instanceof TextHolder) {
+                cc.visit(current);
+                TextHolder tm = (TextHolder) current;
+                String g = tm.literal;
+                cc.append(new PlainSpan(g, emphasisTags));
+            } else if (current instanceof AcceptableNode) {
+                // Nested emphasis adds its style to the list passed down, so bold inside italic
+                // carries both flags.
+                List newTags = CollectionHelpers.plus(emphasisTags, StyleFlag.ITALIC);
+                collectSpans(current, newTags, cc);
+            } else if (current instanceof StrongNode) {
+                List newTags2 = CollectionHelpers.plus(emphasisTags, StyleFlag.BOLD);
+                collectSpans(current, newTags2, cc);
+            } else if (current instanceof EmptyMr1Subclass) {
+                List newTags3 = CollectionHelpers.plus(emphasisTags, StyleFlag.STRIKE);
+                collectSpans(current, newTags3, cc);
+            } else if (current instanceof CodeNode) {
+                cc.visit(current);
+                CodeNode codeNode = (CodeNode) current;
+                boolean literalMatch = MarkdownParser.CODE_PATTERN.matches(StringUtils.trim(codeNode.literal).toString());
+                // Code whose trimmed text matches CODE_PATTERN becomes a literal span of the
+                // trimmed text. Otherwise the untrimmed code keeps the current styles.
+                InlineSpan leaf = literalMatch ? new LiteralSpan(StringUtils.trim(codeNode.literal).toString()) : new InlineCodeSpan(codeNode.literal, emphasisTags);
+                cc.append(leaf);
+            } else if (current instanceof SoftBreakNode) {
+                // Either break type starts a new line list and marks the pending line break.
+                lines.add(new ArrayList<>());
+                cc.lineBreak = true;
+            } else if (current instanceof HardBreakNode) {
+                lines.add(new ArrayList<>());
+                cc.lineBreak = true;
+            } else if (!(current instanceof DestinationLink)) {
+                if (current instanceof LinkNode) {
+                    cc.visit(current);
+                    String dest = ((LinkNode) current).destination;
+                    if (dest != null) {
+                        str = StringUtils.trim(dest).toString();
+                    }
+                    String safeDest = str != null ? str : "";
+                    // The trimmed destination is kept only if LINK_CHECK allows it. Otherwise the
+                    // label is emitted as plain text.
+                    String ref = MarkdownParser.LINK_CHECK.isAllowed(safeDest) ? safeDest : null;
+                    StringBuilder label = new StringBuilder();
+                    appendText(label, current);
+                    String labelStr = label.toString();
+                    // An empty label falls back to the untrimmed destination, or to empty text
+                    // when there is none.
+                    if (labelStr.length() == 0) {
+                        labelStr = dest != null ? dest : "";
+                    }
+
+                    cc.append(ref != null ? new LinkSpan(labelStr, ref, emphasisTags) : new PlainSpan(labelStr, emphasisTags));
+                } else if (current instanceof TextNode) {
+                    cc.visit(current);
+                    TextNode il = (TextNode) current;
+                    // Inline text matching LINE_BREAK_TAG is treated as a line break rather than
+                    // shown.
+                    if (MarkdownParser.LINE_BREAK_TAG.matches(StringUtils.trim(il.literal).toString())) {
+                        lines.add(new ArrayList<>());
+                        cc.lineBreak = true;
+                    } else {
+                        cc.append(new PlainSpan(il.literal, emphasisTags));
+                    }
+                } else if (current instanceof TextValue) {
+                    cc.visit(current);
+                    TextValue emojiNode2 = (TextValue) current;
+                    cc.append(new LiteralSpan(emojiNode2.literal));
+                } else if (current instanceof TextValue2) {
+                    cc.visit(current);
+                    TextValue2 sn = (TextValue2) current;
+                    cc.append(new RawSpan(sn.literal));
+                } else {
+                    collectSpans(current, emphasisTags, cc);
+                }
+            } else {
+                cc.visit(current);
+                String dest2 = ((DestinationLink) current).destination;
+                if (dest2 != null) {
+                    str = StringUtils.trim(dest2).toString();
+                }
+                if (str == null) {
+                    str = "";
+                }
+                String safeDest2 = str;
+                String ref2 = MarkdownParser.LINK_CHECK.isAllowed(safeDest2) ? safeDest2 : null;
+                // When the destination is not allowed, the children are rendered as ordinary
+                // inline content instead of a link.
+                if (ref2 != null) {
+                    StringBuilder label2 = new StringBuilder();
+                    appendText(label2, current);
+                    String labelStr2 = label2.toString();
+                    cc.append(new LinkSpan(labelStr2, ref2, emphasisTags));
+                } else {
+                    collectSpans(current, emphasisTags, cc);
+                }
+            }
+            current = current.next;
+        }
+    }
+
+    public ArrayList parseLines(String text) {
+        CrucibleFeature cc = new CrucibleFeature(EmptyMap.INSTANCE);
+        ArrayList lines = (ArrayList) cc.lines;
+        // Entities are decoded only when the text contains '&'.
+        String decoded = StringUtils.contains(text, '&') ? MarkdownParser.ENTITY_PATTERN.replace(text, new SwitchFunction(24)) : text;
+        int index = 0;
+        for (Object item : StringUtils.split(decoded, new char[]{'\n'})) {
+            int next = index + 1;
+            // Stops if the line counter has overflowed int.
+            if (index < 0) {
+                CountOverflow.throwIndexOverflow();
+                throw null;
+            }
+            String line = (String) item;
+            // Every line after the first starts a new line list before its spans are parsed.
+            if (index > 0) {
+                lines.add(new ArrayList<>());
+                cc.lineBreak = true;
+            }
+            parseTextInto(line, EmptyList.INSTANCE, cc);
+            index = next;
+        }
+        return lines;
+    }
+
+    public void setText(String text) {
+        if (!ObjectUtils.areEqual(this.getText(), text)) {
+            ((MutableFlag) this.first).setValue(text);
+        }
+
+    }
+
+    @Override
+    public String toString() {
+        // Only kind 4 has its own text form. Every other kind uses the default.
+        switch (this.kind) {
+            case 4:
+                AnimationEndReason reason = (AnimationEndReason) this.second;
+                AnimationState state = (AnimationState) this.first;
+                return "AnimationResult(endReason=" + reason + ", endState=" + state + ")";
+            default:
+                return super.toString();
+        }
+    }
+
+    /**
+     * The cast to T is erased at runtime, so any Throwable, checked or not, is thrown unchanged
+     * without being declared. The return type lets callers write `throw rethrowUnchecked(...)` so
+     * the compiler sees the branch end.
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

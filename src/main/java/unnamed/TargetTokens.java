@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class TargetTokens {
+    public static final TargetTokensCompanion Companion = new TargetTokensCompanion();
+    public static final TargetTokens DEFAULT = new TargetTokens();
+
+    /**
+     * Holds no state and the minimum is fixed at 44 dp, so all instances are equal and hash alike.
+     */
+    public final boolean equals(Object other) {
+        return this == other || ((other instanceof TargetTokens) && DpUtils.equalsDp(44.0f, 44.0f));
+    }
+
+    public final int hashCode() {
+        return Float.hashCode(44.0f);
+    }
+
+    public final String toString() {
+        return Helpers2.concat3("TargetTokens(min=", DpUtils.toDpString(44.0f), ")");
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class TaskInvoker implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final long timestamp;
+
+    /**
+     * Always kind 1, so invoke calls ProgressSummary. The trailing int is ignored.
+     */
+    public TaskInvoker(String text, long timestamp, Long num, int i) {
+        this.kind = 1;
+        this.first = text;
+        this.timestamp = timestamp;
+        this.second = num;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        switch (i) {
+            case 0:
+                ((Integer) changed).getClass();
+                int flags = BitMaskUtils.updateChangedFlags(1);
+                SyncHelper.syncWith((TimeProvider) first, (ConnectionConfig) second, this.timestamp, (Composer) composer, flags);
+                return unit;
+            case 1:
+                ((Integer) changed).getClass();
+                int flags2 = BitMaskUtils.updateChangedFlags(1);
+                ChatUi.ProgressSummary((String) first, this.timestamp, (Long) second, (Composer) composer, flags2);
+                return unit;
+            default:
+                ((Integer) changed).getClass();
+                int flags3 = BitMaskUtils.updateChangedFlags(49);
+                WidgetsKt.SectionHeader((String) first, (String) second, this.timestamp, (Composer) composer, flags3);
+                return unit;
+        }
+    }
+
+    /**
+     * Kind selects the target in invoke: 0 is syncWith, 1 is ProgressSummary, anything else is
+     * SectionHeader. First and second must have that target's types or invoke throws
+     * ClassCastException. The fourth argument is not stored.
+     */
+    public TaskInvoker(Object first, Object second, long timestamp, int i, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.timestamp = timestamp;
+    }
+}

@@ -1,0 +1,329 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+import android.media.MediaPlayer;
+import android.view.textclassifier.TextClassificationContext;
+import android.view.textclassifier.TextClassificationManager;
+import android.view.textclassifier.TextClassifier;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+
+/**
+ * One class holds ten suspend bodies, chosen by id. The type of target depends on id: 0
+ * FlowAction, 1 ChannelSession, 2 StreamHolder, 3 AssetManager, 4 TerminalShareViewer, 5
+ * MissiveStore, 6 VoicePlayer, 7 TextClassifierWrapper, 8 PlayerStateHolder, and any other id
+ * BindingOwner.
+ */
+public final class TaskSuspendLambda extends SuspendBlock implements TwoArgFunction {
+    public final int id;
+    public final Object target;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            int id = this.id;
+            int i = 0;
+            TextClassifier classifier = null;
+            switch (id) {
+                case 0:
+                    ResultChecks.throwOnFailure(result);
+                    ((FlowAction) this.target).run();
+                    return UnitValue.INSTANCE;
+                case 1:
+                    ResultChecks.throwOnFailure(result);
+                    return ((ChannelSession) this.target).load();
+                case 2:
+                    {
+                        ResultChecks.throwOnFailure(result);
+                        StreamHolder holder = (StreamHolder) this.target;
+                        synchronized (holder.lock) {
+                            // The check runs under holder.lock, so maintenance never runs on a
+                            // holder that is not yet initialized or already closed.
+                            if (!holder.initialized || holder.closed) {
+                                return UnitValue.INSTANCE;
+                            }
+                            try {
+                                if (false) {
+                                    throw (IOException) null;
+                                }
+                                holder.trim();
+                            } catch (IOException e) {
+                                holder.trimFailed = true;
+                            }
+                            try {
+                                if (false) {
+                                    throw (IOException) null;
+                                }
+                                // Rebuilds only once pendingOps reaches 2000. For example, 1999
+                                // skips it.
+                                if ((holder.pendingOps >= 2000 ? 1 : i) != 0) {
+                                    holder.rebuild();
+                                }
+                            } catch (IOException e) {
+                                // After a failed rebuild, later writes go to a NullSink and are
+                                // discarded.
+                                holder.rebuildFailed = true;
+                                NullSink sink = new NullSink();
+                                holder.writer = new SinkWriter(sink);
+                            }
+                        }
+                        return UnitValue.INSTANCE;
+                    }
+                case 3:
+                    {
+                        // Splits the bundled notices into headings, dividers and joined paragraphs.
+                        ResultChecks.throwOnFailure(result);
+                        // Reads the whole notices asset into memory. The reader is closed on both
+                        // the success path and the failure path.
+                        InputStream stream = ((AssetManager) this.target).open("THIRD-PARTY-NOTICES.txt");
+                        stream.getClass();
+                        Charset charset = TextCharsets.DEFAULT;
+                        InputStreamReader streamReader = new InputStreamReader(stream, charset);
+                        BufferedReader reader = new BufferedReader(streamReader, 8192);
+                        String text;
+                        try {
+                            text = ReaderUtils.readText(reader);
+                        } catch (Throwable e) {
+                            try {
+                                throw e;
+                            } finally {
+                                CloseableUtils.closeFinally(reader, e);
+                            }
+                        }
+                        reader.close();
+                        TimestampFormat pattern = NoticeParser.headingPattern;
+                        ArrayList list = new ArrayList<>();
+                        StringBuilder builder = new StringBuilder();
+                        ValueRef previousLine = new ValueRef();
+                        LineIterator lines = new LineIterator(text);
+                        while (lines.hasNext()) {
+                            String line = StringOps.trim((String) lines.next()).toString();
+                            PatternMatch match = NoticeParser.headingPattern.find(line);
+                            // A blank line ends the current paragraph.
+                            if (line.length() == 0) {
+                                NoticeParser.flushParagraph(builder, list, previousLine);
+                                continue;
+                            }
+                            // Separator lines end the paragraph and add a divider. Heading lines
+                            // end it and add group 1 of the match.
+                            if (NoticeParser.separatorPattern.matchesFully(line)) {
+                                NoticeParser.flushParagraph(builder, list, previousLine);
+                                list.add(NoticeDivider.INSTANCE);
+                                continue;
+                            }
+                            if (match != null) {
+                                NoticeParser.flushParagraph(builder, list, previousLine);
+                                String heading = (String) ((MatchGroups) match.groups()).get(1);
+                                list.add(new NoticeHeading(heading));
+                                continue;
+                            }
+                            String previous = (String) previousLine.value;
+                            if (previous != null) {
+                                boolean join;
+                                // Joins with a space only when the previous line has 60 or more
+                                // characters, does not start with '*', and the current line starts
+                                // with a letter, a digit or one of " ' ( ` and does not match
+                                // joinBreakPattern. For example, a 72-char line followed by
+                                // "continues" joins, while a 40-char line keeps its newline.
+                                if (previous.length() >= 60 && (previous.length() <= 0 || !CharOps.charEquals(previous.charAt(0), '*', false))) {
+                                    Character character;
+                                    if (line.length() == 0) {
+                                        character = null;
+                                    } else {
+                                        character = line.charAt(0);
+                                    }
+                                    if (character != null) {
+                                        char first = character;
+                                        if (Character.isLetterOrDigit(first) || StringOps.contains("\"'(`", first)) {
+                                            join = !NoticeParser.joinBreakPattern.containsMatch(line);
+                                        } else {
+                                            join = false;
+                                        }
+                                    } else {
+                                        join = false;
+                                    }
+                                } else {
+                                    join = false;
+                                }
+                                builder.append(join ? ' ' : '\n');
+                            }
+                            builder.append(line);
+                            previousLine.value = line;
+                        }
+                        // The final flush keeps a trailing paragraph that has no blank line after
+                        // it.
+                        NoticeParser.flushParagraph(builder, list, previousLine);
+                        return new NoticeDocument(list);
+                    }
+                case 4:
+                    ResultChecks.throwOnFailure(result);
+                    ((TerminalShareViewer) this.target).release();
+                    return UnitValue.INSTANCE;
+                case 5:
+                    ResultChecks.throwOnFailure(result);
+                    ((MissiveStore) this.target).sync();
+                    return UnitValue.INSTANCE;
+                case 6:
+                    {
+                        ResultChecks.throwOnFailure(result);
+                        VoicePlayer player = (VoicePlayer) this.target;
+                        player.getClass();
+                        Object position;
+                        try {
+                            MediaPlayer mediaPlayer = player.mediaPlayer;
+                            // Reports 0 when there is no player.
+                            position = mediaPlayer != null ? (long) mediaPlayer.getCurrentPosition() : 0L;
+                        } catch (Throwable e) {
+                            position = new FailureResult(e);
+                        }
+                        Long fallback = 0L;
+                        // Any failure while reading the position also yields 0.
+                        long longValue = ((Number) (position instanceof FailureResult ? fallback : position)).longValue();
+                        return new Long(longValue);
+                    }
+                case 7:
+                    {
+                        ResultChecks.throwOnFailure(result);
+                        TextClassifierWrapper wrapper = (TextClassifierWrapper) this.target;
+                        Context context = wrapper.context;
+                        WidgetKind widgetKind = wrapper.widgetKind;
+                        TextClassificationManager systemService = context.getSystemService(TextClassificationManager.class);
+                        int ordinal = widgetKind.ordinal();
+                        String widgetType;
+                        // Ordinal 0 maps to "edittext" and ordinal 1 to "textview". Any other
+                        // ordinal goes to noMatch and returns null if that returns.
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                Branches.noMatch();
+                                return classifier;
+                            }
+                            widgetType = "textview";
+                        } else {
+                            widgetType = "edittext";
+                        }
+                        String packageName = context.getPackageName();
+                        classifier = systemService.createTextClassificationSession(new TextClassificationContext.Builder(packageName,
+                                widgetType).build());
+                        // The created session is kept on the wrapper.
+                        wrapper.classifier = classifier;
+                        return classifier;
+                    }
+                case 8:
+                    {
+                        ResultChecks.throwOnFailure(result);
+                        ((PlayerStateHolder) this.target).getClass();
+                        return UnitValue.INSTANCE;
+                    }
+                default:
+                    {
+                        ResultChecks.throwOnFailure(result);
+                        BindingOwner owner = (BindingOwner) this.target;
+                        ObserverBinding binding = owner.binding;
+                        if (binding != null) {
+                            ObserverRegistry registry = binding.registry;
+                            // Cancels the job before unregistering. The inner observer is removed
+                            // before the binding itself, and both removals are skipped without a
+                            // registry.
+                            binding.job.cancel(null);
+                            ObserverHandle innerObserver = binding.innerObserver;
+                            if (innerObserver != null && registry != null) {
+                                registry.remove(innerObserver);
+                            }
+                            if (registry != null) {
+                                registry.remove(binding);
+                            }
+                        }
+                        // Cleared even when no binding was set.
+                        owner.binding = null;
+                        return UnitValue.INSTANCE;
+                    }
+            }
+        } catch (Throwable thrown) {
+            // Rethrows any Throwable unchanged, checked ones included.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public TaskSuspendLambda(Object target, Continuation2 continuation2, int id) {
+        // Arity 2 matches invoke(scope, completion).
+        super(2, continuation2);
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 continuation2) {
+        // Must keep the same id. Every id above 8 maps to 9.
+        switch (this.id) {
+            case 0:
+                return new TaskSuspendLambda((FlowAction) this.target, continuation2, 0);
+            case 1:
+                return new TaskSuspendLambda((ChannelSession) this.target, continuation2, 1);
+            case 2:
+                return new TaskSuspendLambda((StreamHolder) this.target, continuation2, 2);
+            case 3:
+                return new TaskSuspendLambda((AssetManager) this.target, continuation2, 3);
+            case 4:
+                return new TaskSuspendLambda((TerminalShareViewer) this.target, continuation2, 4);
+            case 5:
+                return new TaskSuspendLambda((MissiveStore) this.target, continuation2, 5);
+            case 6:
+                return new TaskSuspendLambda((VoicePlayer) this.target, continuation2, 6);
+            case 7:
+                return new TaskSuspendLambda((TextClassifierWrapper) this.target, continuation2, 7);
+            case 8:
+                return new TaskSuspendLambda((PlayerStateHolder) this.target, continuation2, 8);
+            default:
+                return new TaskSuspendLambda((BindingOwner) this.target, continuation2, 9);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        UnitValue unit = UnitValue.INSTANCE;
+        StateProvider scope = (StateProvider) scopeArg;
+        Continuation2 completion = (Continuation2) completionArg;
+        // Ids 0, 4, 5, 8 and the default discard the body's result and return Unit. The others
+        // return what the body returned.
+        switch (this.id) {
+            case 0:
+                ((TaskSuspendLambda) create(scope, completion)).invokeSuspend(unit);
+                return unit;
+            case 1:
+                return ((TaskSuspendLambda) create(scope, completion)).invokeSuspend(unit);
+            case 2:
+                return ((TaskSuspendLambda) create(scope, completion)).invokeSuspend(unit);
+            case 3:
+                return ((TaskSuspendLambda) create(scope, completion)).invokeSuspend(unit);
+            case 4:
+                ((TaskSuspendLambda) create(scope, completion)).invokeSuspend(unit);
+                return unit;
+            case 5:
+                ((TaskSuspendLambda) create(scope, completion)).invokeSuspend(unit);
+                return unit;
+            case 6:
+                return ((TaskSuspendLambda) create(scope, completion)).invokeSuspend(unit);
+            case 7:
+                return ((TaskSuspendLambda) create(scope, completion)).invokeSuspend(unit);
+            case 8:
+                ((TaskSuspendLambda) create(scope, completion)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((TaskSuspendLambda) create(scope, completion)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Erasure makes this cast unchecked, so the Throwable leaves as is. The return type only
+        // lets callers write throw.
+        throw (T) thrown;
+    }
+}

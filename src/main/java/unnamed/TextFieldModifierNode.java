@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class TextFieldModifierNode extends ModifierNodeBase implements NodeCallbacks, FocusAware {
+    public TextInputHost textFieldState;
+    public TextLayoutHolder layoutState;
+    public SelectionController selectionManager;
+    public final MutableFlag coordinates;
+
+    public TextFieldModifierNode(TextInputHost host, TextLayoutHolder textLayoutStateMutableState, SelectionController textFieldSelectionManager) {
+        this.textFieldState = host;
+        this.layoutState = textLayoutStateMutableState;
+        this.selectionManager = textFieldSelectionManager;
+        this.coordinates = ViewUtils.createState(null);
+    }
+
+    @Override
+    public final void onAttach() {
+        TextInputHost host = this.textFieldState;
+        // Each host expects one input node; a second attach logs but still replaces the first.
+        if (host.inputNode != null) {
+            ErrorLogger.log("Expected textInputModifierNode to be null");
+        }
+        host.inputNode = this;
+    }
+
+    @Override
+    public final void onDetach() {
+        TextInputHost host = this.textFieldState;
+        // Unregistration is left to the host.
+        host.unregister(this);
+    }
+
+    @Override
+    public final void onGloballyPositioned(CoordinatorNode coordinator) {
+        // Kept in observable state so readers see the latest coordinator.
+        this.coordinates.setValue(coordinator);
+    }
+}

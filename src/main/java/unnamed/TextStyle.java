@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinals, so reordering the constants changes them.
+ */
+public enum TextStyle {
+    BOLD,
+    ITALIC,
+    STRIKE;
+
+    TextStyle() {
+    }
+}

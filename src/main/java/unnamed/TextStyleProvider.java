@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface; it declares nothing beyond Message3.
+ */
+public interface TextStyleProvider extends Message3 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the current color palette.
+ */
+public interface ThemeProvider {
+    ColorPalette getColorScheme();
+}

@@ -1,0 +1,63 @@
+package unnamed
+
+import io.grpc.Status
+import kotlinx.coroutines.flow.update
+
+/**
+ * Loads one open thread into the store, then acks it and resets its count.
+ * The thread is dropped if its root belongs to another conversation than the open one;
+ * on failure it is evicted if the thread is gone for good.
+ */
+class ThreadLoader(
+    private val service: ApiProvider,
+    private val threadId: String,
+    private val threadState: CiceroStore,
+) {
+    suspend fun load() {
+        val state = threadState.state
+        try {
+            val loaded = service.runOnIo(SearchRequest(service, threadId, null, 4))
+
+            var evicted = false
+            state.update { prev ->
+                val open = prev.thread
+                // If another thread is open, or none is, the result is dropped and the state is
+                // left as it was.
+                if (open?.rootId != threadId) {
+                    prev
+                } else if (loaded.root.conversationId != prev.openConversation?.id) {
+                    evicted = true
+                    prev.copy(thread = null)
+                } else {
+                    prev.copy(
+                        thread = open.copy(root = loaded.root, replies = loaded.replies, error = null),
+                        identities = prev.identities.withPosts(listOf(loaded.root) + loaded.replies),
+                    )
+                }
+            }
+
+            // Ack and count reset are skipped only on eviction. They still run when the result was
+            // dropped because another thread is open.
+            if (evicted) return
+            service.ackMessage(threadId)
+            threadState.resetCount(threadId)
+        } catch (e: Throwable) {
+            Logger3.logWarning("loading thread ", threadId, " failed", "CiceroStore", e)
+            val code = e.statusCodeOrNull()
+            // a thread that is gone for good is evicted
+            val evict = code == Status.Code.NOT_FOUND || code == Status.Code.PERMISSION_DENIED
+            state.update { cs ->
+                val open = cs.thread
+
+                // Eviction applies only while this thread is still the open one.
+                if (evict && open?.rootId == threadId) {
+                    cs.copy(error = CiceroStore.failureMessage("Could not open that thread.", e), thread = null)
+                } else {
+                    // Other failures keep the thread open but clear its root. The error message is
+                    // set either way.
+                    cs.copy(error = CiceroStore.failureMessage("Could not open that thread.", e), thread = open?.copy(root = null))
+                }
+            }
+        }
+    }
+}

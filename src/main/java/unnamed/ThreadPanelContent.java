@@ -1,0 +1,195 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Row header for a thread panel. Variant 0 shows a title and, while no thread is open, a "new
+ * thread" link. Any other variant shows "changes" and an optional propose link.
+ */
+public final class ThreadPanelContent implements Callback2
+{
+	public final int variant;
+	public final ProjectionHolder holder;
+	public final StateHolder3 panelState;
+
+	public ThreadPanelContent(final ProjectionHolder holder, final StateHolder3 panelState, final int variant) {
+		this.variant = variant;
+		this.holder = holder;
+		this.panelState = panelState;
+	}
+
+	@Override
+	public final Object invoke(final Object p3, final Object p4, final Object p5)
+	{
+		final int variant = this.variant;
+		final Unit unit = Unit.INSTANCE;
+		final EmptyMarker empty = ComposerState.EMPTY;
+		final NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+		final StateHolder3 panelState = this.panelState;
+		final ProjectionHolder holder = this.holder;
+		switch (variant) {
+			case 0: {
+				final ChatWidget chatWidget = (ChatWidget)p3;
+				final Composer composer = (Composer)p4;
+				final int flags = (Integer)p5;
+				// Throws NullPointerException when the receiver is null.
+				chatWidget.getClass();
+				// The body runs unless bit 4 is set and bit 0 is clear; bit 0 is also passed on as
+				// the force flag.
+				if (composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+					final Modifiers modifier = Modifiers.EMPTY;
+					final ComposeNodeFunction rowModifier = ModifierUtils.symmetricPadding(SpacingModifiers.fillWidth(modifier, 1.0f), 14.0f, 0.0f, 2);
+					final AlignmentToken rowAlignment = ChatSyncRepository.rowAlignment;
+					final RowMeasurePolicy rowPolicy = ComposeFactory.rowMeasurePolicy(AnnotationMapper.rowArrangement, rowAlignment, composer, 48);
+					final int hashCode = Long.hashCode(composer.compoundKeyHash);
+					final LocalValueMap localMap = composer.currentCompositionLocalMap();
+					final ComposeNodeFunction materialized = LayoutNodeCompose.materialize(composer, rowModifier);
+					ComposeNodeConstructor.companion.getClass();
+					// Node sequence: start the reusable node, create or reuse it, set the policy,
+					// locals, key hash and modifier, emit children, then close with end(true)
+					// below.
+					composer.startReusableNode();
+					if (composer.inserting) {
+						composer.createNode(constructor);
+					}
+					else {
+						composer.useNode();
+					}
+					ComposeDefaults.set(ChatSyncRepository.setMeasurePolicy, composer, rowPolicy);
+					ComposeDefaults.set(ChatSyncRepository.setLocalMap, composer, localMap);
+					final Integer keyHash = hashCode;
+					ComposeDefaults.set(ChatSyncRepository.setKeyHash, composer, keyHash);
+					ComposeDefaults.applyKeyHash(composer, ChatSyncRepository.keyHashBlock);
+					ComposeDefaults.set(ChatSyncRepository.setModifier, composer, materialized);
+					final long color = ColorTokens.primary;
+					ActionButtonKt.title("the smith", new Dp2(1.0f, true), color, composer, 6, 0);
+					// Both paths open a group with its own key, so toggling threadOpen replaces
+					// the link instead of reusing its slots.
+					if (!holder.threadOpen) {
+						composer.startReplaceGroup(1610434175);
+						final TextStyle2 style = ((CardTypography)composer.consume(AppTheme.typography)).label;
+						final boolean changed = composer.changed(panelState);
+						Object onNewThread = composer.rememberedValue();
+						// The callback is rebuilt only when panelState changes or the slot is
+						// still empty.
+						if (changed || onNewThread == empty) {
+							onNewThread = new ListenerLambda(panelState, 7);
+							composer.updateRememberedValue(onNewThread);
+						}
+						CardText.text("new thread", ModifierUtils.padding(UiComponents.clickable(modifier, false, null, null, (ObjectSupplier) onNewThread, 15), 6.0f), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131064);
+						composer.end(false);
+					}
+					else {
+						composer.startReplaceGroup(1610744299);
+						composer.end(false);
+					}
+					composer.end(true);
+				}
+				else {
+					composer.skipToGroupEnd();
+				}
+				return unit;
+			}
+			default: {
+				final ChatWidget chatWidget = (ChatWidget)p3;
+				final Composer composer = (Composer)p4;
+				final int flags = (Integer)p5;
+				chatWidget.getClass();
+				if (composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+					final Modifiers modifier = Modifiers.EMPTY;
+					final ComposeNodeFunction rowModifier = ModifierUtils.symmetricPadding(SpacingModifiers.fillWidth(modifier, 1.0f), 14.0f, 0.0f, 2);
+					final AlignmentToken rowAlignment = ChatSyncRepository.rowAlignment;
+					final RowMeasurePolicy rowPolicy = ComposeFactory.rowMeasurePolicy(AnnotationMapper.rowArrangement, rowAlignment, composer, 48);
+					final int hashCode = Long.hashCode(composer.compoundKeyHash);
+					final LocalValueMap localMap = composer.currentCompositionLocalMap();
+					final ComposeNodeFunction materialized = LayoutNodeCompose.materialize(composer, rowModifier);
+					ComposeNodeConstructor.companion.getClass();
+					composer.startReusableNode();
+					if (composer.inserting) {
+						composer.createNode(constructor);
+					}
+					else {
+						composer.useNode();
+					}
+					ComposeDefaults.set(ChatSyncRepository.setMeasurePolicy, composer, rowPolicy);
+					ComposeDefaults.set(ChatSyncRepository.setLocalMap, composer, localMap);
+					final Integer keyHash = hashCode;
+					ComposeDefaults.set(ChatSyncRepository.setKeyHash, composer, keyHash);
+					ComposeDefaults.applyKeyHash(composer, ChatSyncRepository.keyHashBlock);
+					ComposeDefaults.set(ChatSyncRepository.setModifier, composer, materialized);
+					ActionButtonKt.title("changes", new Dp2(1.0f, true), 0L, composer, 6, 4);
+					final PendingChange pending = holder.pending;
+					final String branch = holder.branch;
+					// Offer a proposal only for a known branch other than the current one that has no open thread
+					boolean showPropose = false;
+					if (pending == null && branch != null) {
+						final BranchInfo catalog = holder.catalog;
+						if (catalog != null) {
+							final String current = catalog.current;
+							if (current != null && !branch.equals(current)) {
+								final ArrayList branches = catalog.branches;
+								if (!branches.isEmpty()) {
+									final int size = branches.size();
+									boolean known = false;
+									// Linear scan by name that stops at the first match.
+									for (int i = 0; i < size; i++) {
+										if (((BranchEntry) branches.get(i)).name.equals(branch)) {
+											known = true;
+											break;
+										}
+									}
+									if (known) {
+										final List threads = holder.threads;
+										// An empty thread list means no open thread. A thread
+										// counts as open only if it is on this branch and neither
+										// closed nor merged.
+										boolean openThread = false;
+										if (threads == null || !threads.isEmpty()) {
+											final Iterator iterator = threads.iterator();
+											while (iterator.hasNext()) {
+												final ChatItem thread = (ChatItem) iterator.next();
+												if (thread.branch.equals(branch) && !thread.isClosed() && !thread.isMerged()) {
+													openThread = true;
+													break;
+												}
+											}
+										}
+										showPropose = !openThread;
+									}
+								}
+							}
+						}
+					}
+					if (showPropose) {
+						composer.startReplaceGroup(-739781535);
+						// branch is non-null here because showPropose requires it.
+						final String proposal = "propose ".concat(branch);
+						final TextStyle2 style = ((CardTypography)composer.consume(AppTheme.typography)).label;
+						final long color = ColorTokens.primary;
+						// The non-short-circuit | makes both changed() calls always run, which
+						// keeps the remembered slot sequence aligned on every composition.
+						final boolean changed = composer.changed(panelState) | composer.changed(holder);
+						Object onPropose = composer.rememberedValue();
+						if (changed || onPropose == empty) {
+							onPropose = new ProposeAction(panelState, holder);
+							composer.updateRememberedValue(onPropose);
+						}
+						CardText.text(proposal, ModifierUtils.padding(UiComponents.clickable(modifier, false, null, null, (ObjectSupplier) onPropose, 15), 6.0f), color, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0, 24960, 110584);
+						composer.end(false);
+					}
+					else {
+						composer.startReplaceGroup(-739280172);
+						composer.end(false);
+					}
+					composer.end(true);
+				}
+				else {
+					composer.skipToGroupEnd();
+				}
+				return unit;
+			}
+		}
+	}
+}

@@ -1,0 +1,315 @@
+package unnamed
+
+import android.os.Looper
+import android.view.ActionMode
+import io.grpc.Metadata
+import java.util.concurrent.TimeUnit
+import sh.aienv.cicero.grpc.proto.GetPresenceRequest
+import sh.aienv.cicero.grpc.proto.ListThreadsRequest
+import sh.aienv.common.trode.proto.ResolveTrodeRequest
+import sh.aienv.crucible.proto.v1.CreateVibeRequest
+import sh.aienv.crucible.proto.v1.ListRecentVibesRequest
+import sh.aienv.golem.api.proto.MarkReadRequest
+import sh.aienv.kairos.grpc.proto.GetEventRequest
+import sh.aienv.terminal.credz.account.proto.GetPoolRequest
+
+/**
+ * A suspendable call chosen by [kind], run against [receiver] with [argument].
+ */
+class ThreadsRequest(
+    val receiver: Any?,
+    val argument: Any?,
+    val kind: Int,
+) : suspend () -> Any? {
+
+    /**
+     * Any kind outside 0 to 10 falls through to resolveTrode, so a new call needs its own branch
+     * before the else.
+     */
+    override suspend fun invoke(): Any? = when (kind) {
+        0 -> observeState()
+        1 -> showActionMode()
+        2 -> awaitDialog()
+        3 -> loadPresence()
+        4 -> loadThreads()
+        5 -> loadPool()
+        6 -> createVibe()
+        7 -> loadRecentVibes()
+        8 -> markRead()
+        9 -> loadEvent()
+        10 -> refreshConversation()
+        else -> resolveTrode()
+    }
+
+    private suspend fun observeState() {
+        val state = receiver as ObservedState
+        collectChanges(StateReader(state, 2), StateCollector(argument as StateObserver, state, null, 3))
+    }
+
+    private suspend fun showActionMode(): Any? {
+        val toolbar = receiver as ActionModeToolbar
+        val items = argument as MenuItems
+        val view = toolbar.view
+        val session = MenuSession()
+        var menu = ToolbarMenu(session, MenuCallback(toolbar, items, 0), MenuCallback(toolbar, items, 1), view)
+        // A menuTransform may replace the menu; a null result keeps the original.
+        toolbar.menuTransform?.invoke(menu)?.let { menu = it }
+
+        // The action mode has to be started on the view's own looper.
+        if (Looper.myLooper() != view.handler?.looper) {
+            // The runnable is cached on the toolbar so that the same instance can later be passed
+            // to removeCallbacks.
+            val show = toolbar.showRunnable
+                ?: ShowMenuRunnable(toolbar, menu, session, 0).also { toolbar.showRunnable = it }
+            view.post(show)
+        } else {
+            // If startActionMode returns null, nothing is shown and the call returns at once
+            // without waiting on the session.
+            toolbar.actionMode = view.startActionMode(FloatingMenuCallback(menu), ActionMode.TYPE_FLOATING)
+                ?: return Unit
+        }
+
+        // Suspends until the menu session ends; the finally block also runs if the coroutine is
+        // cancelled while waiting.
+        try {
+            session.finished.await()
+        } finally {
+            toolbar.menuState.clear()
+            // The looper is checked again because the coroutine may resume on a different thread
+            // than the one that showed the menu.
+            if (Looper.myLooper() != view.handler?.looper) {
+                val hide = toolbar.hideRunnable
+                    ?: ToolbarRunnable(3, toolbar).also { toolbar.hideRunnable = it }
+                view.post(hide)
+            } else {
+                toolbar.actionMode?.finish()
+            }
+            // A show that was posted but has not run yet is removed, so the menu cannot open after
+            // this call has ended.
+            toolbar.showRunnable?.let { view.removeCallbacks(it) }
+            toolbar.actionMode = null
+        }
+        return Unit
+    }
+
+    private suspend fun awaitDialog() {
+        val request = argument as DialogRequest
+        val current = (receiver as DialogHost).current
+        try {
+            // The request is published for the host to show, and the finally block clears it even
+            // on failure or cancellation.
+            current.value = request
+            request.result.await()
+        } finally {
+            current.value = null
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadPresence(): Any? {
+        val ids = receiver as ArrayList<String>
+        // An empty id list returns an empty result without a network call.
+        if (ids.isEmpty()) {
+            return emptyList<Any?>()
+        }
+        val stub = (argument as CiceroRepository).stub()
+        val request = GetPresenceRequest.newBuilder()
+            .addAllIds(ids)
+            .build()
+        val response = stub.getPresence(request, Metadata())
+        return response.presencesList.map { presenceFromProto(it) }
+    }
+
+    private suspend fun loadThreads(): Any? {
+        val stub = (receiver as CiceroRepository).stub()
+        // An empty cursor and a cleared limit leave both fields at their proto defaults.
+        val request = ListThreadsRequest.newBuilder()
+            .setFilter((argument as ThreadFilter).name)
+            .setCursor("")
+            .clearLimit()
+            .build()
+        val response = stub.listThreads(request, Metadata())
+        val items = response.itemsList.map { item ->
+            val parent = messageFromProto(item.parent)
+            val preview = ThreadPreview.WHITESPACE.replace(parent.text, " ").trim()
+            // An optional string that is absent or empty becomes null, so callers check only for
+            // null.
+            val conversationName = if (item.hasConversationName()) item.conversationName.ifEmpty { null } else null
+            val spaceId = if (item.hasSpaceId()) item.spaceId.ifEmpty { null } else null
+            val lastReplySenderName =
+                if (item.hasLastReplySenderName()) item.lastReplySenderName.ifEmpty { null } else null
+            val replierNames = item.replySampleList
+                .map { it.displayName }
+                .filter { it.isNotEmpty() }
+            // A timestamp of zero or less becomes null, so 0 never shows as the epoch.
+            ThreadSummary(
+                parent.id,
+                preview,
+                parent.senderName,
+                parent.senderId,
+                parent.createdAtMillis.takeIf { it > 0L },
+                item.conversationId,
+                ConversationKind.fromWire(item.conversationKind),
+                conversationName,
+                spaceId,
+                item.replyCount,
+                item.lastReplyAtUnixMillis.takeIf { it > 0L },
+                lastReplySenderName,
+                replierNames,
+                item.unreadReplies,
+                item.following,
+                item.muted,
+                parent,
+            )
+        }
+        // An absent or empty next cursor becomes null, which marks the last page.
+        val nextCursor = if (response.hasNextCursor()) response.nextCursor.ifEmpty { null } else null
+        return ThreadPage(nextCursor, items)
+    }
+
+    private suspend fun loadPool(): Any? {
+        val stub = (receiver as CredzRepository).accountStub()
+        val request = GetPoolRequest.newBuilder()
+            .setPoolId(argument as String)
+            .build()
+        return poolFromProto(stub.getPool(request, Metadata()))
+    }
+
+    private suspend fun createVibe(): Any? {
+        val stub = CrucibleRepository.withDeadline((receiver as CrucibleRepository).stub)
+        val vibe = argument as NewVibe
+        // Proto setters reject null, so a missing description or model is sent as an empty string.
+        val request = CreateVibeRequest.newBuilder()
+            .setRepositoryId(vibe.repositoryId)
+            .setTitle(vibe.title)
+            .setSourceBranch(vibe.sourceBranch)
+            .setTargetBranch(vibe.targetBranch)
+            .setDescription(vibe.description ?: "")
+            .setPrompt(vibe.prompt)
+            .setModel(vibe.model ?: "")
+            .build()
+        return vibeFromProto(stub.createVibe(request, Metadata()))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadRecentVibes(): Any? {
+        val stub = CrucibleRepository.withDeadline((receiver as CrucibleRepository).stub)
+        val request = ListRecentVibesRequest.newBuilder()
+            .clearLimit()
+            .addAllRepositoryIds(argument as List<String>)
+            .build()
+        val response = stub.listRecentVibes(request, Metadata())
+        // Non-positive times and an empty author become null, as in the thread mapping.
+        return response.vibesList.map { message ->
+            RecentVibe(
+                message.id,
+                message.repositoryId,
+                message.repositorySlug,
+                message.title,
+                message.status,
+                message.sourceBranch,
+                message.targetBranch,
+                message.author.ifEmpty { null },
+                message.riskScore,
+                message.createdAtMillis.takeIf { it > 0L },
+                message.updatedAtMillis.takeIf { it > 0L },
+            )
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun markRead(): Any? {
+        val stub = GolemRepository.withDeadline((receiver as GolemRepository).stub)
+        // Each id goes through messageKeyOf before it is sent.
+        val keys = (argument as List<String>).map { messageKeyOf(it) }
+        val request = MarkReadRequest.newBuilder()
+            .addAllMessageIds(keys)
+            .build()
+        return stub.markRead(request, Metadata())
+    }
+
+    private suspend fun loadEvent(): Any? {
+        // Each call gets a 15000 ms (15 s) deadline; withDeadlineAfter returns a new stub, which
+        // is why the result is cast.
+        val stub = (receiver as KairosRepository).stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS) as EventStub
+        val request = GetEventRequest.newBuilder()
+            .setEventId(argument as String)
+            .build()
+        val detail = stub.getEvent(request, Metadata())
+        val originSurface = detail.originSurface
+        val originRef = detail.originRef
+        // An origin exists only when the surface is non-empty; a ref without a surface is dropped.
+        val origin = originSurface.ifEmpty { null }?.let { EventOrigin(it, originRef.ifEmpty { null }) }
+        // An empty own RSVP becomes null, while each attendee's RSVP is always passed to fromWire.
+        val myRsvp = detail.myRsvp.ifEmpty { null }?.let { RsvpStatus.fromWire(it) }
+        val attendees = detail.attendeesList.map { attendee ->
+            Attendee(
+                attendee.identityId,
+                attendee.username,
+                attendee.displayName,
+                AttendeeRole.fromWire(attendee.role),
+                RsvpStatus.fromWire(attendee.rsvp),
+            )
+        }
+        return CalendarEvent(
+            detail.eventId,
+            detail.calendarId,
+            detail.calendarName,
+            detail.title,
+            detail.description,
+            detail.location,
+            detail.startsAtUnixMillis.takeIf { it > 0L },
+            detail.endsAtUnixMillis.takeIf { it > 0L },
+            detail.timezone.ifEmpty { null },
+            EventStatus.fromWire(detail.status),
+            detail.rrule.ifEmpty { null },
+            detail.recurring,
+            origin,
+            myRsvp,
+            attendees,
+        )
+    }
+
+    private suspend fun refreshConversation() {
+        (receiver as ConversationStore).refresh((argument as ConversationRef).id)
+    }
+
+    private suspend fun resolveTrode(): Any? {
+        val requestedSlug = argument as String
+        val stub = (receiver as TrodeRepository).registryStub()
+        val request = ResolveTrodeRequest.newBuilder()
+            .setSlug(requestedSlug)
+            .build()
+        // Unlike the other calls, this one sends service metadata instead of an empty Metadata.
+        val descriptor = stub.resolveTrode(request, serviceMetadata("cicero"))
+        // Blank slug and title fall back to the slug that was asked for.
+        val slug = descriptor.slug.ifBlank { requestedSlug }
+        // The title first falls back to the returned slug and only then to the requested one; for
+        // example, title "" and slug "" with "x" requested gives "x".
+        val title = descriptor.title.ifBlank { descriptor.slug.ifBlank { requestedSlug } }
+        // Any source other than these two maps to UNKNOWN.
+        val origin = when (descriptor.source) {
+            TrodeSource.ZALMEREN -> TrodeOrigin.ZALMEREN
+            TrodeSource.WORKSPACE -> TrodeOrigin.WORKSPACE
+            else -> TrodeOrigin.UNKNOWN
+        }
+        return TrodeInfo(
+            descriptor.installId,
+            slug,
+            descriptor.version,
+            descriptor.digest,
+            title,
+            descriptor.description,
+            descriptor.iconUrl.ifBlank { null },
+            descriptor.grantedCapabilitiesList.toList(),
+            descriptor.requiredCapabilitiesList.toList(),
+            descriptor.runtimeKind,
+            descriptor.abi,
+            descriptor.canvas.width,
+            descriptor.canvas.height,
+            descriptor.limits.maxMemoryMb,
+            descriptor.imageHostsList.toList(),
+            origin,
+        )
+    }
+}

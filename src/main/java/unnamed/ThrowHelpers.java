@@ -1,0 +1,222 @@
+package unnamed;
+
+import io.grpc.LoadBalancerRegistry;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.security.spec.InvalidKeySpecException;
+import java.util.NoSuchElementException;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * One class implements many single-method interfaces; variant selects the behaviour of apply, get
+ * and invoke, and other methods ignore it.
+ */
+public final class ThrowHelpers implements FormatMatcher, RecordCodec, ObjectSource, ValueMapper, FloatMapper, Toggle, Dismissible, Acceptor {
+    public final int variant;
+
+    public ThrowHelpers(int i) {
+        this.variant = i;
+    }
+
+    public ThrowHelpers(ConfigHolder configHolder) {
+        // The argument is ignored and variant is fixed at 12, so apply only casts its input to
+        // Resolved.
+        this.variant = 12;
+    }
+
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    /**
+     * Message is str, then obj, then the sizes: (32, 16, "key", "Bad ") gives "Bad key: expected
+     * 32 bytes, got 16".
+     */
+    public static void throwSizeMismatch(int i, int i2, Object obj, String str) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(obj);
+        sb.append((Object) ": expected ");
+        sb.append(i);
+        sb.append((Object) " bytes, got ");
+        sb.append(i2);
+        throw new IllegalArgumentException(sb.toString());
+    }
+
+    public static void throwIoWithIndex(int i, String str) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(i);
+        // sneakyThrow lets the checked IOException leave a method that declares no throws clause.
+        throw sneakyThrow(new IOException(sb.toString()));
+    }
+
+    /**
+     * A null obj throws NullPointerException from toString instead of the intended exception.
+     */
+    public static void throwInvalidKeySpec(Object obj) {
+        throw sneakyThrow(new InvalidKeySpecException(obj.toString()));
+    }
+
+    public static void throwIllegalArgumentPair(Object obj, Object obj2, String str) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(obj);
+        sb.append(obj2);
+        throw new IllegalArgumentException(sb.toString());
+    }
+
+    public static void throwRuntime(String str) {
+        throw new RuntimeException(str);
+    }
+
+    public static void throwIllegalState(String str, Object obj) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(obj);
+        throw new IllegalStateException(sb.toString().toString());
+    }
+
+    public static void throwFormatted(String str, Object[] objArr) {
+        throw new IllegalArgumentException(String.format(str, objArr));
+    }
+
+    public static void throwWrapped(Throwable th) {
+        throw new RuntimeException(th);
+    }
+
+    public static void throwIllegalArgumentIndexed(int i, String str) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(i);
+        throw new IllegalArgumentException(sb.toString());
+    }
+
+    public static void throwUnsupported(String str) {
+        throw new UnsupportedOperationException(str);
+    }
+
+    public static void throwFileNotFound(String str, Object obj) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(obj);
+        throw sneakyThrow(new FileNotFoundException(sb.toString()));
+    }
+
+    public static void throwIo(String str) {
+        throw sneakyThrow(new IOException(str));
+    }
+
+    public static void throwIllegalArgumentWith(String str, Object obj) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(obj);
+        throw new IllegalArgumentException(sb.toString());
+    }
+
+    public static void throwInvalidKeySpecWith(String str, Object obj) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(obj);
+        sb.append((Object) ".");
+        throw sneakyThrow(new InvalidKeySpecException(sb.toString()));
+    }
+
+    public static void throwIoWith(String str, Object obj) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(obj);
+        throw sneakyThrow(new IOException(sb.toString()));
+    }
+
+    @Override
+    public boolean accepts(int i, int i2, int i3, int i4, int i5) {
+        // Rejects picture frames: "PIC" when the first value is 2, "APIC" otherwise.
+        boolean z;
+        // When i is 2 only three values are compared and i5 is ignored; otherwise all four must
+        // match.
+        if (i == 2) {
+            z = i2 == 80 && i3 == 73 && i4 == 67;
+        } else {
+            z = i2 == 65 && i3 == 80 && i4 == 73 && i5 == 67;
+        }
+        if (z) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * shutdown stops new submissions but does not wait for queued tasks to finish.
+     */
+    @Override
+    public void accept(Object obj) {
+        ((ExecutorService) obj).shutdown();
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        // Every variant other than 5, 11 and 12 takes the default branch; an input of the wrong
+        // type throws ClassCastException.
+        switch (this.variant) {
+            case 5:
+                PlayerRef playerRef = (PlayerRef) obj;
+                return new AnalyticsEventCollector(playerRef);
+            case 11:
+                KeyValueEntry entry = (KeyValueEntry) obj;
+                return entry.key + ": " + entry.value;
+            case 12:
+                return (Resolved) obj;
+            default:
+                StreamHolder streamHolder = (StreamHolder) obj;
+                streamHolder.prepare();
+                return dq3.l(MappingUtils.mapList(streamHolder.state.items, new SharedLambdas(10)));
+        }
+    }
+
+    /**
+     * Always disabled, whatever the variant.
+     */
+    @Override
+    public boolean isEnabled() {
+        return false;
+    }
+
+    /**
+     * Identity mapping: the input is returned unchanged.
+     */
+    @Override
+    public float scale(float f) {
+        return f;
+    }
+
+    @Override
+    public Object get() {
+        // Only variant 4 builds a new object per call; all others return gRPC's hard-coded load
+        // balancer classes.
+        switch (this.variant) {
+            case 4:
+                return new DefaultSession();
+            default:
+                return LoadBalancerRegistry.getHardCodedClasses();
+        }
+    }
+
+    @Override
+    public void invoke(Object obj) {
+        int i = this.variant;
+        PlayerListener playerListener = (PlayerListener) obj;
+        switch (i) {
+            case 6:
+                // Variant 6 reports a release timeout with code 1003; every other variant only
+                // touches the listener.
+                to2 error = new to2(2, new PlayerTimeoutError("Player release timed out."), 1003);
+                playerListener.onError(error);
+                return;
+            default:
+                // getClass only forces a NullPointerException for a null listener.
+                playerListener.getClass();
+                return;
+        }
+    }
+
+    // Throws a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast is erased, so the original throwable propagates as is; the return
+        // type only lets callers write throw.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ToggleLambda implements Function2 {
+    public final String value;
+    public final boolean enabled;
+    public final FeedState scope;
+    public final ObjectSupplier handler;
+    public final int flags;
+
+    public ToggleLambda(final String value, final boolean enabled, final FeedState scope, final ObjectSupplier handler, final int flags) {
+        this.value = value;
+        this.enabled = enabled;
+        this.scope = scope;
+        this.handler = handler;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer composer = (Composer) o;
+        ((Integer) o2).intValue();
+        // The low bit is forced on before updateChangedFlags; the Integer argument is only cast,
+        // and its value is unused.
+        final int updateChangedFlags = BitMaskUtils.updateChangedFlags(this.flags | 0x1);
+        ComposeUiHelpers.labelRow(this.value, this.enabled, this.scope, this.handler, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

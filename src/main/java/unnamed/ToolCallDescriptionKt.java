@@ -1,0 +1,119 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+
+/// Builds short, user-facing descriptions of tool invocations.
+public abstract class ToolCallDescriptionKt {
+    public static final JsonParser json = BitMaskUtils.buildParser(new ConfigLambda(8));
+
+    /// Human-facing narration of what a tool call does, e.g.
+    /// `describeToolCall("send_message", """{"bodyText":"hello"}""")`
+    /// -> `Sending “hello”`. Other tools are described by their name, or generically when it is blank.
+    public static final String describeToolCall(String toolName, String argumentsJson) {
+        Object parsed;
+        Map arguments = EmptyMap.INSTANCE;
+        if (argumentsJson != null) {
+            // Blank arguments are treated like absent ones and give the generic wording.
+            if (StringUtils.isBlank(argumentsJson)) {
+                argumentsJson = null;
+            }
+            if (argumentsJson != null) {
+                try {
+                    // A parse error is kept as a Failure and then treated as no arguments, so a
+                    // description is still produced.
+                    parsed = JsonElements.asObject(json.parseToElement(argumentsJson));
+                } catch (Throwable th) {
+                    parsed = new Failure(th);
+                }
+                if (parsed instanceof Failure) {
+                    parsed = null;
+                }
+                JsonObject jsonObject = (JsonObject) parsed;
+                if (jsonObject != null) {
+                    Iterable iterable = (Iterable) jsonObject.members.entrySet();
+                    ArrayList arrayList = new ArrayList();
+                    Iterator it = iterable.iterator();
+                    while (it.hasNext()) {
+                        Map.Entry entry = (Map.Entry) it.next();
+                        String key = (String) entry.getKey();
+                        ConfigDefaults value = (ConfigDefaults) entry.getValue();
+                        // Only primitive values are kept; nested objects and arrays are dropped.
+                        JsonPrimitive jsonPrimitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
+                        Pair pair = null;
+                        if (jsonPrimitive != null) {
+                            // empty strings are skipped
+                            if (jsonPrimitive.isString() && jsonPrimitive.getAsString().length() <= 0) {
+                                jsonPrimitive = null;
+                            }
+                            if (jsonPrimitive != null) {
+                                // Numbers and booleans are stored as their text, so every value in
+                                // the map is a String.
+                                pair = new Pair(key, jsonPrimitive.getAsString());
+                            }
+                        }
+                        if (pair != null) {
+                            arrayList.add(pair);
+                        }
+                    }
+                    arguments = MapUtils.toMap(arrayList);
+                }
+            }
+        }
+        return switch (toolName) {
+            case "send_message" -> {
+                String body = quotedArgument("bodyText", arguments);
+                yield body != null ? "Sending ".concat(body) : "Sending a message";
+            }
+            case "create_conversation" -> {
+                String name = quotedArgument("name", arguments);
+                yield name != null ? "Starting ".concat(name) : "Starting a conversation";
+            }
+            case "create_space" -> {
+                String spaceName = quotedArgument("name", arguments);
+                yield spaceName != null ? "Creating the space ".concat(spaceName) : "Creating a space";
+            }
+            case "list_conversations" -> "Looking through your conversations";
+            case "list_spaces" -> "Looking through your spaces";
+            default -> {
+                // For example, "fetch_weather" gives "Using fetch weather". A blank name gives
+                // "Using one of its tools".
+                String trimmed = StringUtils.trim(toolName).toString();
+                String readableName = trimmed.length() > 0 ? trimmed : null;
+                yield readableName != null ? "Using ".concat(readableName.replace('_', ' ')) : "Using one of its tools";
+            }
+        };
+    }
+
+    /**
+     * Keeps at most i chars, drops trailing whitespace and appends "…". For example, truncate(6,
+     * "hello world") gives "hello…".
+     */
+    public static final String truncate(int i, String str) {
+        if (str.length() <= i) {
+            return str;
+        }
+        return Helpers2.concat(StringUtils.trimEnd(StringUtils.take(i, str)).toString(), "\u2026");
+    }
+
+    /**
+     * Returns null when the key is missing or the value is blank. Otherwise it returns the trimmed
+     * value in curly quotes, cut to 72 chars.
+     */
+    public static final String quotedArgument(String key, Map map) {
+        String value = (String) map.get(key);
+        if (value != null) {
+            String trimmed = StringUtils.trim(value).toString();
+            if (trimmed != null) {
+                if (trimmed.length() <= 0) {
+                    trimmed = null;
+                }
+                if (trimmed != null) {
+                    return Helpers2.surround("\u201c", truncate(72, trimmed), "\u201d");
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Draws a menu option's label with a check mark when it is the selected option. Both kind branches
+ * do the same work.
+ */
+public final class ToolbarItemContent implements Function2 {
+    public final int kind;
+    public final MenuOption state;
+    public final MenuState current;
+
+    public ToolbarItemContent(MenuOption option, MenuState menuState, int i) {
+        this.kind = i;
+        this.state = option;
+        this.current = menuState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        boolean active;
+        Unit unit = Unit.INSTANCE;
+        MenuOption option = this.state;
+        MenuState menuState = this.current;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                // active is false only when the low two bits equal 2. It is passed with bit 0 to
+                // composer.S, whose result chooses between drawing and composer.V.
+                if ((iIntValue & 3) == 2) {
+                    active = false;
+                } else {
+                    active = true;
+                }
+                if (composer.S(iIntValue & 1, active)) {
+                    String text = option.label;
+                    // Identity comparison, so only the very same MenuOption instance gets the
+                    // mark, e.g. "Sort" becomes "Sort  ✓" with two spaces.
+                    if (option == menuState.selected) {
+                        text = text.concat("  ✓");
+                    }
+                    LauncherComposablesKt.CaptionText(text, 0L, composer, 0, 2);
+                } else {
+                    composer.V();
+                }
+                break;
+            default:
+                Composer composer2 = (Composer) obj;
+                int iIntValue2 = (Integer) obj2;
+                if ((iIntValue2 & 3) == 2) {
+                    active = false;
+                } else {
+                    active = true;
+                }
+                if (composer2.S(iIntValue2 & 1, active)) {
+                    String text2 = option.label;
+                    if (option == menuState.selected) {
+                        text2 = text2.concat("  ✓");
+                    }
+                    LauncherComposablesKt.CaptionText(text2, 0L, composer2, 0, 2);
+                } else {
+                    composer2.V();
+                }
+                break;
+        }
+
+        return unit;
+    }
+}

@@ -1,0 +1,318 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One composable lambda shared by several screens. switchId picks the branch in invoke, and each
+ * branch casts the five slots to its own types. A slot filled by a constructor that doesn't match
+ * the branch fails with ClassCastException.
+ */
+public final class TopicScreenContent implements Function2 {
+    public final int switchId;
+    public final Object topic;
+    public final Object viewModel;
+    public final Object state;
+    public final Object extra;
+    public final Object label;
+
+    /**
+     * Always uses the default branch (switchId 6). topic holds the list and label holds the
+     * string.
+     */
+    public TopicScreenContent(List list, String str, Callback3 callback, Callback3 callback2, ObjectSupplier supplier, int i) {
+        this.switchId = 6;
+        this.topic = list;
+        this.label = str;
+        this.viewModel = callback;
+        this.state = callback2;
+        this.extra = supplier;
+    }
+
+    /**
+     * For branches that take three strings: label, topic and viewModel hold them, in that order.
+     */
+    public TopicScreenContent(String str, String str2, String str3, Callback3 callback, Object obj, int i, int i2) {
+        this.switchId = i2;
+        this.label = str;
+        this.topic = str2;
+        this.viewModel = str3;
+        this.state = callback;
+        this.extra = obj;
+    }
+
+    /**
+     * For branches whose label slot holds the Callback3.
+     */
+    public TopicScreenContent(Object obj, Object obj2, Object obj3, Object obj4, Callback3 callback, int i, int i2) {
+        this.switchId = i2;
+        this.topic = obj;
+        this.viewModel = obj2;
+        this.state = obj3;
+        this.extra = obj4;
+        this.label = callback;
+    }
+
+    public TopicScreenContent(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        this.switchId = i;
+        this.topic = obj;
+        this.viewModel = obj2;
+        this.state = obj3;
+        this.extra = obj4;
+        this.label = obj5;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every slot is read up front, so each branch only casts locals.
+        int i = this.switchId;
+        DefaultValueProvider nodeConstructor = LayoutNode.nodeConstructor;
+        EmptyMarkerType empty = Composers.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object obj3 = this.extra;
+        Object obj4 = this.state;
+        Object obj5 = this.viewModel;
+        Object obj6 = this.label;
+        Object obj7 = this.topic;
+        switch (i) {
+            case 0:
+                CiceroTopic ciceroTopic = (CiceroTopic) obj7;
+                TopicViewModel topicViewModel = (TopicViewModel) obj5;
+                UiState uiState = (UiState) obj4;
+                ListState listState = (ListState) obj3;
+                String str = (String) obj6;
+                Composer composer = (Composer) obj;
+                int changedFlags = ((Integer) obj2).intValue();
+                // The body runs only when shouldExecute allows it, given bit 0 and whether the low
+                // two flag bits equal 2. Otherwise the group is skipped and the last output is
+                // kept.
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    ConnectionConfig backgroundModifier = ObjectUtils.background(SpacingModifiers.horizontal, ChatStyleValues.panelColor, ByteArrays.shape);
+                    AvatarImage columnMeasure = RememberedPairs.rememberPair(AnnotationMapper.DEFAULT, ChatSyncRepository.VERTICAL_BIAS_TOP, composer, 0);
+                    Integer numValueOf = Integer.valueOf(Long.hashCode(composer.compositionKey));
+                    CompositionContext compositionContext = composer.getCompositionContext();
+                    ConnectionConfig composedModifier = AgentMappers.composedModifier(composer, backgroundModifier);
+                    ComposeUiNode.INSTANCE.getClass();
+                    composer.startNode();
+                    // A new node is created only while inserting. On later passes the existing
+                    // node is reused.
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    // rememberedValue and these setters take no key, so they match stored values
+                    // by call position. Adding, removing or reordering calls in this path shifts
+                    // every later slot.
+                    ComposerSetter.updateRemembered(ChatSyncRepository.KIND_1A, composer, columnMeasure);
+                    ComposerSetter.updateRemembered(ChatSyncRepository.KIND_0A, composer, compositionContext);
+                    ComposerSetter.updateRemembered(ChatSyncRepository.HASH_KEY, composer, numValueOf);
+                    ComposerSetter.setupEffect(composer, ChatSyncRepository.KIND_1B);
+                    ComposerSetter.updateRemembered(ChatSyncRepository.KIND_29, composer, composedModifier);
+                    String title = ciceroTopic.title;
+                    // Joins the two labels with " · ", so "a" and "b" give "a · b".
+                    String subtitle = CollectionsKt.joinToString$default(CountOverflow.asList(new String[]{ciceroTopic.kindLabel(), ciceroTopic.statusLabel()}), " · ", null, null, null, 62);
+                    boolean closeChanged = composer.changedInstance(topicViewModel);
+                    Object closeAction = composer.rememberedValue();
+                    // The close runner is rebuilt when the view model instance changes, or on
+                    // first composition when the slot still holds the empty marker.
+                    if (closeChanged || closeAction == empty) {
+                        EditActionRunner closeRunner = new EditActionRunner(0, topicViewModel, TopicViewModel.class, "closeTopic", "closeTopic()V", 0, 3);
+                        composer.updateRememberedValue(closeRunner);
+                        closeAction = closeRunner;
+                    }
+                    TopicTopBarKt.TopicTopBar(title, subtitle, (ObjectSupplier) ((ActionBase) closeAction), ProgressionUtils.rememberComposableLambda(-1414479905, new TopicLambda(14, topicViewModel), composer), composer, 3072);
+                    String error = uiState.error;
+                    List messages = uiState.messages;
+                    if (error == null) {
+                        // Each branch uses its own group key, so values remembered in the error
+                        // branch are never handed to the no-error branch.
+                        composer.startReplaceGroup(907952552);
+                    } else {
+                        composer.startReplaceGroup(907952553);
+                        boolean dismissChanged = composer.changedInstance(topicViewModel);
+                        Object dismissAction = composer.rememberedValue();
+                        if (dismissChanged || dismissAction == empty) {
+                            EditActionRunner dismissRunner = new EditActionRunner(0, topicViewModel, TopicViewModel.class, "dismissError", "dismissError()V", 0, 5);
+                            composer.updateRememberedValue(dismissRunner);
+                            dismissAction = dismissRunner;
+                        }
+                        AgentDetailsPanel.MessageDialog(error, (ObjectSupplier) ((ActionBase) dismissAction), composer, 0);
+                    }
+                    composer.endReplaceGroup(false);
+                    String brief = ciceroTopic.brief;
+                    Modifiers modifiers = Modifiers.INSTANCE;
+                    // The empty group is still opened and closed, which keeps the group structure
+                    // the same shape whether or not there is a brief.
+                    if (brief == null) {
+                        composer.startReplaceGroup(908026146);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        composer.startReplaceGroup(908026147);
+                        Object value = composer.consume(AppTheme.LocalTheme);
+                        TextBlock.Text(brief, AgentDetailsPanel.padHorizontalVertical(modifiers, 14.0f, 8.0f), ChatStyleValues.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeStyles) value).textStyle, composer, 48, 0, 131064);
+                        composer.endReplaceGroup(false);
+                    }
+                    String resolutionText = ciceroTopic.resolutionText;
+                    if (resolutionText == null) {
+                        composer.startReplaceGroup(908237349);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        composer.startReplaceGroup(908237350);
+                        Object value2 = composer.consume(AppTheme.LocalTheme);
+                        TextBlock.Text(resolutionText, AgentDetailsPanel.padHorizontalVertical(modifiers, 14.0f, 4.0f), ChatStyleValues.linkColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeStyles) value2).textStyle, composer, 48, 0, 131064);
+                        composer.endReplaceGroup(false);
+                    }
+                    String topicId = ciceroTopic.topicId;
+                    String trodeSlug = ciceroTopic.trodeSlug;
+                    InstanceSpec instanceSpec = null;
+                    // A null or blank slug after trimming leaves instanceSpec null, and no
+                    // instance view is drawn. For topicId "42" and slug "abc", the spec gets
+                    // "topic-42" and the key "topic:42:abc".
+                    if (trodeSlug != null) {
+                        String slug = StringUtils.trim(trodeSlug).toString();
+                        // A blank slug means the topic has no instance to show
+                        if (slug.length() > 0) {
+                            instanceSpec = new InstanceSpec(slug, "topic-".concat(topicId), null, null, null, StringBuilderUtil.concatFour("topic:", topicId, ":", slug));
+                        }
+                    }
+                    if (instanceSpec == null) {
+                        composer.startReplaceGroup(908612325);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        composer.startReplaceGroup(908612326);
+                        TrodeInstanceViewKt.renderItem(instanceSpec, ciceroTopic.conversationId, AgentDetailsPanel.padHorizontalVertical(modifiers, 10.0f, 6.0f), true, composer, 3456, 0);
+                        composer.endReplaceGroup(false);
+                    }
+                    CornerDrawing.divider(null, 0L, composer, 0, 3);
+                    // The loading text shows only while nothing has arrived yet. Messages that are
+                    // already loaded stay visible during a reload. Not loading with no messages
+                    // gives the empty text.
+                    if (uiState.loadingMessages && messages.isEmpty()) {
+                        composer.startReplaceGroup(1137701413);
+                        AgentDetailsPanel.LabelText("Loading…", composer, 6);
+                        composer.endReplaceGroup(false);
+                    } else if (messages.isEmpty()) {
+                        composer.startReplaceGroup(1137703543);
+                        AgentDetailsPanel.LabelText("Nothing in this topic yet.", composer, 6);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        composer.startReplaceGroup(909166327);
+                        // Weight 1 with fill lets the list take the height left under the header
+                        // parts.
+                        ConnectionConfig weightModifier = SpacingModifiers.weight(new WeightedSpec(1.0f, true), 1.0f);
+                        ContentPadding contentPadding = AgentDetailsPanel.paddingAll(8.0f, 1);
+                        // Non-short-circuit | makes every changed() check run on each pass. With
+                        // ||, a later check could be skipped and the remembered slots would fall
+                        // out of step.
+                        boolean itemsChanged = composer.changedInstance(uiState) | composer.changedInstance(topicViewModel) | composer.changed(str);
+                        Object itemsContent = composer.rememberedValue();
+                        if (itemsChanged || itemsContent == empty) {
+                            itemsContent = new SwitchLambda3(uiState, topicViewModel, str, 17);
+                            composer.updateRememberedValue(itemsContent);
+                        }
+                        Awaiter.LazyColumn(weightModifier, listState, contentPadding, null, null, null, false, null, (Callback3) itemsContent, composer, 384, 504);
+                        composer.endReplaceGroup(false);
+                    }
+                    // Closes the group opened for the layout node above. It runs only on the
+                    // branch that started that node.
+                    composer.endReplaceGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                CiceroStore ciceroStore = (CiceroStore) obj7;
+                UiState5 screenState = (UiState5) obj5;
+                PictureSession pictureSession = (PictureSession) obj4;
+                ChatScrollState scrollState = (ChatScrollState) obj3;
+                Callback3 callback = (Callback3) obj6;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ComposableRenderer.renderScreen(ciceroStore, screenState, pictureSession, scrollState, callback, composer2, BitMaskUtils.updateChangedFlags(585));
+                return unit;
+            case 2:
+                String str6 = (String) obj6;
+                String str7 = (String) obj7;
+                String str8 = (String) obj5;
+                Callback3 callback2 = (Callback3) obj4;
+                ConnectionConfig modifier = (ConnectionConfig) obj3;
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                TrodeInstanceViewKt.renderInputDialog(str6, str7, str8, callback2, modifier, composer3, BitMaskUtils.updateChangedFlags(1));
+                return unit;
+            case 3:
+                PulseStore pulseStore = (PulseStore) obj7;
+                HomeFeedsViewModel homeFeedsViewModel = (HomeFeedsViewModel) obj5;
+                WidgetState widgetState = (WidgetState) obj4;
+                SurfaceEnv surfaceEnv = (SurfaceEnv) obj3;
+                Callback3 callback3 = (Callback3) obj6;
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                LauncherComposablesKt.HomeScreen(pulseStore, homeFeedsViewModel, widgetState, surfaceEnv, callback3, composer4, BitMaskUtils.updateChangedFlags(9));
+                return unit;
+            case 4:
+                String str9 = (String) obj6;
+                String str10 = (String) obj7;
+                String str11 = (String) obj5;
+                Callback3 callback4 = (Callback3) obj4;
+                ObjectSupplier supplier = (ObjectSupplier) obj3;
+                Composer composer5 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                AnimationSpecs.renameDialog(str9, str10, str11, callback4, supplier, composer5, BitMaskUtils.updateChangedFlags(3463));
+                return unit;
+            case 5:
+                ConnectionConfig boxModifier = (ConnectionConfig) obj7;
+                FlowSource flowSource = (FlowSource) obj5;
+                ScheduledExecutor content = (ScheduledExecutor) obj4;
+                SheetHost sheetHost = (SheetHost) obj3;
+                ObjectSupplier supplier2 = (ObjectSupplier) obj6;
+                Composer composer6 = (Composer) obj;
+                int changedFlags2 = ((Integer) obj2).intValue();
+                if (composer6.shouldExecute(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
+                    Object clickAction = composer6.rememberedValue();
+                    // There is no change check, so the click handler keeps the flowSource from the
+                    // first composition even if a later pass passes a different one.
+                    if (clickAction == empty) {
+                        clickAction = new Consumer2(21, flowSource);
+                        composer6.updateRememberedValue(clickAction);
+                    }
+                    ConnectionConfig clickableModifier = ObjectUtils.clickable(boxModifier, (Callback3) clickAction);
+                    MeasurePolicy measurePolicy = Divider.boxMeasurePolicy(ChatSyncRepository.TOP_START, true);
+                    Integer numValueOf2 = Integer.valueOf(Long.hashCode(composer6.compositionKey));
+                    CompositionContext compositionContext2 = composer6.getCompositionContext();
+                    ConnectionConfig composedModifier2 = AgentMappers.composedModifier(composer6, clickableModifier);
+                    ComposeUiNode.INSTANCE.getClass();
+                    composer6.startNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(nodeConstructor);
+                    } else {
+                        composer6.useNode();
+                    }
+                    ComposerSetter.updateRemembered(ChatSyncRepository.KIND_1A, composer6, measurePolicy);
+                    ComposerSetter.updateRemembered(ChatSyncRepository.KIND_0A, composer6, compositionContext2);
+                    ComposerSetter.updateRemembered(ChatSyncRepository.HASH_KEY, composer6, numValueOf2);
+                    ComposerSetter.setupEffect(composer6, ChatSyncRepository.KIND_1B);
+                    ComposerSetter.updateRemembered(ChatSyncRepository.KIND_29, composer6, composedModifier2);
+                    // The content is composed inside the box node before the sheet is shown, so
+                    // the sheet comes after it within the same node.
+                    content.invoke(composer6, 0);
+                    sheetHost.show(supplier2, composer6, 6);
+                    composer6.endReplaceGroup(true);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit;
+            // Reached for switchId 6 and any other value not listed.
+            default:
+                List list2 = (List) obj7;
+                String str12 = (String) obj6;
+                Callback3 callback5 = (Callback3) obj5;
+                Callback3 callback6 = (Callback3) obj4;
+                ObjectSupplier supplier3 = (ObjectSupplier) obj3;
+                Composer composer7 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                CornerDrawing.drawCornerLayout(list2, str12, callback5, callback6, supplier3, composer7, BitMaskUtils.updateChangedFlags(24577));
+                return unit;
+        }
+    }
+}

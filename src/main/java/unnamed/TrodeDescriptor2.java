@@ -1,0 +1,138 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Immutable descriptor value. Every reference field except iconUrl must be non-null, because
+ * equals and hashCode dereference them directly.
+ */
+public final class TrodeDescriptor2 {
+   public final String installId;
+   public final String slug;
+   public final String version;
+   public final String digest;
+   public final String title;
+   public final String description;
+   public final String iconUrl;
+   public final List granted;
+   public final List required;
+   public final String runtimeKind;
+   public final String abi;
+   public final int canvasWidth;
+   public final int canvasHeight;
+   public final int maxMemoryMb;
+   public final List imageHosts;
+   public final TrodeSource source;
+
+   /**
+    * Stores the arguments as given; the lists are kept by reference.
+    */
+   public TrodeDescriptor2(String installId, String slug, String version, String digest, String title, String description, String iconUrl, List granted, List required, String runtimeKind, String abi, int canvasWidth, int canvasHeight, int maxMemoryMb, List imageHosts, TrodeSource source) {
+      this.installId = installId;
+      this.slug = slug;
+      this.version = version;
+      this.digest = digest;
+      this.title = title;
+      this.description = description;
+      this.iconUrl = iconUrl;
+      this.granted = granted;
+      this.required = required;
+      this.runtimeKind = runtimeKind;
+      this.abi = abi;
+      this.canvasWidth = canvasWidth;
+      this.canvasHeight = canvasHeight;
+      this.maxMemoryMb = maxMemoryMb;
+      this.imageHosts = imageHosts;
+      this.source = source;
+   }
+
+   /**
+    * Compares all sixteen fields. iconUrl is the only one compared null-tolerantly.
+    */
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof TrodeDescriptor2)) {
+         return false;
+      } else {
+         TrodeDescriptor2 that = (TrodeDescriptor2)other;
+         if (!this.installId.equals(that.installId)) {
+            return false;
+         } else if (!this.slug.equals(that.slug)) {
+            return false;
+         } else if (!this.version.equals(that.version)) {
+            return false;
+         } else if (!this.digest.equals(that.digest)) {
+            return false;
+         } else if (!this.title.equals(that.title)) {
+            return false;
+         } else if (!this.description.equals(that.description)) {
+            return false;
+         } else if (!Equality.equal(this.iconUrl, that.iconUrl)) {
+            return false;
+         } else if (!this.granted.equals(that.granted)) {
+            return false;
+         } else if (!this.required.equals(that.required)) {
+            return false;
+         } else if (!this.runtimeKind.equals(that.runtimeKind)) {
+            return false;
+         } else if (!this.abi.equals(that.abi)) {
+            return false;
+         } else if (this.canvasWidth != that.canvasWidth) {
+            return false;
+         } else if (this.canvasHeight != that.canvasHeight) {
+            return false;
+         } else if (this.maxMemoryMb != that.maxMemoryMb) {
+            return false;
+         } else if (!this.imageHosts.equals(that.imageHosts)) {
+            return false;
+         } else {
+            // source is compared by reference, not with equals.
+            return this.source == that.source;
+         }
+      }
+   }
+
+   /**
+    * Folds every field into a 31-multiplier hash so that descriptors equal under equals get the
+    * same hash.
+    */
+   @Override
+   public final int hashCode() {
+      int result = this.installId.hashCode();
+      result = CommonUtils.hashScale(result * 31, this.slug, 31);
+      result = CommonUtils.hashScale(result, this.version, 31);
+      result = CommonUtils.hashScale(result, this.digest, 31);
+      result = CommonUtils.hashScale(result, this.title, 31);
+      result = CommonUtils.hashScale(result, this.description, 31);
+      String iconUrl = this.iconUrl;
+      // A null iconUrl contributes 0, matching the null-tolerant check in equals.
+      result = (result + (iconUrl == null ? 0 : iconUrl.hashCode())) * 31;
+      result = DataClassSupport.hashCombine(result, 31, this.granted);
+      result = DataClassSupport.hashCombine(result, 31, this.required);
+      result = CommonUtils.hashScale(result, this.runtimeKind, 31);
+      result = CommonUtils.hashScale(result, this.abi, 31);
+      result = BitMath.hashInt(this.canvasWidth, result, 31);
+      result = BitMath.hashInt(this.canvasHeight, result, 31);
+      result = BitMath.hashInt(this.maxMemoryMb, result, 31);
+      result = DataClassSupport.hashCombine(result, 31, this.imageHosts);
+      // source is added last without a further multiply.
+      return result + this.source.hashCode();
+   }
+
+   /**
+    * The printed prefix is "TrodeDescriptor(", without the trailing 2.
+    */
+   @Override
+   public final String toString() {
+      StringBuilder builder = CommonUtils.newBuilder("TrodeDescriptor(installId=", this.installId, ", slug=", this.slug, ", version=");
+      DataClassSupport.appendStrings(builder, this.version, ", digest=", this.digest, ", title=");
+      DataClassSupport.appendStrings(builder, this.title, ", description=", this.description, ", iconUrl=");
+      builder.append(this.iconUrl).append(", granted=").append(this.granted).append(", required=");
+      builder.append(this.required).append(", runtimeKind=").append(this.runtimeKind).append(", abi=");
+      builder.append(this.abi).append(", canvasWidth=").append(this.canvasWidth).append(", canvasHeight=");
+      CommonUtils.appendInts(builder, this.canvasHeight, ", maxMemoryMb=", this.maxMemoryMb, ", imageHosts=");
+      return builder.append(this.imageHosts).append(", source=").append(this.source).append(")").toString();
+   }
+}

@@ -1,0 +1,216 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The opcode picks which action runs, and the argument string is passed to it.
+ */
+public final class UiAction implements Callback3 {
+    public final int opcode;
+    public final String argument;
+
+    /**
+     * The arguments come in the order (text, opcode), which is the reverse of the field order.
+     */
+    public UiAction(String str, int opcode) {
+        this.opcode = opcode;
+        this.argument = str;
+    }
+
+    // The opcode selects which action is applied to the argument.
+    @Override
+    public final Object invoke(Object arg) {
+        int op = this.opcode;
+        boolean matched = true;
+        String span = null;
+        Proposal proposal = null;
+        // Actions that only set semantics return this shared unit value. The other actions return
+        // a new or filtered object.
+        zo7 unit = zo7.a;
+        String text = this.argument;
+        switch (op) {
+            case 0:
+                ((ValueCallback2) arg).accept(SemanticsKeys.kindKey, new KindValue(1));
+                ((ValueCallback2) arg).accept(SemanticsKeys.textKey, text);
+                return unit;
+            case 1:
+                SemanticsSetters.setDescription((ValueCallback2) arg, text);
+                return unit;
+            case 2:
+                Reaction reaction = (Reaction) arg;
+                // These getClass() calls act as null checks: a null argument throws
+                // NullPointerException before any other work is done.
+                reaction.getClass();
+                // A reaction matches when the text is empty, when its label matches the text, or
+                // when its name, lowercased, contains the text.
+                if (text.length() != 0 && !EqualsUtils.matches(ReactionLabels.labelOf(reaction), text, false)) {
+                    // The ROOT locale keeps lowercasing the same whatever the device language is.
+                    String lowerCase = reaction.name.toLowerCase(Locale.ROOT);
+                    lowerCase.getClass();
+                    if (!StringUtils.contains(lowerCase, text, false)) {
+                        matched = false;
+                    }
+                }
+                return Boolean.valueOf(matched);
+            case 3:
+                ((ValueCallback2) arg).getClass();
+                SemanticsSetters.setDescription((ValueCallback2) arg, text);
+                return unit;
+            case 4:
+                ((ValueCallback2) arg).getClass();
+                SemanticsSetters.setDescription((ValueCallback2) arg, text);
+                // Role 5 is set on top of the description. Opcode 24 does the same.
+                SemanticsSetters.setRole((ValueCallback2) arg, 5);
+                return unit;
+            case 5:
+                ((ValueCallback2) arg).getClass();
+                SemanticsSetters.setDescription((ValueCallback2) arg, text);
+                return unit;
+            case 6:
+                MailState mailState = (MailState) arg;
+                mailState.getClass();
+                // Each MailState mask is 63 with one bit cleared, and that bit follows the slot
+                // that receives the text: 2 here, then 16, 8 and 4 below, and 1 for opcode 12.
+                return MailState.copy(mailState, null, text, null, null, null, false, 61);
+            case 7:
+                MailState mailState2 = (MailState) arg;
+                mailState2.getClass();
+                return MailState.copy(mailState2, null, null, null, null, text, false, 47);
+            case 8:
+                MailState mailState3 = (MailState) arg;
+                mailState3.getClass();
+                return MailState.copy(mailState3, null, null, null, text, null, false, 55);
+            case 9:
+                MailState mailState4 = (MailState) arg;
+                mailState4.getClass();
+                return MailState.copy(mailState4, null, null, text, null, null, false, 59);
+            case 10:
+                PictureSession pictureSession = (PictureSession) arg;
+                pictureSession.getClass();
+                return PictureSession.copy(pictureSession, null, text, false, false, false, 239);
+            case 11:
+                // Builds a new list of every Painter whose id differs from the text. The input
+                // list is not modified, and if nothing matches, a full copy is returned. Any item
+                // that is not a Painter throws ClassCastException.
+                Iterable iterable = (List) arg;
+                iterable.getClass();
+                ArrayList remaining = new ArrayList();
+                for (Object item : iterable) {
+                    if (!((Painter) item).id.equals(text)) {
+                        remaining.add(item);
+                    }
+                }
+                return remaining;
+            case 12:
+                MailState mailState5 = (MailState) arg;
+                mailState5.getClass();
+                return MailState.copy(mailState5, text, null, null, null, null, false, 62);
+            case 13:
+                PageEntry pageEntry = (PageEntry) arg;
+                pageEntry.getClass();
+                // 59 is 63 with bit value 4 cleared, the slot of the item list. Opcode 14 uses the
+                // same mask to remove the item instead of adding it.
+                return PageEntry.copy(pageEntry, null, null, CollectionsKt2.withItem(pageEntry.items, text), null, null, null, 59);
+            case 14:
+                PageEntry pageEntry2 = (PageEntry) arg;
+                pageEntry2.getClass();
+                return PageEntry.copy(pageEntry2, null, null, CollectionsKt2.withoutItem(pageEntry2.items, text), null, null, null, 59);
+            case 15:
+                ((ValueCallback2) arg).getClass();
+                // For example, the text "Settings" gives the description "About Settings".
+                SemanticsSetters.setDescription((ValueCallback2) arg, "About " + text);
+                return unit;
+            case 16:
+                PeriodCount periodCount = (PeriodCount) arg;
+                periodCount.getClass();
+                // Ordinals 2 and 3 both read as "a month". Any other ordinal is treated as
+                // unreachable.
+                int ordinal = periodCount.period.ordinal();
+                if (ordinal == 0) {
+                    span = "a day";
+                } else if (ordinal == 1) {
+                    span = "a week";
+                } else if (ordinal == 2 || ordinal == 3) {
+                    span = "a month";
+                } else {
+                    Unreachable.raise();
+                    return null;
+                }
+                // Joins "+", the formatted count, the text, a space and the span. No separator is
+                // added between the count and the text, so any spacing there has to come from the
+                // text.
+                return CommonUtils.concat("+", CountOverflow.format(periodCount.count), text, " ", span);
+            case 17:
+                RepoView repoView = (RepoView) arg;
+                repoView.getClass();
+                Proposal current = repoView.proposal;
+                // With no current proposal, the view is copied with a null proposal and no new one
+                // is created.
+                if (current != null) {
+                    proposal = Proposal.copy(current, null, text, false, 95);
+                }
+                return RepoView.copy(repoView, null, null, null, false, null, null, null, false, false, null, false, proposal, 4095);
+            case 18:
+                RepoView repoView2 = (RepoView) arg;
+                repoView2.getClass();
+                Proposal current2 = repoView2.proposal;
+                if (current2 != null) {
+                    proposal = Proposal.copy(current2, text, null, false, 111);
+                }
+                return RepoView.copy(repoView2, null, null, null, false, null, null, null, false, false, null, false, proposal, 4095);
+            case 19:
+                ((ValueCallback2) arg).accept(SemanticsKeys.textKey, text);
+                return unit;
+            case 20:
+                ((ValueCallback2) arg).getClass();
+                // The description is fixed here, and the text becomes the state instead.
+                SemanticsSetters.setDescription((ValueCallback2) arg, "connection status");
+                SemanticsSetters.setState((ValueCallback2) arg, text);
+                return unit;
+            case 21:
+                ((ValueCallback2) arg).getClass();
+                SemanticsSetters.setDescription((ValueCallback2) arg, text);
+                return unit;
+            case 22:
+                ((ValueCallback2) arg).getClass();
+                SemanticsSetters.setDescription((ValueCallback2) arg, text);
+                return unit;
+            case 23:
+                ((ValueCallback2) arg).getClass();
+                SemanticsSetters.setDescription((ValueCallback2) arg, text);
+                return unit;
+            case 24:
+                ((ValueCallback2) arg).getClass();
+                SemanticsSetters.setDescription((ValueCallback2) arg, text);
+                SemanticsSetters.setRole((ValueCallback2) arg, 5);
+                return unit;
+            case 25:
+                ((ValueCallback2) arg).getClass();
+                SemanticsSetters.setDescription((ValueCallback2) arg, text);
+                return unit;
+            case 26:
+                ((ValueCallback2) arg).getClass();
+                // Only this opcode allows a null text. A null leaves the description unset.
+                if (text != null) {
+                    SemanticsSetters.setDescription((ValueCallback2) arg, text);
+                }
+                return unit;
+            case 27:
+                ((ValueCallback2) arg).getClass();
+                SemanticsSetters.setDescription((ValueCallback2) arg, text);
+                return unit;
+            case 28:
+                OpenRoom openRoom = (OpenRoom) arg;
+                openRoom.getClass();
+                return OpenRoom.copy(openRoom, null, null, null, null, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, text, null, null, null, null, false, -536870913, 15);
+            // Opcodes 29 and above, and negative ones, land here and expect an OpenRoom. This
+            // branch also sets the section to POSTS.
+            default:
+                OpenRoom openRoom2 = (OpenRoom) arg;
+                openRoom2.getClass();
+                return OpenRoom.copy(openRoom2, null, null, null, null, null, false, null, false, false, RoomSection.POSTS, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, null, text, null, null, false, 2147481599, 15);
+        }
+    }
+}

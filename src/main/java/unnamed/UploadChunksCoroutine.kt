@@ -1,0 +1,56 @@
+package unnamed
+
+import java.io.InputStream
+
+import sh.aienv.cicero.grpc.proto.UploadAttachmentHeader
+import sh.aienv.cicero.grpc.proto.UploadChunk
+
+class UploadChunksCoroutine(
+    private val fileName: String,
+    private val mimeType: String,
+    private val uploadToken: String,
+    private val totalSize: Long,
+    private val input: InputStream,
+    private val onProgress: Callback3,
+) {
+    suspend fun run(collector: ValueCollector) {
+        // The header goes first, then the stream in 64 KiB chunks with progress after each one
+        val v = UploadChunk.newBuilder()
+        val v1 = UploadAttachmentHeader.newBuilder()
+        v1.ensureMutable()
+        UploadAttachmentHeader.applyFileName(v1.message, fileName)
+        v1.ensureMutable()
+        UploadAttachmentHeader.applyMimeType(v1.message, mimeType)
+        v1.ensureMutable()
+        UploadAttachmentHeader.applyUploadToken(v1.message, uploadToken)
+        v1.ensureMutable()
+        UploadAttachmentHeader.applyTotalSize(v1.message, totalSize)
+        val header = v1.build()
+        v.ensureMutable()
+        UploadChunk.applyHeader(v.message, header)
+        val first = v.build()
+        collector.emit(first)
+
+        val buffer = ByteArray(65536)
+        var offset = 0L
+        while (true) {
+            val read = input.read(buffer)
+            // End of stream ends the upload; no closing message follows the last data chunk.
+            if (read < 0) return
+            // A zero-byte read emits nothing and reports no progress.
+            if (read == 0) continue
+            val v2 = UploadChunk.newBuilder()
+            // The buffer is overwritten by the next read, so only its first read bytes belong to
+            // this chunk.
+            val chunk = ByteString2.copyRange(0, read, buffer)
+            v2.ensureMutable()
+            UploadChunk.applyData(v2.message, chunk)
+            val message = v2.build()
+            collector.emit(message)
+            offset += read.toLong()
+            // Progress is the running total of data bytes sent, e.g. 65536 after one full chunk,
+            // then 131072.
+            onProgress.invoke(offset)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import sh.aienv.missive.grpc.proto.UploadVideoRequest
+import sh.aienv.missive.grpc.proto.UploadVoiceNoteRequest
+
+class UploadRequestSender(private val variant: Int, private val collector: FlowCollector) {
+
+  suspend fun send(value: Any?) {
+    // Variants 0 and 1 wrap the value, which must be a ByteString2, in a video or voice note
+    // request. Any other variant emits the value unchanged.
+    when (variant) {
+      0 -> {
+        val builder = UploadVideoRequest.newBuilder()
+        builder.d()
+        UploadVideoRequest.sendByteBufferChunk(builder.b as UploadVideoRequest, value as ByteString2)
+        collector.emit(builder.b())
+      }
+      1 -> {
+        val builder = UploadVoiceNoteRequest.newBuilder()
+        builder.d()
+        UploadVoiceNoteRequest.sendByteBufferChunk(builder.b as UploadVoiceNoteRequest, value as ByteString2)
+        collector.emit(builder.b())
+      }
+      else -> collector.emit(value)
+    }
+  }
+}

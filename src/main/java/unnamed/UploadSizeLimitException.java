@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class UploadSizeLimitException extends IllegalArgumentException {
+    public final long actualBytes;
+    public final long limitBytes;
+
+    public UploadSizeLimitException(long actualBytes, long limitBytes) {
+        // The message names the upload size first and then the limit; both sizes are also kept as
+        // fields.
+        super(ErrorFactory.appendWithSuffix(limitBytes, " byte limit", ErrorFactory.surround(actualBytes, "upload of ", " bytes exceeds the ")));
+        this.actualBytes = actualBytes;
+        this.limitBytes = limitBytes;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * One class for two callbacks. Kind 0 stores and forwards a value; any other kind registers a
+ * listener.
+ */
+public final class ValueCallback implements Callback3 {
+    public final int kind;
+    public final ObservableValue state;
+    public final Callback3 callback;
+
+    public ValueCallback(ObservableValue state, Callback3 callback, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        Callback3 callback3 = this.callback;
+        ObservableValue state = this.state;
+        switch (kind) {
+            case 0: {
+                ItemProvider itemProvider = (ItemProvider) obj;
+                // Both state and callback may be null for kind 0; each step is skipped when its
+                // target is null.
+                if (state != null) {
+                    state.current.setValue(itemProvider);
+                }
+                if (callback3 != null) {
+                    callback3.invoke(itemProvider);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Here state must be non-null. The returned handle holds state and callback so the
+                // listener can be removed later.
+                EffectScope scope = (EffectScope) obj;
+                state.listeners.add(callback3);
+                return new RemovalHandle(7, state, callback3);
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Supplies a {@link ColorAlpha}: a seeded one or the default one, depending on its kind. */
+public final class ValueProvider implements ValueSupplier {
+
+    public static final ValueProvider seeded;
+
+    public static final ValueProvider fallback;
+
+    public final int kind;
+
+    static {
+        seeded = new ValueProvider(0);
+        fallback = new ValueProvider(1);
+    }
+
+    public ValueProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        // Kind 0 builds from Awaiter.seedFor; every other kind, not only 1, returns the default.
+        // Each call creates a new ColorAlpha.
+        switch (kind) {
+            case 0:
+                return new ColorAlpha(Awaiter.seedFor(1308617531));
+            default:
+                return new ColorAlpha(ColorAlpha.defaultValue);
+        }
+    }
+}

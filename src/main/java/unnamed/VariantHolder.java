@@ -1,0 +1,160 @@
+package unnamed;
+
+/**
+ * Wraps one of three stores chosen by variant; every method switches on variant and casts instance
+ * accordingly.
+ */
+public final class VariantHolder implements ProviderVariant {
+    public final int variant;
+    public final Object instance;
+    public final long version;
+
+    public VariantHolder(int i) {
+        this.variant = i;
+        // Here 1 and 2 pick Clairvoyance and Credz and everything else Alacrity; the other
+        // switches map 0, 1 and default to Alacrity, Clairvoyance and Credz.
+        switch (i) {
+            case 1:
+                this.instance = new ClairvoyanceStore();
+                this.version = ClairvoyanceDefaults.VERSION;
+                return;
+            case 2:
+                this.instance = new CredzStore();
+                this.version = CredzDefaults.VERSION;
+                return;
+            default:
+                this.instance = new AlacrityStore();
+                this.version = AlacrityDefaults.VERSION;
+                return;
+        }
+    }
+
+    @Override
+    public final long getVersion() {
+        // All branches return the same field set in the constructor.
+        switch (this.variant) {
+            case 0:
+                return this.version;
+            case 1:
+                return this.version;
+            default:
+                return this.version;
+        }
+    }
+
+    @Override
+    public final String getHint() {
+        switch (this.variant) {
+            case 0:
+                return "▲";
+            case 1:
+                return "◉";
+            default:
+                return "¢";
+        }
+    }
+
+    @Override
+    public final Object open(ChannelSession channelSession, Continuation2 continuation2) {
+        switch (this.variant) {
+            case 0:
+                return ((AlacrityStore) this.instance).open(channelSession, (Continuation3) continuation2);
+            case 1:
+                return ((ClairvoyanceStore) this.instance).connect(channelSession, (Continuation3) continuation2);
+            default:
+                return ((CredzStore) this.instance).connect(channelSession, (Continuation3) continuation2);
+        }
+    }
+
+    @Override
+    public final String getId() {
+        switch (this.variant) {
+            case 0:
+                return "alacrity";
+            case 1:
+                return "clairvoyance";
+            default:
+                return "credz";
+        }
+    }
+
+    @Override
+    public final void compose(int i, k23 composer) {
+        switch (this.variant) {
+            case 0:
+                composer.b0(1586910250);
+                // Worked bits: with i = 0, a false g gives i2 = 2, so (i2 & 3) != 2 is false and
+                // rendering is skipped; a true g gives 4, and 4 & 3 = 0 renders.
+                int i2 = i | (composer.g(this) ? 4 : 2);
+                if (composer.S(i2 & 1, (i2 & 3) != 2)) {
+                    ProviderScreens.renderDataStore((AlacrityStore) this.instance, composer, 8);
+                } else {
+                    composer.V();
+                }
+                yz5 endRestartGroup = composer.u();
+                if (endRestartGroup != null) {
+                    // The restart update receives the original i, not the widened i2; each variant
+                    // passes its own tag (5, 19 or 25).
+                    endRestartGroup.d = new ScopeUpdate(this, i, 5);
+                    return;
+                }
+                return;
+            case 1:
+                composer.b0(794609529);
+                int i3 = i | (composer.g(this) ? 4 : 2);
+                if (composer.S(i3 & 1, (i3 & 3) != 2)) {
+                    AppUtils.renderClairvoyance((ClairvoyanceStore) this.instance, composer, 8);
+                } else {
+                    composer.V();
+                }
+                yz5 endRestartGroup2 = composer.u();
+                if (endRestartGroup2 != null) {
+                    endRestartGroup2.d = new ScopeUpdate(this, i, 19);
+                    return;
+                }
+                return;
+            default:
+                composer.b0(-802705927);
+                int i4 = i | (composer.g(this) ? 4 : 2);
+                if (composer.S(i4 & 1, (i4 & 3) != 2)) {
+                    ProviderScreens.renderCredz((CredzStore) this.instance, composer, 8);
+                } else {
+                    composer.V();
+                }
+                yz5 endRestartGroup3 = composer.u();
+                if (endRestartGroup3 != null) {
+                    endRestartGroup3.d = new ScopeUpdate(this, i, 25);
+                    return;
+                }
+                return;
+        }
+    }
+
+    /**
+     * Returns the same strings as getId for every variant.
+     */
+    @Override
+    public final String getName() {
+        switch (this.variant) {
+            case 0:
+                return "alacrity";
+            case 1:
+                return "clairvoyance";
+            default:
+                return "credz";
+        }
+    }
+
+    @Override
+    public final Object stop(Continuation2 continuation2) {
+        switch (this.variant) {
+            case 0:
+                return ((AlacrityStore) this.instance).stop((Continuation3) continuation2);
+            case 1:
+                return ((ClairvoyanceStore) this.instance).stop((Continuation3) continuation2);
+            default:
+                ((CredzStore) this.instance).stop();
+                return zo7.a;
+        }
+    }
+}

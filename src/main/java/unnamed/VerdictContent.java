@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.List;
+
+public final class VerdictContent implements TripleFunction {
+    public final int mode;
+    public final CrucibleRail viewModel;
+
+    public VerdictContent(CrucibleRail viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        // Mode 0 draws the verdict list from p1. Any other mode draws only the count label and
+        // never reads p1.
+        switch (this.mode) {
+            case 0: {
+                final List verdicts = (List) p1;
+                final k23 composer = (k23) p2;
+                int flags = (Integer) p3;
+
+                // When neither bit 2 nor bit 4 of flags is set, exactly one gets set: 4 if
+                // composer.g returns true, or composer.i when bit 8 is set. Otherwise 2 is set.
+                if ((flags & 6) == 0) {
+                    flags |= ((flags & 8) == 0 ? composer.g(verdicts) : composer.i(verdicts)) ? 4 : 2;
+                }
+
+                if (composer.S(flags & 1, (flags & 0x13) != 18)) {
+                    if (!verdicts.isEmpty()) {
+                        composer.a0(-1499778676);
+
+                        SizeModifier modifier = SpacingModifiers.fullSize;
+
+                        boolean changed = composer.i(this.viewModel);
+                        boolean changed2 = ((flags & 0xe) == 4 || ((flags & 8) != 0 && composer.i(verdicts))) | changed;
+
+                        Object value = composer.P();
+                        // VerdictListContent is rebuilt only when changed2 holds or composer.P()
+                        // returned SlotDefaults.empty. Otherwise the earlier value is passed on.
+                        if (changed2 || value == SlotDefaults.empty) {
+                            value = new VerdictListContent(2, verdicts, this.viewModel);
+                            composer.j0(value);
+                        }
+                        Awaiter.showList(modifier, null, null, null, null, null, false, null, (UnaryFunction) value, composer, 6, 510);
+
+                        composer.q(false);
+                    } else {
+                        composer.a0(-1500186605);
+                        // The longer hint appears only when the current package equals a fresh
+                        // PackageQuery. Anything else shows "Nothing matches."
+                        ActivityPanels.showMessage(ObjectUtils.areEqual(this.viewModel.getCurrentPackage(), new PackageQuery()) ? "No package verdicts yet.\n\nThey appear when a registry you can read checks a package." : "Nothing matches.", composer, 0);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.V();
+                }
+
+                return zo7.a;
+            }
+            default: {
+                ObservableValue verdictCount = this.viewModel.verdictCount;
+                final k23 composer = (k23) p2;
+                int flags = (Integer) p3;
+
+                if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+                    // Exactly 1 gets the singular label. Every other count, including 0, goes
+                    // through HashUtils.withSuffix.
+                    String label = ((Number) verdictCount.getValue()).longValue() == 1L ? "1 verdict"
+                            : HashUtils.withSuffix(((Number) verdictCount.getValue()).longValue(), " verdicts");
+                    TextStyling style = ((TypographySet) composer.k(TypographyLocals.current)).labelStyle;
+                    long color = ThemeColors.subtle;
+                    TextViews.text(label, Paddings.symmetric(BaseModifier.none, 14.0F, 8.0F), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                            composer, 48, 0, 131064);
+                } else {
+                    composer.V();
+                }
+
+                return zo7.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; all behaviour comes from BaseMessage.
+ */
+public final class ViewAdapterStub extends BaseMessage {
+}

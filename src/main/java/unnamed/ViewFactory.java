@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ViewFactory extends ActionBase implements SuspendFunction {
+
+    public static final ViewFactory FACTORY;
+
+    static {
+        // Shared instance that wraps each View it receives in a new AnimationResult.
+        FACTORY = new ViewFactory(1, AnimationResult.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+    }
+
+    public ViewFactory(final int n, final Class clazz, final String s, final String s2, final int n2) {
+        super(n, clazz, s, s2, n2);
+    }
+
+    @Override
+    public Object invoke(final Object o) {
+        // The argument must be a View, otherwise the cast throws.
+        return new AnimationResult((View) o);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * kind 0 sends a message; any other kind starts a store task from the three values.
+ */
+public final class ViewModelAction implements TripleFunction {
+   public final int kind;
+   public final MissiveStore viewModel;
+
+   public ViewModelAction(MissiveStore viewModel, int kind) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+      int kind = this.kind;
+      zo7 unit = zo7.a;
+      switch(kind) {
+      case 0: {
+         String token = (String)first;
+         String cursor = (String)second;
+         String text = (String)third;
+         this.viewModel.sendMessage(token, cursor, text);
+         return unit;
+      }
+      default: {
+         Boolean firstFlag = (Boolean)first;
+         Double amount = (Double)second;
+         Boolean secondFlag = (Boolean)third;
+         MissiveStore store = this.viewModel;
+         MissiveEngine engine = store.engine;
+         // The task is launched only when both engine and scope are set; otherwise the call does
+         // nothing.
+         if (engine != null) {
+            Scope scope = store.scope;
+            if (scope != null) {
+               lx.L(scope, null, new StoreSuspendTask(engine, firstFlag, amount, secondFlag, store, null, 14), 3);
+            }
+         }
+
+         return unit;
+      }
+      }
+   }
+}

@@ -1,0 +1,313 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * One class serving many two-argument callbacks, with kind selecting the behaviour. Almost every
+ * case returns Unit.
+ */
+public final class ViewUpdateLambda implements Function2 {
+    public final int kind;
+
+    public ViewUpdateLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object argument) {
+        Unit unit = Unit.INSTANCE;
+        // Cases 0 to 9 apply the argument to the view obtained from the node through
+        // requireValueOrThrow.
+        switch (this.kind) {
+            case 0:
+                {
+                    LayoutNode node = (LayoutNode) receiver;
+                    ThemeProvider owner = (ThemeProvider) argument;
+                    ChatUi.requireValueOrThrow(node).setLifecycleOwner(owner);
+                    return unit;
+                }
+            case 1:
+                {
+                    LayoutNode node = (LayoutNode) receiver;
+                    SavedStateOwner owner = (SavedStateOwner) argument;
+                    ChatUi.requireValueOrThrow(node).setSavedStateRegistryOwner(owner);
+                    return unit;
+                }
+            case 2:
+                {
+                    LayoutNode node = (LayoutNode) receiver;
+                    Clock direction = (Clock) argument;
+                    View view = ChatUi.requireValueOrThrow(node);
+                    // Ordinal 0 sets 0, View.LAYOUT_DIRECTION_LTR; ordinal 1 sets 1,
+                    // View.LAYOUT_DIRECTION_RTL.
+                    int layoutDirection = 0;
+                    int ordinal = direction.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            // Any other ordinal goes to Unreachable.trap.
+                            Unreachable.trap();
+                            return null;
+                        }
+                        layoutDirection = 1;
+                    }
+                    view.setLayoutDirection(layoutDirection);
+                    return unit;
+                }
+            case 3:
+                {
+                    LayoutNode node = (LayoutNode) receiver;
+                    Callback3 block = (Callback3) argument;
+                    ChatUi.requireValueOrThrow(node).setResetBlock(block);
+                    return unit;
+                }
+            case 4:
+                {
+                    LayoutNode node = (LayoutNode) receiver;
+                    Callback3 block = (Callback3) argument;
+                    ChatUi.requireValueOrThrow(node).setUpdateBlock(block);
+                    return unit;
+                }
+            case 5:
+                {
+                    LayoutNode node = (LayoutNode) receiver;
+                    Callback3 block = (Callback3) argument;
+                    ChatUi.requireValueOrThrow(node).setReleaseBlock(block);
+                    return unit;
+                }
+            case 6:
+                {
+                    // Same effect as case 4.
+                    LayoutNode node = (LayoutNode) receiver;
+                    Callback3 block = (Callback3) argument;
+                    ChatUi.requireValueOrThrow(node).setUpdateBlock(block);
+                    return unit;
+                }
+            case 7:
+                {
+                    // Same effect as case 5.
+                    LayoutNode node = (LayoutNode) receiver;
+                    Callback3 block = (Callback3) argument;
+                    ChatUi.requireValueOrThrow(node).setReleaseBlock(block);
+                    return unit;
+                }
+            case 8:
+                {
+                    LayoutNode node = (LayoutNode) receiver;
+                    ConnectionConfig modifier = (ConnectionConfig) argument;
+                    ChatUi.requireValueOrThrow(node).setModifier(modifier);
+                    return unit;
+                }
+            case 9:
+                {
+                    LayoutNode node = (LayoutNode) receiver;
+                    Density density = (Density) argument;
+                    ChatUi.requireValueOrThrow(node).setDensity(density);
+                    return unit;
+                }
+            case 10:
+                {
+                    ((Long) receiver).getClass();
+                    Long value = (Long) argument;
+                    return unit;
+                }
+            case 11:
+                {
+                    Composer composer = (Composer) receiver;
+                    ((Integer) argument).getClass();
+                    ComposableContent.headerContent(ChangedFlags.update(1), composer);
+                    return unit;
+                }
+            case 12:
+                {
+                    Composer composer = (Composer) receiver;
+                    ((Integer) argument).getClass();
+                    ComposableContent.bodyContent(ChangedFlags.update(1), composer);
+                    return unit;
+                }
+            case 13:
+                {
+                    CallbackTarget target = (CallbackTarget) receiver;
+                    ResultCallback callback = (ResultCallback) argument;
+                    // Only null checks on both arguments; nothing else happens.
+                    target.getClass();
+                    callback.getClass();
+                    return unit;
+                }
+            case 14:
+                {
+                    Composer composer = (Composer) receiver;
+                    ((Integer) argument).getClass();
+                    ComposableContent.footerContent(ChangedFlags.update(1), composer);
+                    return unit;
+                }
+            case 15:
+                {
+                    String commaDelimitedString = (String) receiver;
+                    Qualifier qualifier = (Qualifier) argument;
+                    commaDelimitedString.getClass();
+                    qualifier.getClass();
+
+                    // Fold step joining qualifiers: "" with a gives "a", and "a" with b gives "a,
+                    // b".
+                    return commaDelimitedString.length() == 0 ? qualifier.toString() :
+                            new StringBuilder(commaDelimitedString)
+                                    .append(", ")
+                                    .append(qualifier)
+                                    .toString();
+                }
+            case 16:
+                {
+                    StringBuilder builder = (StringBuilder) receiver;
+                    Segment segment = (Segment) argument;
+                    // No separator while the builder holds at most one character. Starting from
+                    // "[", adding a gives "[a" and then b gives "[a, b".
+                    if (builder.length() > 1) {
+                        builder.append(", ");
+                    }
+                    return builder.append(segment);
+                }
+            case 17:
+                {
+                    Composer composer = (Composer) receiver;
+                    int changed = (Integer) argument;
+                    // Bit 0 of changed and whether its low two bits differ from 2 decide
+                    // execution. When nothing needs executing, the group is skipped.
+                    if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    Composer composer = (Composer) receiver;
+                    int changed = (Integer) argument;
+                    if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    Composer composer = (Composer) receiver;
+                    int changed = (Integer) argument;
+                    if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    Composer composer = (Composer) receiver;
+                    int changed = (Integer) argument;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // Runs only when the group executes; otherwise the group is skipped below.
+                        TextBlock.text("The original", null, ChatStyleValues.bodyStyle, 0L, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, composer, 6, 0, 262138);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    Composer composer = (Composer) receiver;
+                    int changed = (Integer) argument;
+                    if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 22:
+                {
+                    Composer composer = (Composer) receiver;
+                    int changed = (Integer) argument;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        TextBlock.text("Open this link?", null, ChatStyleValues.bodyStyle, 0L, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, composer, 6, 0, 262138);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 23:
+                {
+                    Composer composer = (Composer) receiver;
+                    int changed = (Integer) argument;
+                    if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 24:
+                {
+                    Composer composer = (Composer) receiver;
+                    int changed = (Integer) argument;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        TextStyleSpec spec = ComposableRenderer.defaultSpec();
+                        long color = ColorTokensHolder.accent;
+                        // Applies 12 padding around the base modifier.
+                        TextStyleSpecRenderer.render(spec, null, SpacingModifiers.padding(Modifiers.base, 12.0F), color, composer, 432);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 25:
+                {
+                    Composer composer = (Composer) receiver;
+                    int changed = (Integer) argument;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        MenuItems.menuLabel("Arrange Home\u2026", 0L, composer, 6, 2);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 26:
+                {
+                    Composer composer = (Composer) receiver;
+                    int changed = (Integer) argument;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        MenuItems.menuLabel("Remove", Awaiter.color(4294922833L), composer, 54, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 27:
+                {
+                    Composer composer = (Composer) receiver;
+                    int changed = (Integer) argument;
+                    if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 28:
+                {
+                    Composer composer = (Composer) receiver;
+                    int changed = (Integer) argument;
+                    if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Every kind above 28 lands here, and the owner must actually be a LayoutNode
+                    // for the cast to succeed.
+                    NodeOwner owner = (NodeOwner) receiver;
+                    ConnectionConfig modifier = (ConnectionConfig) argument;
+                    ((LayoutNode) owner).applyConfig(modifier);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Same as the one-argument constructor; marker is not stored.
+     */
+    public ViewUpdateLambda(int marker, int kind) {
+        this.kind = kind;
+    }
+}

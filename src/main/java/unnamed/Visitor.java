@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class Visitor {
+   public static final NoOpVisitor DEFAULT = new NoOpVisitor();
+
+   public abstract void onEvent(Event event);
+
+   /**
+    * By default only requires settings to be non-null.
+    */
+   public void visit(PeerConnection connection, Settings2 settings) {
+      settings.getClass();
+   }
+}

@@ -1,0 +1,930 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Shared composable building blocks for the home widgets: chips, badges, captions, rows and the
+ * common scaffold. Also the per-module cards (cicero, crucible, golem, kairos, inbox) that fill
+ * that scaffold, plus the time and size helpers they use.
+ */
+public abstract class WidgetsKt {
+
+    /** Local providing the long-press action of widget cards and rows. */
+    public static final Factory DefaultShape = new Factory(new NoArgLambda(22), 1);
+
+    // ── The ONE shared row style for every widget ─────────────
+
+    public static final TextStyle2 BodyTextStyle =
+        new TextStyle2(0L, UriHelper.doubleToFixed(10.5d), null, DesignTokens.defaultFontFamily, 0L, 0,
+                UriHelper.intToFixed(14), 16646109);
+
+    /**
+     * Built once when the class loads, so the locale and its short time style are fixed at that
+     * moment. A later change of the device locale is not seen by this field.
+     */
+    public static final DateTimeFormatter TimeFormatter =
+            DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT);
+
+    /**
+     * The abbreviated weekday uses the locale read at class load. formatRelativeTime falls back to
+     * it for anything past tomorrow.
+     */
+    public static final DateTimeFormatter WeekdayFormatter =
+            DateTimeFormatter.ofPattern("EEE", Locale.getDefault());
+
+    // ═══════════════════════════════════════════════════════════
+    //  Building blocks
+    // ═══════════════════════════════════════════════════════════
+
+    public static final void Chip(String str, boolean z, ObjectSupplier objectSupplier, UiComposer composer, int i) {
+        // A pill-shaped text chip. Selected chips use SELECTED_COLOR text on white70 and
+        // unselected chips use white70 text on UNSELECTED_COLOR.
+        composer.startRestartGroup(-1844534768);
+        // Only the click action is compared here. str and z count as unchanged unless the caller's
+        // bits in i say otherwise.
+        int i2 = i | (composer.changedInstance(objectSupplier) ? 256 : 128);
+        // Each parameter has a three-bit slot in the changed mask, starting at bit 1; bit 0 is
+        // tested separately. The body is skipped only when every slot reports "unchanged" and bit
+        // 0 is clear. Otherwise it runs again.
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            ShapeSpec shapeSpecCreateDefaultShape = ShapeDefaults.createDefaultShape();
+            TextStyle2 textStyle2CopyStyle = TextStyle2.copyStyle(BodyTextStyle, 0L, 0L, FontWeights.labelWeight, null, 0L, 0L, null, 16777211);
+            long j = z ? ColorAlpha.SELECTED_COLOR : ChatStyleValues.white70;
+            ConnectionConfig connectionConfigBackground = Objects2.background(AnimationSpecs.withTint(Modifiers.EMPTY, shapeSpecCreateDefaultShape), z ? ChatStyleValues.white70 : ColorAlpha.UNSELECTED_COLOR, shapeSpecCreateDefaultShape);
+            TextBlock.Text(str, AgentDetailsPanel.padHorizontalVertical(SizeModifiers.withSize(ListUtils2.clickableOf(AgentDetailsPanel.drawBackground(1.0f, ColorAlpha.withAlpha(ChatStyleValues.white70, 0.6f), connectionConfigBackground, shapeSpecCreateDefaultShape), false, null, new SemanticRole(0), objectSupplier, 11), 28.0f, 0.0f, 2), 12.0f, 6.0f), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2CopyStyle, composer, 6, 0, 131064);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            // Registers how to run this call again with the same arguments when its inputs change.
+            recomposeScopeEndRestartGroup.block = new ChipUpdater(str, z, objectSupplier, i, 1);
+        }
+    }
+
+
+    /**
+     * Shows one pending tool permission as "✋ <agent> wants to use <tool>", with Allow and Refuse
+     * chips when a callback is given. i is the number of pending requests, this one included.
+     */
+    public static final void AgentPermissionRequest(PermissionRequest permissionRequest, int i, ObjectSupplier objectSupplier, BiCallback biCallback, UiComposer composer, int i2) {
+        composer.startRestartGroup(1857829920);
+        int i3 = i2 | (composer.changedInstance(permissionRequest) ? 4 : 2) | (composer.changedInt(i) ? 32 : 16) | (composer.changedInstance(objectSupplier) ? 256 : 128) | (composer.changedInstance(biCallback) ? 2048 : 1024);
+        if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+            AvatarImage avatarImageRememberPair = RememberedPairs.rememberPair(new ShapeStyle(5.0f, new ExceptionHelper(5)), ChatSyncRepository.VERTICAL_BIAS_TOP, composer, 6);
+            int iHashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap compositionLocalMap = composer.currentLocalValues();
+            ConnectionConfig connectionConfigMaterialize = AgentMappers.materialize(composer, Modifiers.EMPTY);
+            ComposerSupport.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_MEASURE_POLICY, composer, avatarImageRememberPair);
+            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_LOCAL_MAP, composer, compositionLocalMap);
+            ArchiveAssets.updateRemembered(ChatSyncRepository.COMPOSITE_KEY, composer, Integer.valueOf(iHashCode));
+            ArchiveAssets.setupEffect(composer, ChatSyncRepository.APPLY_KEY_HASH);
+            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_MODIFIER, composer, connectionConfigMaterialize);
+            String str = permissionRequest.toolName;
+            String str2 = permissionRequest.agentName;
+            if (str2 == null) {
+                // A request with no agent name is attributed to "An agent".
+                str2 = "An agent";
+            }
+            // Last dotted segment of the tool name, underscores shown as spaces.
+            String strReadableTool = StringHelpers.substringAfterLast(str, '.', str).replace('_', ' ');
+            // If the segment is blank, for example a name ending in '.' or made only of
+            // underscores, the full raw tool name is shown instead.
+            if (StringHelpers.isBlank(strReadableTool)) {
+                strReadableTool = str;
+            }
+            // i of 0 or 1 adds nothing; i = 3 appends a suffix counting the 2 others still
+            // waiting.
+            String strMoreWaiting = i > 1 ? CommonUtils.concatIntStrings(i - 1, " \u00b7 ", " more waiting") : "";
+            StringBuilder sb = new StringBuilder(str2);
+            sb.append(" wants to use ");
+            sb.append(strReadableTool);
+            sb.append(strMoreWaiting);
+            TextBlock.Text("\u270b ".concat(sb.toString()), ListUtils2.clickableOf(SizeModifiers.fillFraction(Modifiers.EMPTY, 1.0f), false, null, null, objectSupplier, 15), ChatStyleValues.white70, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, TextStyle2.copyStyle(BodyTextStyle, 0L, 0L, FontWeights.promptWeight, null, 0L, 0L, null, 16777211), composer, 0, 24960, 110584);
+            // The chips appear only when a callback is supplied. The empty group in the else
+            // branch keeps the group structure the same either way.
+            if (biCallback != null) {
+                composer.startReplaceableGroup(723029260);
+                ShapeStyle shapeStyle = new ShapeStyle(8.0f, new ExceptionHelper(5));
+                ComposableSlot composableSlotCreate = ComposableFactory.create(shapeStyle, ChatSyncRepository.HORIZONTAL_BIAS_START, composer, 6);
+                int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
+                LocalValueMap compositionLocalMap2 = composer.currentLocalValues();
+                ConnectionConfig connectionConfigMaterialize2 = AgentMappers.materialize(composer, Modifiers.EMPTY);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(UiNodes.CONSTRUCTOR);
+                } else {
+                    composer.useNode();
+                }
+                ArchiveAssets.updateRemembered(ChatSyncRepository.SET_MEASURE_POLICY, composer, composableSlotCreate);
+                ArchiveAssets.updateRemembered(ChatSyncRepository.SET_LOCAL_MAP, composer, compositionLocalMap2);
+                Helpers2.composeWithValue(iHashCode2, composer, ChatSyncRepository.COMPOSITE_KEY, composer, ChatSyncRepository.APPLY_KEY_HASH);
+                ArchiveAssets.updateRemembered(ChatSyncRepository.SET_MODIFIER, composer, connectionConfigMaterialize2);
+                // (i3 & 7168) == 2048 is true when the caller reported biCallback changed in slot
+                // 3. Together with a new request instance, this rebuilds the decision, so a chip
+                // never fires with an outdated callback or request.
+                boolean zChanged = (i3 & 7168) == 2048 | composer.changedInstance(permissionRequest);
+                Object objRememberedValue = composer.rememberedValue();
+                if (zChanged || objRememberedValue == EmptyMarker.EMPTY) {
+                    // Decision 0 backs Allow and decision 1 backs Refuse.
+                    objRememberedValue = new PermissionDecision(biCallback, permissionRequest, 0);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                Chip("Allow", true, (ObjectSupplier) objRememberedValue, composer, 54);
+                boolean zChanged2 = (i3 & 7168) == 2048 | composer.changedInstance(permissionRequest);
+                Object objRememberedValue2 = composer.rememberedValue();
+                if (zChanged2 || objRememberedValue2 == EmptyMarker.EMPTY) {
+                    objRememberedValue2 = new PermissionDecision(biCallback, permissionRequest, 1);
+                    composer.updateRememberedValue(objRememberedValue2);
+                }
+                Chip("Refuse", false, (ObjectSupplier) objRememberedValue2, composer, 54);
+                // Closes the chip row node first, then the group opened for the callback branch.
+                composer.endReplaceableGroup(true);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(723286808);
+                composer.endReplaceableGroup(false);
+            }
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new PermissionRequestUpdater(permissionRequest, i, objectSupplier, biCallback, i2);
+        }
+    }
+
+    public static final void CiceroCard(TokenState tokenState, WidgetSize widgetSize, float f, UiComposer composer, int i) {
+        // tokenState and widgetSize must be non-null; getClass() throws a NullPointerException up
+        // front.
+        tokenState.getClass();
+        widgetSize.getClass();
+        composer.startRestartGroup(-743342840);
+        int i2 = i | (composer.changed(tokenState) ? 4 : 2) | (composer.changedInt(widgetSize.ordinal()) ? 32 : 16) | (composer.changedFloat(f) ? 256 : 128);
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            AppTheme appTheme = (AppTheme) composer.consume(ThemeKeys.LOCAL_THEME);
+            AppBrand.Companion.getClass();
+            AppBrand appBrandFromName = StateLookup.fromName("cicero");
+            // Only a LoadedState yields data. Any other state leaves list null, and the subtitle
+            // then stays null, which the scaffold shows as empty.
+            LoadedState loadedState = tokenState instanceof LoadedState ? (LoadedState) tokenState : null;
+            List list = loadedState != null ? (List) loadedState.data : null;
+            int unreadCount = 0;
+            if (list != null && !list.isEmpty()) {
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    // Counts conversations with at least one unread message, not the total of
+                    // unread messages: unread counts of 5, 0 and 2 give 2. If the int count wraps
+                    // negative, CountOverflow throws instead of showing it.
+                    if (((ConversationInfo) it.next()).unreadCount > 0 && (unreadCount = unreadCount + 1) < 0) {
+                        CountOverflow.throwOverflow();
+                        throw null;
+                    }
+                }
+            }
+            String strConcatIntString = null;
+            if (list != null) {
+                // A loaded but empty list reads "all caught up", a count of 1 is singular and
+                // larger counts use the plural suffix.
+                strConcatIntString = unreadCount == 0 ? "all caught up" : unreadCount == 1 ? "1 conversation waiting" : Helpers2.concatIntString(unreadCount, " conversations waiting");
+            }
+            boolean zChanged = composer.changed(appTheme);
+            Object objRememberedValue2 = composer.rememberedValue();
+            // The open action is remembered per theme. It is rebuilt only when the theme changes
+            // or nothing is stored yet.
+            if (zChanged || objRememberedValue2 == EmptyMarker.EMPTY) {
+                objRememberedValue2 = new ModuleNameLauncher(appTheme, 2);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            // (i2 << 3) & 7168 moves this card's f bits from slot 2 (bits 7–9) to the scaffold's
+            // slot 3 (bits 10–12). This tells the scaffold whether the height changed. Default
+            // mask 96 includes bit 64, so the footer stays null.
+            WidgetScaffold("cicero", "cicero", strConcatIntString, f, (ObjectSupplier) objRememberedValue2, null, null, ProgressionUtils.composableLambda(121778063, new SurfaceBadge(unreadCount, 0), composer), ProgressionUtils.composableLambda(1404625286, new ScreenContentLambda(tokenState, widgetSize, appBrandFromName, appTheme, 7), composer), composer, (i2 << 3) & 7168 | 113246262, 96);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new DelegatingBiAction(tokenState, widgetSize, f, i, 1);
+        }
+    }
+
+    public static final void CrucibleCard(TokenState tokenState, Integer num, WidgetSize widgetSize, float f, UiComposer composer, int i) {
+        tokenState.getClass();
+        widgetSize.getClass();
+        composer.startRestartGroup(-1385622917);
+        int i2 = i | (composer.changed(tokenState) ? 4 : 2) | (composer.changed(num) ? 32 : 16) | (composer.changedInt(widgetSize.ordinal()) ? 256 : 128) | (composer.changedFloat(f) ? 2048 : 1024);
+        boolean z = false;
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            AppTheme appTheme = (AppTheme) composer.consume(ThemeKeys.LOCAL_THEME);
+            AppBrand.Companion.getClass();
+            AppBrand appBrandFromName = StateLookup.fromName("crucible");
+            LoadedState loadedState = tokenState instanceof LoadedState ? (LoadedState) tokenState : null;
+            RepoStatsState repoStatsState = loadedState != null ? (RepoStatsState) loadedState.data : null;
+            if (widgetSize == WidgetSize.SMALL) {
+                z = true;
+            }
+            String strFormatCount;
+            if (repoStatsState != null) {
+                long jRepoCount = repoStatsState.repoCount;
+                // Exactly 1 reads "1 repository". Any other count, including 0, goes through
+                // HashUtils.formatCount with the plural suffix.
+                strFormatCount = jRepoCount == 1L ? "1 repository" : HashUtils.formatCount(jRepoCount, " repositories");
+            } else {
+                strFormatCount = null;
+            }
+            boolean zChanged = composer.changed(appTheme);
+            Object objRememberedValue = composer.rememberedValue();
+            if (zChanged || objRememberedValue == EmptyMarker.EMPTY) {
+                objRememberedValue = new ModuleNameLauncher(appTheme, 1);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            ObjectSupplier objectSupplier = (ObjectSupplier) objRememberedValue;
+            // The footer summary is left out on small widgets.
+            String strJoinToString = null;
+            if (repoStatsState != null && !z) {
+                // Footer parts, in order: vibes (only when num is non-null), package verdicts,
+                // then blocked. Example: num 1, one verdict and none blocked give "1 vibe in
+                // flight · 1 package verdict · none blocked".
+                ListCollector listBuilderNewListBuilder = CountOverflow.newListBuilder();
+                if (num != null) {
+                    int iIntValue = num.intValue();
+                    listBuilderNewListBuilder.add(iIntValue == 1 ? "1 vibe in flight" : Helpers2.concatIntString(iIntValue, " vibes in flight"));
+                }
+                long jPackageVerdicts = repoStatsState.packageVerdicts;
+                listBuilderNewListBuilder.add(jPackageVerdicts == 1L ? "1 package verdict" : HashUtils.formatCount(jPackageVerdicts, " package verdicts"));
+                long jBlockedCount = repoStatsState.blockedCount;
+                // A blocked count of 0 or less reads "none blocked" rather than a number.
+                listBuilderNewListBuilder.add(jBlockedCount > 0L ? HashUtils.formatCount(jBlockedCount, " blocked") : "none blocked");
+                strJoinToString = CollectionHelpers.joinToString(CountOverflow.buildList(listBuilderNewListBuilder), " \u00b7 ", null, null, null, 62);
+            }
+            // Here f already sits in slot 3 (bits 10–12), so its bits pass through unshifted.
+            // Default mask 160 keeps the footer argument but sets bit 128, so the accessory
+            // defaults to EmptySlots.NONE and no badge is drawn.
+            WidgetScaffold("crucible", "crucible", strFormatCount, f, objectSupplier, null, strJoinToString, null, ProgressionUtils.composableLambda(-995712903, new AnswerScreenLambda(tokenState, z, appBrandFromName, widgetSize, appTheme), composer), composer, i2 & 7168 | 100663350, 160);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new WidgetUpdater(tokenState, num, widgetSize, f, i);
+        }
+    }
+
+    public static final void GolemCard(TokenState tokenState, WidgetSize widgetSize, float f, BiCallback biCallback, UiComposer composer, int i) {
+        tokenState.getClass();
+        widgetSize.getClass();
+        composer.startRestartGroup(-1997241713);
+        int i2 = i | (composer.changed(tokenState) ? 4 : 2) | (composer.changedInt(widgetSize.ordinal()) ? 32 : 16) | (composer.changedFloat(f) ? 256 : 128) | (composer.changedInstance(biCallback) ? 2048 : 1024);
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            AppTheme appTheme = (AppTheme) composer.consume(ThemeKeys.LOCAL_THEME);
+            AppBrand.Companion.getClass();
+            AppBrand appBrandFromName = StateLookup.fromName("golem");
+            LoadedState loadedState = tokenState instanceof LoadedState ? (LoadedState) tokenState : null;
+            SelectionState selectionState = loadedState != null ? (SelectionState) loadedState.data : null;
+            String strConcatIntString = null;
+            if (selectionState != null) {
+                List list = selectionState.agents;
+                // Only exactly one agent is singular; an empty list uses the plural form.
+                if (list.size() == 1) {
+                    strConcatIntString = "1 agent";
+                } else {
+                    strConcatIntString = Helpers2.concatIntString(list.size(), " agents");
+                }
+                // The running suffix is added only when at least one agent runs. Two running
+                // appends " · 2 running".
+                if (selectionState.runningCount() > 0) {
+                    int iRunningCount = selectionState.runningCount();
+                    StringBuilder sb = new StringBuilder(strConcatIntString);
+                    sb.append(" \u00b7 ");
+                    sb.append(iRunningCount);
+                    sb.append(" running");
+                    strConcatIntString = sb.toString();
+                }
+            }
+            boolean zChanged = composer.changed(appTheme);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (zChanged || objRememberedValue2 == EmptyMarker.EMPTY) {
+                objRememberedValue2 = new ModuleNameLauncher(appTheme, 3);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            WidgetScaffold("golem", "golem", strConcatIntString, f, (ObjectSupplier) objRememberedValue2, null, null, ProgressionUtils.composableLambda(986101736, new ScreenSectionRenderer(21, selectionState), composer), ProgressionUtils.composableLambda(220416977, new AgentScreenContent(tokenState, appTheme, biCallback, appBrandFromName, widgetSize), composer), composer, (i2 << 3) & 7168 | 113246262, 96);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new WidgetUpdater(tokenState, widgetSize, f, biCallback, i);
+        }
+    }
+
+    /** The badge — a small rounded pill with a count (capped at 99+).
+     *  Uses the module's lift color on a 22% primary tint. */
+    public static final void CountBadge(int i, String str, UiComposer composer, int i2) {
+        composer.startRestartGroup(-1586937895);
+        int i3 = i2 | (composer.changedInt(i) ? 4 : 2);
+        if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+            AppBrand.Companion.getClass();
+            AppBrand appBrandFromName = StateLookup.fromName(str);
+            // Counts above 99 collapse: 100 and 5000 both show "99+", while 99 still shows "99".
+            // Negative values are printed as given.
+            String strCount = i > 99 ? "99+" : String.valueOf(i);
+            TextStyle2 textStyle2 = new TextStyle2(0L, UriHelper.intToFixed(10), FontWeights.labelWeight, DesignTokens.defaultFontFamily, 0L, 0, 0L, 16777177);
+            long j = appBrandFromName.lift;
+            long jWithAlpha = ColorAlpha.withAlpha(appBrandFromName.primary, 0.22f);
+            ShapeSpec shapeSpecCreateDefaultShape = ShapeDefaults.createDefaultShape();
+            TextBlock.Text(strCount, AgentDetailsPanel.padHorizontalVertical(Objects2.background(Modifiers.EMPTY, jWithAlpha, shapeSpecCreateDefaultShape), 7.0f, 1.0f), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131064);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new DispatchAction(i, str, i2);
+        }
+    }
+
+    public static final void SectionHeader(String str, String str2, long j, UiComposer composer, int i) {
+        composer.startRestartGroup(-1533094606);
+        int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changedLong(j) ? 256 : 128);
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            ShapeStyle shapeStyle = new ShapeStyle(6.0f, new ExceptionHelper(5));
+            ComposableSlot composableSlotCreate = ComposableFactory.create(shapeStyle, ChatSyncRepository.HORIZONTAL_BIAS_END, composer, 54);
+            int iHashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap compositionLocalMap = composer.currentLocalValues();
+            ConnectionConfig connectionConfigMaterialize = AgentMappers.materialize(composer, Modifiers.EMPTY);
+            ComposerSupport.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_MEASURE_POLICY, composer, composableSlotCreate);
+            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_LOCAL_MAP, composer, compositionLocalMap);
+            ArchiveAssets.updateRemembered(ChatSyncRepository.COMPOSITE_KEY, composer, Integer.valueOf(iHashCode));
+            ArchiveAssets.setupEffect(composer, ChatSyncRepository.APPLY_KEY_HASH);
+            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_MODIFIER, composer, connectionConfigMaterialize);
+            TextBlock.Text(str, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle2.copyStyle(DesignTokens.titleTextStyle, 0L, UriHelper.intToFixed(24), null, null, 0L, 0L, null, 16777213), composer, i2 & 910, 0, 131066);
+            TextBlock.Text(str2, AgentDetailsPanel.padEdges(Modifiers.EMPTY, 0.0f, 0.0f, 0.0f, 4.0f, 7), DesignTokens.tertiaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, BodyTextStyle, composer, 54, 12607488, 114680);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new TaskInvoker(str, str2, j, i, 2);
+        }
+    }
+
+    /** The caption — a quiet line in the body style, tertiary color. */
+    public static final void Caption(String str, UiComposer composer, int i) {
+        int i2;
+        // str must be non-null.
+        str.getClass();
+        composer.startRestartGroup(440902328);
+        // When slot 0 of i is empty, the caller gave no information about str, so it is compared
+        // here. Otherwise the caller's bits are used as given.
+        if ((i & 6) == 0) {
+            i2 = i | (composer.changed(str) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            TextBlock.Text(str, null, DesignTokens.tertiaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, BodyTextStyle, composer, i2 & 14, 12582912, 131066);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new DispatchAction(str, i, 13);
+        }
+    }
+
+    /** The shared widget scaffold — header (token mark + uppercase title
+     *  + subtitle + accessory slot), a divider, the body slot and an
+     *  optional footer line. Tapping opens the module; long-press uses
+     *  the action from [DefaultShape].
+     */
+    public static final void WidgetScaffold(String str, String str2, String str3, float f, ObjectSupplier objectSupplier, ConnectionConfig connectionConfig, String str4, TripleFunction tripleFunction, ScheduledExecutor scheduledExecutor, UiComposer composer, int i, int i2) {
+        int i3;
+        objectSupplier.getClass();
+        composer.startRestartGroup(-1817516874);
+        if ((i & 6) == 0) {
+            i3 = (composer.changed(str) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= composer.changed(str2) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i3 |= composer.changed(str3) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i3 |= composer.changedFloat(f) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i3 |= composer.changedInstance(objectSupplier) ? 16384 : 8192;
+        }
+        int i4 = 196608 | i3;
+        // Default mask i2: bit 64 makes str4 default to null and bit 128 makes the accessory
+        // default to EmptySlots.NONE. A defaulted parameter is marked as fixed instead of
+        // compared.
+        int i5 = i2 & 64;
+        String str5 = str4;
+        if (i5 != 0) {
+            i4 = 1769472 | i3;
+        } else if ((1572864 & i) == 0) {
+            i4 |= composer.changed(str4) ? 1048576 : 524288;
+        }
+        int i6 = i2 & 128;
+        TripleFunction tripleFunction2 = tripleFunction;
+        if (i6 != 0) {
+            i4 |= 12582912;
+        } else if ((12582912 & i) == 0) {
+            i4 |= composer.changedInstance(tripleFunction) ? 8388608 : 4194304;
+        }
+        if ((100663296 & i) == 0) {
+            i4 |= composer.changedInstance(scheduledExecutor) ? 67108864 : 33554432;
+        }
+        ConnectionConfig connectionConfig2;
+        if (composer.shouldExecute(i4 & 1, (38347923 & i4) != 38347922)) {
+            // Defaults are resolved only when the body runs. The restart block below captures
+            // these resolved values.
+            str5 = i5 != 0 ? null : str5;
+            tripleFunction2 = i6 != 0 ? EmptySlots.NONE : tripleFunction2;
+            AppBrand.Companion.getClass();
+            AppBrand appBrandFromName = StateLookup.fromName(str);
+            ShapeSpec shapeSpecRounded = ShapeDefaults.rounded(DesignTokens.cornerRadius);
+            Modifiers modifiers = Modifiers.EMPTY;
+            long j = ColorAlpha.SELECTED_COLOR;
+            ConnectionConfig connectionConfigWithTint = AnimationSpecs.withTint(BitMaskUtils.withRing(SizeModifiers.withHeight(SizeModifiers.fillFraction(modifiers, 1.0f), f), 18.0f, shapeSpecRounded, j, j, 4), shapeSpecRounded);
+            long j2 = DesignTokens.surfaceColor;
+            ByteArrays byteArrays = ByteArrays.DEFAULT;
+            ConnectionConfig connectionConfigBackground = Objects2.background(connectionConfigWithTint, j2, byteArrays);
+            long j3 = appBrandFromName.primary;
+            // A tap runs objectSupplier and a long press runs the action from DefaultShape. The
+            // accessibility labels are "Open <str2>" and "Change this widget".
+            ConnectionConfig connectionConfigClickableLabeled = ListUtils2.clickableLabeled(AgentDetailsPanel.drawBackground(1.0f, ColorAlpha.withAlpha(j3, 0.3f), connectionConfigBackground, shapeSpecRounded), false, "Open ".concat(str2), "Change this widget", (ObjectSupplier) composer.consume(DefaultShape), objectSupplier, 229);
+            AvatarImage avatarImageRememberPair = RememberedPairs.rememberPair(Spacings.start, ChatSyncRepository.VERTICAL_BIAS_TOP, composer, 0);
+            int iHashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap compositionLocalMap = composer.currentLocalValues();
+            ConnectionConfig connectionConfigMaterialize = AgentMappers.materialize(composer, connectionConfigClickableLabeled);
+            ComposerSupport.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_MEASURE_POLICY, composer, avatarImageRememberPair);
+            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_LOCAL_MAP, composer, compositionLocalMap);
+            ArchiveAssets.updateRemembered(ChatSyncRepository.COMPOSITE_KEY, composer, Integer.valueOf(iHashCode));
+            ArchiveAssets.setupEffect(composer, ChatSyncRepository.APPLY_KEY_HASH);
+            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_MODIFIER, composer, connectionConfigMaterialize);
+            ConnectionConfig connectionConfigPadSides = AgentDetailsPanel.padSides(SizeModifiers.fillFraction(modifiers, 1.0f), 12.0f, 10.0f, 12.0f, 8.0f);
+            Object objRememberedValue = composer.rememberedValue();
+            // Remembered with no key, so one instance is kept for the life of this slot.
+            if (objRememberedValue == EmptyMarker.EMPTY) {
+                objRememberedValue = new ConstantCallback(23);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            ConnectionConfig connectionConfigWrapWithFlag = TransitionUtils.wrapWithFlag(connectionConfigPadSides, true, (Callback3) objRememberedValue);
+            ShapeStyle shapeStyle = new ShapeStyle(8.0f, new ExceptionHelper(5));
+            ComposableSlot composableSlotCreate = ComposableFactory.create(shapeStyle, ChatSyncRepository.HORIZONTAL_BIAS_CENTER, composer, 54);
+            int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap compositionLocalMap2 = composer.currentLocalValues();
+            ConnectionConfig connectionConfigMaterialize2 = AgentMappers.materialize(composer, connectionConfigWrapWithFlag);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_MEASURE_POLICY, composer, composableSlotCreate);
+            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_LOCAL_MAP, composer, compositionLocalMap2);
+            Helpers2.composeWithValue(iHashCode2, composer, ChatSyncRepository.COMPOSITE_KEY, composer, ChatSyncRepository.APPLY_KEY_HASH);
+            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_MODIFIER, composer, connectionConfigMaterialize2);
+            // The token mark takes only the first character of str2.
+            CloseableHelper.TitleLabel(str, StringHelpers.firstChars(1, str2), 20.0f, null, null, false, composer, (i4 & 14) | 384, 56);
+            // Locale.ROOT keeps the title casing independent of the device locale; under a Turkish
+            // default, an "i" would otherwise become a dotted capital.
+            String upperCase = str2.toUpperCase(Locale.ROOT);
+            upperCase.getClass();
+            TextStyle2 textStyle2 = new TextStyle2(0L, UriHelper.intToFixed(10), FontWeights.labelWeight, DesignTokens.defaultFontFamily, UriHelper.doubleToFixed(1.4d), 0, 0L, 16777049);
+            TextBlock.Text(upperCase, null, appBrandFromName.lift, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle2, composer, 0, 24576, 114682);
+            // A null subtitle renders as empty text, so the header keeps the same nodes whether or
+            // not a subtitle is set.
+            String str6 = str3 == null ? "" : str3;
+            TextStyle2 textStyle22 = new TextStyle2(0L, UriHelper.doubleToFixed(9.5d), null, DesignTokens.defaultFontFamily, 0L, 0, 0L, 16777181);
+            long j4 = DesignTokens.secondaryColor;
+            TextBlock.Text(str6, TextOptions.fillWidth(modifiers), j4, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle22, composer, 0, 24960, 110584);
+            // i7 = i4 >> 18 lines up later slots. (i7 & 112) carries the accessory's slot (bits
+            // 22–24) to bits 4–6. (i7 & 14) carries the footer's slot (bits 19–21) to bits 1–3 for
+            // the footer text.
+            int i7 = i4 >> 18;
+            tripleFunction2.invoke(IconSet.INSTANCE, composer, Integer.valueOf(i7 & 112 | 6));
+            composer.endReplaceableGroup(true);
+            // A one-unit divider under the header, tinted with the module primary at 14% alpha.
+            EmptyBox.render(Objects2.background(SizeModifiers.withHeight(SizeModifiers.fillFraction(modifiers, 1.0f), 1.0f), ColorAlpha.withAlpha(j3, 0.14f), byteArrays), composer, 0);
+            ColumnArea columnArea = ColumnArea.INSTANCE;
+            ConnectionConfig connectionConfigPadHorizontalVertical = AgentDetailsPanel.padHorizontalVertical(SizeModifiers.fillFraction(ColumnArea.scopeModifier(columnArea, modifiers), 1.0f), 12.0f, 8.0f);
+            AvatarImage avatarImageRememberPair2 = RememberedPairs.rememberPair(new ShapeStyle(7.0f, new ExceptionHelper(5)), ChatSyncRepository.VERTICAL_BIAS_TOP, composer, 6);
+            // Moves the body slot's bits (25–27) down to bits 10–12. The shift by 6 below then
+            // brings them to bits 4–6 for the body call.
+            int i8 = (i4 >> 15) & 7168 | 48;
+            int iHashCode3 = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap compositionLocalMap3 = composer.currentLocalValues();
+            ConnectionConfig connectionConfigMaterialize3 = AgentMappers.materialize(composer, connectionConfigPadHorizontalVertical);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_MEASURE_POLICY, composer, avatarImageRememberPair2);
+            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_LOCAL_MAP, composer, compositionLocalMap3);
+            Helpers2.composeWithValue(iHashCode3, composer, ChatSyncRepository.COMPOSITE_KEY, composer, ChatSyncRepository.APPLY_KEY_HASH);
+            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_MODIFIER, composer, connectionConfigMaterialize3);
+            scheduledExecutor.invoke(columnArea, composer, (i8 >> 6) & 112 | 6);
+            composer.endReplaceableGroup(true);
+            // The footer and its own 12% divider are drawn only when str5 is non-null. An empty
+            // group keeps the structure stable otherwise.
+            if (str5 != null) {
+                composer.startReplaceableGroup(-2013038125);
+                EmptyBox.render(Objects2.background(SizeModifiers.withHeight(SizeModifiers.fillFraction(modifiers, 1.0f), 1.0f), ColorAlpha.withAlpha(j3, 0.12f), byteArrays), composer, 0);
+                TextStyle2 textStyle23 = new TextStyle2(0L, UriHelper.doubleToFixed(9.5d), null, DesignTokens.defaultFontFamily, 0L, 0, 0L, 16777181);
+                TextBlock.Text(str5, AgentDetailsPanel.padHorizontalVertical(SizeModifiers.fillFraction(modifiers, 1.0f), 12.0f, 7.0f), j4, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle23, composer, (i7 & 14) | 48, 24960, 110584);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-2012593182);
+                composer.endReplaceableGroup(false);
+            }
+            composer.endReplaceableGroup(true);
+            // After the body runs, the restart block gets Modifiers.EMPTY as its modifier.
+            connectionConfig2 = modifiers;
+        } else {
+            composer.skipToGroupEnd();
+            connectionConfig2 = connectionConfig;
+        }
+        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new WidgetUpdateAction(str, str2, str3, f, objectSupplier, connectionConfig2, str5, tripleFunction2, scheduledExecutor, i, i2);
+        }
+    }
+
+    /** A widget row: optional tint dot, label and detail, then optional
+     *  trailing text. [objectSupplier] makes the row tappable. */
+    public static final void InfoRow(String str, long j, String str2, ConnectionConfig connectionConfig, ColorAlpha colorAlpha, String str3, long j2, String str4, ObjectSupplier objectSupplier, UiComposer composer, int i, int i2) {
+        // str2 must be non-null; an empty string means "no detail" and skips the detail text.
+        str2.getClass();
+        composer.startRestartGroup(589541429);
+        int i3 = i | (composer.changed(str) ? 4 : 2) | (composer.changedLong(j) ? 32 : 16) | (composer.changed(str2) ? 256 : 128);
+        int i4 = i3 | 3072;
+        // Default mask i2: bit 16 leaves colorAlpha null (no dot), bit 128 leaves str4 null and
+        // bit 256 leaves objectSupplier null (row not tappable).
+        int i5 = i2 & 16;
+        int i6;
+        ColorAlpha colorAlpha2 = colorAlpha;
+        if (i5 != 0) {
+            i6 = i3 | 27648;
+        } else {
+            i6 = i4 | (composer.changed(colorAlpha) ? 16384 : 8192);
+        }
+        int i7 = i6 | (composer.changed(str3) ? 131072 : 65536);
+        int i8 = i2 & 128;
+        int i9;
+        String str5 = str4;
+        if (i8 != 0) {
+            i9 = i7 | 13107200;
+        } else {
+            i9 = 524288 | i7 | (composer.changed(str4) ? 8388608 : 4194304);
+        }
+        int i10 = i2 & 256;
+        int i11;
+        ObjectSupplier objectSupplier2 = objectSupplier;
+        if (i10 != 0) {
+            i11 = i9 | 100663296;
+        } else {
+            i11 = i9 | (composer.changedInstance(objectSupplier) ? 67108864 : 33554432);
+        }
+        ConnectionConfig connectionConfig2;
+        if (composer.shouldExecute(i11 & 1, (38347923 & i11) != 38347922)) {
+            composer.startDefaults();
+            Modifiers modifiers = Modifiers.EMPTY;
+            int i12;
+            if ((i & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                // -3670017 clears bits 19–21, the j2 slot, so stale flags for j2 are not carried
+                // into the body.
+                i12 = i11 & -3670017;
+                connectionConfig2 = connectionConfig;
+            } else {
+                if (i5 != 0) {
+                    colorAlpha2 = null;
+                }
+                j2 = DesignTokens.secondaryColor;
+                str5 = i8 != 0 ? null : str5;
+                i12 = i11 & -3670017;
+                if (i10 != 0) {
+                    objectSupplier2 = null;
+                }
+                connectionConfig2 = modifiers;
+            }
+            composer.endDefaults();
+            ConnectionConfig connectionConfigFillWidth = SizeModifiers.fillFraction(connectionConfig2, 1.0f);
+            ConnectionConfig connectionConfigClickableLabeled;
+            // Tap and long press are attached only when objectSupplier is non-null. The long press
+            // comes from DefaultShape.
+            if (objectSupplier2 != null) {
+                composer.startReplaceableGroup(907941437);
+                connectionConfigClickableLabeled = ListUtils2.clickableLabeled(modifiers, false, null, null, (ObjectSupplier) composer.consume(DefaultShape), objectSupplier2, 239);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(908043613);
+                composer.endReplaceableGroup(false);
+                connectionConfigClickableLabeled = modifiers;
+            }
+            ConnectionConfig connectionConfigWithClick = connectionConfigFillWidth.then(connectionConfigClickableLabeled);
+            ConnectionConfig connectionConfigWrapWithFlag;
+            if (str5 != null) {
+                composer.startReplaceableGroup(-386346532);
+                // True when slot 7 (bits 22–24) holds 4, that is 8388608 = 4 << 21, meaning the
+                // caller reported str4 changed. The callback is then rebuilt for the new text.
+                boolean zChanged = (i12 & 29360128) == 8388608;
+                Object objRememberedValue = composer.rememberedValue();
+                if (zChanged || objRememberedValue == EmptyMarker.EMPTY) {
+                    objRememberedValue = new UiAction(str5, 23);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                // str4 is used only through this callback; a null str4 adds nothing to the row.
+                connectionConfigWrapWithFlag = TransitionUtils.wrapWithFlag(modifiers, true, (Callback3) objRememberedValue);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-386344131);
+                composer.endReplaceableGroup(false);
+                connectionConfigWrapWithFlag = modifiers;
+            }
+            ConnectionConfig connectionConfig3 = connectionConfigWithClick.then(connectionConfigWrapWithFlag);
+            ComposableSlot composableSlotCreate = ComposableFactory.create(new ShapeStyle(7.0f, new ExceptionHelper(5)), ChatSyncRepository.HORIZONTAL_BIAS_CENTER, composer, 54);
+            int iHashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap compositionLocalMap = composer.currentLocalValues();
+            ConnectionConfig connectionConfigMaterialize = AgentMappers.materialize(composer, connectionConfig3);
+            ComposerSupport.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_MEASURE_POLICY, composer, composableSlotCreate);
+            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_LOCAL_MAP, composer, compositionLocalMap);
+            ArchiveAssets.updateRemembered(ChatSyncRepository.COMPOSITE_KEY, composer, Integer.valueOf(iHashCode));
+            ArchiveAssets.setupEffect(composer, ChatSyncRepository.APPLY_KEY_HASH);
+            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_MODIFIER, composer, connectionConfigMaterialize);
+            // A 6-unit circle in colorAlpha.value, drawn only when a tint is given.
+            if (colorAlpha2 != null) {
+                composer.startReplaceableGroup(1338759411);
+                EmptyBox.render(Objects2.background(AnimationSpecs.withTint(SizeModifiers.spacing(modifiers, 6.0f), ShapeDefaults.circle), colorAlpha2.value, ByteArrays.DEFAULT), composer, 0);
+            } else {
+                composer.startReplaceableGroup(-1448075479);
+            }
+            composer.endReplaceableGroup(false);
+            ConnectionConfig connectionConfigFillWidth2 = TextOptions.fillWidth(modifiers);
+            ComposableSlot composableSlotCreate2 = ComposableFactory.create(new ShapeStyle(7.0f, new ExceptionHelper(5)), ChatSyncRepository.HORIZONTAL_BIAS_START, composer, 6);
+            int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap compositionLocalMap2 = composer.currentLocalValues();
+            ConnectionConfig connectionConfigMaterialize2 = AgentMappers.materialize(composer, connectionConfigFillWidth2);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_MEASURE_POLICY, composer, composableSlotCreate2);
+            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_LOCAL_MAP, composer, compositionLocalMap2);
+            Helpers2.composeWithValue(iHashCode2, composer, ChatSyncRepository.COMPOSITE_KEY, composer, ChatSyncRepository.APPLY_KEY_HASH);
+            ArchiveAssets.updateRemembered(ChatSyncRepository.SET_MODIFIER, composer, connectionConfigMaterialize2);
+            TextStyle2 textStyle2 = WidgetsKt.BodyTextStyle;
+            TextBlock.Text(str, new UnderlineMarker(1.0f, false), j, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle2, composer, (i12 & 14) | (i12 << 3) & 896, 12607872, 110584);
+            if (str2.length() > 0) {
+                composer.startReplaceableGroup(-384424331);
+                TextBlock.Text(str2, new UnderlineMarker(1.0f, false), DesignTokens.dimColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle2, composer, (i12 >> 6) & 14, 12607872, 110584);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-384272059);
+                composer.endReplaceableGroup(false);
+            }
+            composer.endReplaceableGroup(true);
+            // The trailing text is drawn in j2 only when str3 is non-null.
+            if (str3 != null) {
+                composer.startReplaceableGroup(-1447501204);
+                TextBlock.Text(str3, null, j2, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle2, composer, (i12 >> 15) & 14, 12607488, 114682);
+            } else {
+                composer.startReplaceableGroup(-1447442583);
+            }
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            connectionConfig2 = connectionConfig;
+        }
+        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new InfoRowUpdater(str, j, str2, connectionConfig2, colorAlpha2, str3, j2, str5, objectSupplier2, i, i2);
+        }
+    }
+
+    public static final void InboxCard(UiState3 uiState3, PulseStore pulseStore, SurfaceEnv surfaceEnv, WidgetSize widgetSize, float f, UiComposer composer, int i) {
+        widgetSize.getClass();
+        composer.startRestartGroup(-1191440298);
+        int i2 = i | (composer.changedInstance(uiState3) ? 4 : 2) | (composer.changedInstance(pulseStore) ? 32 : 16) | (composer.changed(surfaceEnv) ? 256 : 128) | (composer.changedInt(widgetSize.ordinal()) ? 2048 : 1024) | (composer.changedFloat(f) ? 16384 : 8192);
+        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+            AppTheme appTheme = (AppTheme) composer.consume(ThemeKeys.LOCAL_THEME);
+            Context context = (Context) composer.consume(Locals.LOCAL_CONTEXT);
+            List list = uiState3.items;
+            // Counts feed entries whose readAt is null.
+            int i3 = 0;
+            if (list == null || !list.isEmpty()) {
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    if (((FeedEntry) it.next()).readAt == null && (i3 = i3 + 1) < 0) {
+                        CountOverflow.throwOverflow();
+                        throw null;
+                    }
+                }
+            }
+            boolean z = widgetSize == WidgetSize.SMALL;
+            // The subtitle shows only once loaded and with at least one unread entry. Zero unread
+            // gives no subtitle, not "0 unread".
+            String strConcatIntString = uiState3.loaded && i3 > 0 ? Helpers2.concatIntString(i3, " unread") : null;
+            Object objRememberedValue = composer.rememberedValue();
+            // Remembered with no key, so the open action is built once and never rebuilt.
+            if (objRememberedValue == EmptyMarker.EMPTY) {
+                objRememberedValue = new NoArgLambda(23);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            // (i2 >> 3) & 7168 moves f from this card's slot 4 (bits 13–15) down to the scaffold's
+            // slot 3 (bits 10–12).
+            WidgetScaffold("pulse", "inbox", strConcatIntString, f, (ObjectSupplier) objRememberedValue, null, null, ProgressionUtils.composableLambda(358469405, new SurfaceBadge(i3, 1), composer), ProgressionUtils.composableLambda(-1387359916, new FeedListContent(uiState3, widgetSize, z, pulseStore, surfaceEnv, appTheme, context), composer), composer, (i2 >> 3) & 7168 | 113270838, 96);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new InboxCardUpdater(uiState3, pulseStore, surfaceEnv, widgetSize, f, i);
+        }
+    }
+
+    public static final void KairosCard(UiState3 uiState3, WidgetSize widgetSize, float f, UiComposer composer, int i) {
+        uiState3.getClass();
+        widgetSize.getClass();
+        composer.startRestartGroup(-731158022);
+        int i2 = i | (composer.changedInstance(uiState3) ? 4 : 2) | (composer.changedInt(widgetSize.ordinal()) ? 32 : 16) | (composer.changedFloat(f) ? 256 : 128);
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            AppTheme appTheme = (AppTheme) composer.consume(ThemeKeys.LOCAL_THEME);
+            AppBrand.Companion.getClass();
+            AppBrand appBrandFromName = StateLookup.fromName("kairos");
+            // Only the first upcoming event drives the subtitle. With no events the subtitle is
+            // null.
+            AgendaEvent agendaEvent = (AgendaEvent) CollectionHelpers.firstOrNull(uiState3.upcoming);
+            String strFormatRelativeTime;
+            if (agendaEvent != null) {
+                long jStartTime = agendaEvent.startTime;
+                // An event whose start is not in the future reads "on now"; later starts read
+                // "next " plus the relative time.
+                strFormatRelativeTime = jStartTime <= System.currentTimeMillis() ? "on now" : "next ".concat(formatRelativeTime(jStartTime));
+            } else {
+                strFormatRelativeTime = null;
+            }
+            boolean zChanged = composer.changed(appTheme);
+            Object objRememberedValue = composer.rememberedValue();
+            if (zChanged || objRememberedValue == EmptyMarker.EMPTY) {
+                objRememberedValue = new ModuleNameLauncher(appTheme, 0);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            // Default mask 224 has bits 64 and 128 set, so both footer and accessory take their
+            // defaults: no footer line and no badge.
+            WidgetScaffold("kairos", "kairos", strFormatRelativeTime, f, (ObjectSupplier) objRememberedValue, null, null, null, ProgressionUtils.composableLambda(1617214840, new ScreenContentLambda(uiState3, widgetSize, agendaEvent, appBrandFromName, 6), composer), composer, (i2 << 3) & 7168 | 100663350, 224);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new DelegatingBiAction(uiState3, widgetSize, f, i, 0);
+        }
+    }
+
+    public static final ContentPayload buildConversationEntity(String str, String str2) {
+        // The id is required; getClass() throws a NullPointerException on null. The message is
+        // added only when present.
+        str.getClass();
+        ParamsMap paramsMap = new ParamsMap();
+        paramsMap.put("id", str);
+        if (str2 != null) {
+            paramsMap.put("message", str2);
+        }
+        ParamsMap paramsMapBuild = paramsMap.build();
+        // Entity type "cicero.conversation", with params id and optional message.
+        return new ContentPayload("cicero.conversation", null, paramsMapBuild);
+    }
+
+    /** Build golem entity for an agent. */
+    public static final ContentPayload buildAgentEntity(String str, String str2) {
+        // A null agent id yields null rather than an entity, so callers must handle a missing
+        // result.
+        if (str == null) {
+            return null;
+        }
+        ParamsMap paramsMap = new ParamsMap();
+        paramsMap.put("id", str);
+        // A null or blank session is left out, so whitespace never reaches the "session" param.
+        if (str2 != null && !StringHelpers.isBlank(str2)) {
+            paramsMap.put("session", str2);
+        }
+        ParamsMap paramsMapBuild = paramsMap.build();
+        return new ContentPayload("golem.agent", null, paramsMapBuild);
+    }
+
+    // ── Time formatting ───────────────────────────────────────
+
+    public static String formatRelativeTime(long j) {
+        // Turns an epoch-millisecond time into a short label. A past or present time gives "now",
+        // under an hour ahead gives minutes, and later the same local day gives "today". The next
+        // local day gives "tomorrow" and anything after that gives the weekday. The clock is read
+        // here, so two calls a moment apart can disagree near a boundary.
+        long jCurrentTimeMillis = System.currentTimeMillis();
+        if (j <= jCurrentTimeMillis) {
+            return "now";
+        }
+        // Whole minutes, rounded down. Example: 90 s ahead gives 1 and 59 min 59 s ahead gives 59.
+        // Exactly 60 min ahead gives 60 and falls through to the day checks.
+        long j2 = (j - jCurrentTimeMillis) / 60000;
+        if (j2 < 60) {
+            // The floor of 1 makes a time 30 s ahead read "in 1 min" rather than "in 0 min".
+            return "in " + Math.max(j2, 1L) + " min";
+        }
+        // Days compare in the device zone, so "today" and "tomorrow" follow local midnight, not a
+        // 24 h window. At 23:30, an event 61 minutes ahead already reads "tomorrow".
+        LocalDate localDateNow = LocalDate.now(ZoneId.systemDefault());
+        LocalDate localDate = Instant.ofEpochMilli(j).atZone(ZoneId.systemDefault()).toLocalDate();
+        if (Objects2.isSameDay(localDate, localDateNow)) {
+            return "today";
+        }
+        if (Objects2.isSameDay(localDate, localDateNow.plusDays(1L))) {
+            return "tomorrow";
+        }
+        // Beyond tomorrow only the weekday is shown, so an event 9 days out gets the same label as
+        // one 2 days out.
+        ZonedDateTime zonedDateTimeAtZone = Instant.ofEpochMilli(j).atZone(ZoneId.systemDefault());
+        String strFormat = WeekdayFormatter.format(zonedDateTimeAtZone);
+        strFormat.getClass();
+        return strFormat;
+    }
+
+    /**
+     * Maps a widget size to a number by ordinal: 0 gives 3, 1 gives 6 and 2 gives 10. With z set
+     * the result is one less, never below 1, so ordinal 1 with z gives 5. Any other ordinal goes
+     * to Unreachable.fail.
+     */
+    public static final int sizeFor(WidgetSize widgetSize, boolean z) {
+        widgetSize.getClass();
+        int iOrdinal = widgetSize.ordinal();
+        int i = 3;
+        if (iOrdinal != 0) {
+            if (iOrdinal == 1) {
+                i = 6;
+            } else if (iOrdinal != 2) {
+                Unreachable.fail();
+                return 0;
+            } else {
+                i = 10;
+            }
+        }
+        // With bases of 3, 6 and 10 the floor never applies, so z yields 2, 5 or 9.
+        return z ? Math.max(i - 1, 1) : i;
+    }
+}

@@ -1,0 +1,1297 @@
+package unnamed;
+
+import io.grpc.Status;
+
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Composable screens for the rail's tabs (studio, chats, inbox, assignments) and the rows, cards,
+ * titles and chips they share. Each screen runs its body only when an input changed, and registers
+ * a restart block that calls it again with the same arguments.
+ */
+public abstract class WorkspaceScreens {
+
+    // Owner filters offered as chips above the studio list, paired with their labels.
+    public static final List scopeLabels = ViewUtils.listOf(new ValuePair[]{new ValuePair(CapabilityKind.MINE, "mine"), new ValuePair(CapabilityKind.SHARED, "shared"),
+            new ValuePair(CapabilityKind.BUILT_IN, "built in")});
+
+    public static final void AssignmentRow(Assignment assignment, ObjectSupplier onClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(596304013);
+        // Each parameter has its own pair of flag bits: 4/2 for assignment (changed/unchanged) and
+        // 32/16 for onClick. The caller's bits are ORed in unconditionally.
+        int flags = changed | (composer.changedInstance(assignment) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        // The body runs unless both parameters are reported unchanged. The mask 0x13 keeps bit 0
+        // and the low flag bit of each parameter, and 18 is 2 | 16, meaning "assignment unchanged,
+        // onClick unchanged". Otherwise skipToGroupEnd keeps the previous output.
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            UiModifier rowModifier = Paddings.paddingSymmetric(Clickables.clickable(SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, onClick, 15), 14.0F, 10.0F);
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, UiDefaults.START, composer, 0);
+            // The key hash, composition locals and materialized modifier are read before the node
+            // starts. They are then set on it in the same order every layout node in this file
+            // uses: measure policy, locals, key hash, check, modifier.
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory constructor = LayoutNodes.CONSTRUCTOR;
+            // A node is created only while inserting for the first time; on recomposition the
+            // existing node is reused and its properties are set again.
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiDefaults.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = UiDefaults.SET_LOCAL_MAP;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = UiDefaults.SET_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeBlock nodeCheck = UiDefaults.NODE_CHECK;
+            NodeUpdater.apply(composer, nodeCheck);
+            ModifierSetter setModifier = UiDefaults.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, materialized);
+            VerticalAlign centerVertically = UiDefaults.CENTER_VERTICALLY;
+            RowPolicy headerPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap headerLocalMap = composer.currentLocalMap();
+            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            NodeUpdater.set(setLocalMap, composer, headerLocalMap);
+            ComposeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer, nodeCheck);
+            NodeUpdater.set(setModifier, composer, headerMaterialized);
+            String agentName = assignment.agentName;
+            int taskCount = assignment.taskCount;
+            LocalKey typography = TypographyLocal.KEY;
+            TextStyleSpec labelStyle = ((ThemeStyles) composer.consume(typography)).label;
+            long accent = ColorTokens.accent;
+            // The agent name takes the remaining width by weight, which keeps the badge or status
+            // at the row's end.
+            CardText.textBlock(agentName, RowWeights.weight(modifier), accent, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114680);
+            // The waiting badge replaces the status text. The two branches use different group
+            // keys, so switching between them swaps content rather than updating it.
+            if (assignment.waitingOnUser) {
+                composer.startReplaceGroup(1079560363);
+                TextStyleSpec captionStyle = ((ThemeStyles) composer.consume(typography)).caption;
+                long background = ColorTokens.background;
+                CardText.textBlock("waiting on you", Paddings.paddingSymmetric(UiIntrinsics.background(modifier, ColorTokens.warning, Shapes.RECTANGLE), 6.0F, 1.0F), background, 0L, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131064);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1079862706);
+                String statusText = statusLabel(assignment.status);
+                TextStyleSpec captionStyle = ((ThemeStyles) composer.consume(typography)).caption;
+                CardText.textBlock(statusText, null, ColorTokens.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            String title = assignment.title;
+            // A blank or whitespace-only title shows the placeholder.
+            String shownTitle = StringUtils.isBlank(title) ? "Untitled assignment" : title;
+            TextStyleSpec bodyStyle = ((ThemeStyles) composer.consume(typography)).body;
+            long textPrimary = ColorTokens.textPrimary;
+            CardText.textBlock(shownTitle, Paddings.paddingWithDefaults(modifier, 0.0F, 3.0F, 1), textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, bodyStyle, composer, 48, 24960,
+                    110584);
+            // The progress row appears only when there is at least one task. The empty group in
+            // the else branch keeps the group structure the same for both paths.
+            if (taskCount > 0) {
+                composer.startReplaceGroup(229494425);
+                RowPolicy progressPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(5)), centerVertically, composer, 54);
+                int progressKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap progressLocalMap = composer.currentLocalMap();
+                UiModifier progressMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, progressPolicy);
+                NodeUpdater.set(setLocalMap, composer, progressLocalMap);
+                ComposeHelpers.setKeyHash(progressKeyHash, composer, setKeyHash, composer, nodeCheck);
+                NodeUpdater.set(setModifier, composer, progressMaterialized);
+                long track = ColorTokens.track;
+                UiModifier barModifier = SizeModifiers.height(RowWeights.weight(modifier), 3.0F);
+                // The progress supplier is rebuilt when the assignment instance changes, so it
+                // never reads a stale assignment.
+                boolean assignmentChanged = composer.changedInstance(assignment);
+                Object progress = composer.rememberedValue();
+                if (assignmentChanged || progress == Remembered.EMPTY) {
+                    progress = new ProgressFraction(24, assignment);
+                    composer.updateRememberedValue(progress);
+                }
+                ProgressIndicators.linearProgress((ObjectSupplier) progress, barModifier, accent, track, 0, 0.0F, null, composer, 0);
+                // For example, 3 done of 5 gives "3 of 5 tasks". taskCount is above 0 here.
+                String tasksText = assignment.tasksDone + " of " + taskCount + " tasks";
+                TextStyleSpec captionStyle = ((ThemeStyles) composer.consume(typography)).caption;
+                CardText.textBlock(tasksText, null, ColorTokens.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                // true closes the progress row's node; the following false closes its replace
+                // group.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(230063647);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // On restart the row is called again with the same arguments and the original changed
+            // bits.
+            restartScope.block = new RestartWithCallback(assignment, onClick, changed, 7);
+        }
+    }
+
+    public static final void AssignmentEditor(GolemRailViewModel viewModel, Assignment assignment, ObjectSupplier onDismiss, ObjectSupplier onOpen, UiComposer composer, int changed) {
+        composer.startRestartGroup(692577520);
+        int flags;
+        // A parameter's bits are asked of the composer only when the caller left its slot empty.
+        // The slots are 0x6 viewModel, 0x30 assignment, 0x180 onDismiss and 0xc00 onOpen.
+        if ((changed & 6) == 0) {
+            flags = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.changedInstance(assignment) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= composer.changedInstance(onDismiss) ? 256 : 128;
+        }
+        int dirty = (changed & 0xc00) == 0 ? flags | (composer.changedInstance(onOpen) ? 2048 : 1024) : flags;
+        // 0x493 keeps bit 0 plus the low flag bit of all four slots. 1170 is 0x492, meaning all
+        // four are unchanged, so only then is the body skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object rememberedScope = composer.rememberedValue();
+            EmptyMarker empty = Remembered.EMPTY;
+            if (rememberedScope == empty) {
+                // One coroutine scope is kept for the composable's lifetime. It is created only
+                // when nothing is remembered yet.
+                rememberedScope = Effects.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            TaskScope scope = (TaskScope) rememberedScope;
+            String id = assignment.id;
+            boolean loadChanged = composer.changedInstance(viewModel) | composer.changedInstance(assignment);
+            Object loadTask = composer.rememberedValue();
+            if (loadChanged || loadTask == empty) {
+                loadTask = new EffectTask(viewModel, assignment, null, 9);
+                composer.updateRememberedValue(loadTask);
+            }
+            // Keyed on the assignment id: the same id keeps the running load, and a new id
+            // restarts it.
+            Effects.launchedEffect((ObjectBiFunction) loadTask, composer, id);
+            // The result is null until the load for this id has stored an entry in assignmentMap.
+            AssignmentResult result = (AssignmentResult) ((Map) viewModel.assignmentMap.getValue()).get(id);
+            boolean idChanged = composer.changed(id);
+            Object rememberedReply = composer.rememberedValue();
+            // The reply text starts empty and is cleared whenever the assignment id changes, so
+            // text typed for one assignment never carries over to another.
+            if (idChanged || rememberedReply == empty) {
+                rememberedReply = StateFactory.mutableStateOf("");
+                composer.updateRememberedValue(rememberedReply);
+            }
+            MutableValueState reply = (MutableValueState) rememberedReply;
+            String trimmed = StringUtils.trim((String) reply.getValue()).toString();
+            // An empty or whitespace-only reply gives a null answer, so "  " counts as no answer.
+            String answer = trimmed.length() == 0 ? null : trimmed;
+            SheetState sheetState = ModalSheets.rememberSheetState(6, 2, composer, true);
+            long surface = ColorTokens.surface;
+            long textPrimary = ColorTokens.textPrimary;
+            // dirty >> 6 & 0xe moves onDismiss's slot (0x180) into the first slot (0xe) for the
+            // sheet. For example, 0x100 >> 6 is 4, so "changed" carries over.
+            ModalSheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, Shapes.RECTANGLE, surface, textPrimary, 0L, null, null, null,
+                    ComposableLambdas.rememberLambda(527304526, new AssignmentSheetContent(scope, onOpen, assignment, result, viewModel, reply, answer), composer), composer, dirty >> 6 & 0xe | 0x30000, 3072, 7962);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new RestartWithTwoCallbacks((Object) viewModel, (Object) assignment, onDismiss, (Callback) onOpen, changed, 9);
+        }
+    }
+
+    public static final void AssignmentsList(GolemRailViewModel viewModel, ObjectFunction onOpen, UiComposer composer, int changed) {
+        composer.startRestartGroup(-771877103);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = changed | (composer.changedInstance(viewModel) ? 4 : 2);
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.changedInstance(onOpen) ? 32 : 16;
+        }
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            Object rememberedScope = composer.rememberedValue();
+            EmptyMarker empty = Remembered.EMPTY;
+            if (rememberedScope == empty) {
+                rememberedScope = Effects.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            TaskScope scope = (TaskScope) rememberedScope;
+            Object rememberedOpen = composer.rememberedValue();
+            if (rememberedOpen == empty) {
+                // A null open assignment means no editor sheet is shown.
+                rememberedOpen = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedOpen);
+            }
+            MutableValueState openAssignment = (MutableValueState) rememberedOpen;
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object refresh = composer.rememberedValue();
+            if (viewModelChanged || refresh == empty) {
+                refresh = new RefreshTask(viewModel, null, 0);
+                composer.updateRememberedValue(refresh);
+            }
+            // Keyed on a constant, so the refresh runs once when the list enters composition, not
+            // on every recomposition.
+            Effects.launchedEffect((ObjectBiFunction) refresh, composer, UnitKey.INSTANCE);
+            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            UiModifier columnModifier = UiIntrinsics.background(fillMaxSize, ColorTokens.background, Shapes.RECTANGLE);
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, UiDefaults.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(UiDefaults.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(UiDefaults.SET_LOCAL_MAP, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeUpdater.set(UiDefaults.SET_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.apply(composer, UiDefaults.NODE_CHECK);
+            NodeUpdater.set(UiDefaults.SET_MODIFIER, composer, materialized);
+            SectionTitle("assignments", null, composer, 6, 2);
+            ValuePair[] filters = new ValuePair[2];
+            Boolean waitingOnly = viewModel.showsWaitingOnly();
+            filters[0] = new ValuePair("waiting on you", waitingOnly);
+            // The two chips are always opposite: exactly one is selected.
+            Boolean all = !viewModel.showsWaitingOnly();
+            filters[1] = new ValuePair("all", all);
+            List chips = ViewUtils.listOf(filters);
+            boolean filterChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel);
+            Object onFilter = composer.rememberedValue();
+            if (filterChanged || onFilter == empty) {
+                onFilter = new ScreenLambda(12, scope, viewModel);
+                composer.updateRememberedValue(onFilter);
+            }
+            FilterChips(chips, (ObjectFunction) onFilter, composer, 0);
+            LoadState state = (LoadState) viewModel.assignmentsState.getValue();
+            // Loading and Idle both show the loading message. Any state not handled below throws.
+            if (!UiIntrinsics.areEqual(state, LoadingState.INSTANCE) && !UiIntrinsics.areEqual(state, IdleState.INSTANCE)) {
+                if (UiIntrinsics.areEqual(state, UnavailableState.INSTANCE)) {
+                    composer.startReplaceGroup(840290396);
+                    EmptyMessage("Assignments aren't available from this server yet.\nThey are on golem on the web.", composer, 6);
+                    composer.endGroup(false);
+                } else if (state instanceof FailedState) {
+                    composer.startReplaceGroup(840294742);
+                    EmptyMessage(((FailedState) state).message, composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    if (!(state instanceof SuccessState)) {
+                        throw GroupErrors.unexpectedBranch(840286098, composer, false);
+                    }
+                    composer.startReplaceGroup(840297930);
+                    SuccessState loaded = (SuccessState) state;
+                    if (((List) loaded.value).isEmpty()) {
+                        composer.startReplaceGroup(279433358);
+                        EmptyMessage(viewModel.showsWaitingOnly() ? "Nothing is waiting on you."
+                                : "No assignments yet.\n\nGive an agent a piece of work on golem on the web.", composer, 0);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(279672306);
+                        boolean listChanged = composer.changedInstance(state) | composer.changedInstance(viewModel);
+                        Object content = composer.rememberedValue();
+                        if (listChanged || content == empty) {
+                            content = new ThreeValueLambda(loaded, viewModel, openAssignment, 28);
+                            composer.updateRememberedValue(content);
+                        }
+                        LazyLists.lazyColumn(fillMaxSize, null, null, null, null, null, false, null, (ObjectFunction) content, composer, 6, 510);
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(false);
+                }
+            } else {
+                composer.startReplaceGroup(840287807);
+                EmptyMessage("Loading assignments\u2026", composer, 6);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            // The editor sheet is composed after the column closes, outside the list layout.
+            Assignment open = (Assignment) openAssignment.getValue();
+            if (open == null) {
+                composer.startReplaceGroup(266094200);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(266094201);
+                Object dismiss = composer.rememberedValue();
+                if (dismiss == empty) {
+                    // Dismiss only clears the open-assignment state, so it is created once and
+                    // never rebuilt.
+                    dismiss = new StateResetLambda(23, openAssignment);
+                    composer.updateRememberedValue(dismiss);
+                }
+                ObjectSupplier onDismiss = (ObjectSupplier) dismiss;
+                // (flags & 0x70) == 32 means onOpen was reported changed. The open-chat callback
+                // is then rebuilt even if the open assignment is the same instance.
+                boolean openChanged = (flags & 0x70) == 32 | composer.changedInstance(open);
+                Object openChat = composer.rememberedValue();
+                if (openChanged || openChat == empty) {
+                    openChat = new OpenLambda(onOpen, open, openAssignment, 15);
+                    composer.updateRememberedValue(openChat);
+                }
+                // flags & 0xe hands viewModel's bits through unchanged. 0x180 fills the onDismiss
+                // slot, so AssignmentEditor skips its own changed check for the remembered dismiss
+                // lambda.
+                AssignmentEditor(viewModel, open, onDismiss, (ObjectSupplier) openChat, composer, flags & 0xe | 0x180);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ListRestart(viewModel, onOpen, changed, 1);
+        }
+    }
+
+    public static final void StudioItem(CapabilityEntry capability, LoadState detailState, ObjectSupplier onDismiss, UiComposer composer, int changed) {
+        composer.startRestartGroup(-973427132);
+        int flags = changed | (composer.changedInstance(capability) ? 4 : 2) | (composer.changed(detailState) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            long surface = ColorTokens.surface;
+            long textPrimary = ColorTokens.textPrimary;
+            ModalSheets.modalSheet(onDismiss, null, null, 0.0F, false, Shapes.RECTANGLE, surface, textPrimary, 0L, null, null, null,
+                    ComposableLambdas.rememberLambda(-884733658, new CapabilitySheetContent(10, capability, detailState), composer), composer, flags >> 6 & 0xe | 0x30000, 3072, 7966);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new RestartThreeArgs(capability, detailState, onDismiss, changed, 23);
+        }
+    }
+
+    public static final void EmptyMessage(String message, UiComposer composer, int changed) {
+        composer.startRestartGroup(-978628492);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = changed | (composer.changed(message) ? 4 : 2);
+        } else {
+            flags = changed;
+        }
+        // With one parameter, 3 keeps bit 0 and the message's low flag bit. 2 means "message
+        // unchanged".
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            UiModifier boxModifier = Paddings.paddingAll(SizeModifiers.FILL_MAX_SIZE, 32.0F);
+            BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(UiDefaults.CENTER, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(UiDefaults.SET_MEASURE_POLICY, composer, boxPolicy);
+            NodeUpdater.set(UiDefaults.SET_LOCAL_MAP, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeUpdater.set(UiDefaults.SET_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.apply(composer, UiDefaults.NODE_CHECK);
+            NodeUpdater.set(UiDefaults.SET_MODIFIER, composer, materialized);
+            TextStyleSpec bodyStyle = ((ThemeStyles) composer.consume(TypographyLocal.KEY)).body;
+            // flags & 0xe hands the message's changed bits to the text block.
+            CardText.textBlock(message, null, ColorTokens.textSecondary, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, flags & 0xe, 0, 130042);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new RestartWithText(message, changed, 10);
+        }
+    }
+
+    public static final void ChatsList(ProfileState profile, GolemRailViewModel viewModel, ObjectFunction onOpenChat, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1880297691);
+        int flags = changed | (composer.changedInstance(profile) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(onOpenChat) ? 256 : 128);
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            ValueState agentsState = StateCollectors.collectAsState(profile.agentsFlow, composer);
+            Iterable agents = ((AgentsUiState) agentsState.getValue()).agents;
+            // The agent ids become the effect key, so the reload is tied to the ids rather than
+            // the whole agents state.
+            ArrayList agentIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(agents, 10));
+            for (AgentSummary agent : (Iterable<AgentSummary>) agents) {
+                agentIds.add(agent.id);
+            }
+            boolean reloadChanged = composer.changed(agentsState) | composer.changedInstance(viewModel);
+            Object reload = composer.rememberedValue();
+            EmptyMarker empty = Remembered.EMPTY;
+            if (reloadChanged || reload == empty) {
+                reload = new EffectTask(viewModel, agentsState, null, 10);
+                composer.updateRememberedValue(reload);
+            }
+            // Chats are reloaded whenever the set of agents changes.
+            Effects.launchedEffect((ObjectBiFunction) reload, composer, agentIds);
+            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            UiModifier columnModifier = UiIntrinsics.background(fillMaxSize, ColorTokens.background, Shapes.RECTANGLE);
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, UiDefaults.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(UiDefaults.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(UiDefaults.SET_LOCAL_MAP, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeUpdater.set(UiDefaults.SET_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.apply(composer, UiDefaults.NODE_CHECK);
+            NodeUpdater.set(UiDefaults.SET_MODIFIER, composer, materialized);
+            SectionTitle("chats", null, composer, 6, 2);
+            // The loading text shows only while there are no agents yet. Agents already loaded
+            // stay on screen during a reload.
+            if (((AgentsUiState) agentsState.getValue()).agents.isEmpty() && ((AgentsUiState) agentsState.getValue()).loading) {
+                composer.startReplaceGroup(-1564815841);
+                EmptyMessage("Loading your agents\u2026", composer, 6);
+                composer.endGroup(false);
+            } else if (((AgentsUiState) agentsState.getValue()).agents.isEmpty()) {
+                composer.startReplaceGroup(-1564813471);
+                String error = ((AgentsUiState) agentsState.getValue()).errorMessage;
+                // With no agents, the error text is shown if there is one, and the placeholder
+                // otherwise.
+                EmptyMessage(error == null ? "No agents yet.\n\nMake one under Agents, and your chats with it show here." : error, composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1264387034);
+                LoadState state = (LoadState) viewModel.chatsState.getValue();
+                if (!UiIntrinsics.areEqual(state, LoadingState.INSTANCE) && !UiIntrinsics.areEqual(state, IdleState.INSTANCE)) {
+                    if (UiIntrinsics.areEqual(state, UnavailableState.INSTANCE)) {
+                        composer.startReplaceGroup(-1564803913);
+                        EmptyMessage("Chats aren't available from this server yet.", composer, 6);
+                        composer.endGroup(false);
+                    } else if (state instanceof FailedState) {
+                        composer.startReplaceGroup(-1564800586);
+                        EmptyMessage(((FailedState) state).message, composer, 0);
+                        composer.endGroup(false);
+                    } else {
+                        if (!(state instanceof SuccessState)) {
+                            throw GroupErrors.unexpectedBranch(-1564807332, composer, false);
+                        }
+                        composer.startReplaceGroup(-1564796372);
+                        SuccessState loaded = (SuccessState) state;
+                        if (((List) loaded.value).isEmpty()) {
+                            composer.startReplaceGroup(-1264077034);
+                            EmptyMessage("No chats yet.\n\nOpen an agent under Agents to start one.", composer, 6);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-1263906968);
+                            // (flags & 0x380) == 256 means onOpenChat was reported changed, so the
+                            // row content is rebuilt with the new callback.
+                            boolean listChanged = (flags & 0x380) == 256 | composer.changedInstance(state);
+                            Object content = composer.rememberedValue();
+                            if (listChanged || content == empty) {
+                                content = new ScreenLambda(11, loaded, onOpenChat);
+                                composer.updateRememberedValue(content);
+                            }
+                            LazyLists.lazyColumn(fillMaxSize, null, null, null, null, null, false, null, (ObjectFunction) content, composer, 6, 510);
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.startReplaceGroup(-1564806562);
+                    EmptyMessage("Loading your chats\u2026", composer, 6);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new RestartThreeArgs(profile, viewModel, onOpenChat, changed, 22);
+        }
+    }
+
+    public static final void TabContent(ProfileState profile, GolemRailViewModel viewModel, TaggedHolder tab, UiComposer composer, int changed) {
+        // The counter is read from the tab before the restart group starts. Its index keys the
+        // sync effect below, so a new index relaunches the sync.
+        IndexCounter counter = (IndexCounter) tab.counter;
+        composer.startRestartGroup(316271580);
+        int flags = changed | (composer.changedInstance(profile) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changed(tab) ? 256 : 128);
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            Object rememberedCounter = composer.rememberedValue();
+            EmptyMarker empty = Remembered.EMPTY;
+            // The local counter is seeded once from the tab's index at first composition. Later
+            // index changes reach it only through the sync task.
+            if (rememberedCounter == empty) {
+                int startIndex = counter.getIndex();
+                IndexCounter created = new IndexCounter(startIndex);
+                composer.updateRememberedValue(created);
+                rememberedCounter = created;
+            }
+            IndexCounter localCounter = (IndexCounter) rememberedCounter;
+            Object rememberedTab = composer.rememberedValue();
+            if (rememberedTab == empty) {
+                // Tab state is seeded once with the tab's text. It is not reset when the tab
+                // object changes.
+                rememberedTab = StateFactory.mutableStateOf(tab.getText());
+                composer.updateRememberedValue(rememberedTab);
+            }
+            MutableValueState tabState = (MutableValueState) rememberedTab;
+            Integer index = counter.getIndex();
+            int tabFlags = flags & 0x380;
+            int profileFlags = flags & 0xe;
+            // tabFlags == 256 means the tab was reported changed. profileFlags == 4 means the
+            // profile was reported changed; otherwise the composer compares the profile instance
+            // itself.
+            boolean syncChanged = tabFlags == 256 | (profileFlags == 4 || composer.changedInstance(profile));
+            Object syncTask = composer.rememberedValue();
+            if (syncChanged || syncTask == empty) {
+                syncTask = new TabSyncTask(tab, profile, localCounter, tabState, null, 2);
+                composer.updateRememberedValue(syncTask);
+            }
+            // Keyed on the index read at this composition. The same index keeps the running sync,
+            // and a new one cancels it and starts another.
+            Effects.launchedEffect((ObjectBiFunction) syncTask, composer, index);
+            String tabName = tab.getText();
+            // Any text other than the four named tabs falls through to the agent detail screen.
+            switch (tabName) {
+                case "studio":
+                    composer.startReplaceGroup(-1005656597);
+                    // flags >> 3 & 0xe moves viewModel's bits from slot 0x70 into the callee's
+                    // first slot. For example, 0x20 >> 3 is 4.
+                    StudioList(viewModel, composer, flags >> 3 & 0xe);
+                    composer.endGroup(false);
+                    break;
+                case "chats": {
+                    composer.startReplaceGroup(-1005662485);
+                    boolean openChanged = tabFlags == 256 | (profileFlags == 4 || composer.changedInstance(profile));
+                    Object onOpenChat = composer.rememberedValue();
+                    if (openChanged || onOpenChat == empty) {
+                        onOpenChat = new TabOpenLambda(tab, profile, 0);
+                        composer.updateRememberedValue(onOpenChat);
+                    }
+                    // 8 | profileFlags | flags & 0x70 passes profile's and viewModel's bits into
+                    // ChatsList's first two slots. ChatsList ORs changed in unconditionally, so
+                    // these bits are kept as given.
+                    ChatsList(profile, viewModel, (ObjectFunction) onOpenChat, composer, 8 | profileFlags | flags & 0x70);
+                    composer.endGroup(false);
+                    break;
+                }
+                case "inbox": {
+                    composer.startReplaceGroup(-1005655002);
+                    boolean openChanged = composer.changedInstance(viewModel) | tabFlags == 256 | (profileFlags == 4 || composer.changedInstance(profile));
+                    Object onOpen = composer.rememberedValue();
+                    if (openChanged || onOpen == empty) {
+                        onOpen = new ThreeValueLambda(viewModel, tab, profile, 27);
+                        composer.updateRememberedValue(onOpen);
+                    }
+                    InboxList(viewModel, (ObjectFunction) onOpen, composer, flags >> 3 & 0xe);
+                    composer.endGroup(false);
+                    break;
+                }
+                case "assignments": {
+                    composer.startReplaceGroup(-1005658814);
+                    boolean openChanged = tabFlags == 256 | (profileFlags == 4 || composer.changedInstance(profile));
+                    Object onOpen = composer.rememberedValue();
+                    if (openChanged || onOpen == empty) {
+                        onOpen = new TabOpenLambda(tab, profile, 1);
+                        composer.updateRememberedValue(onOpen);
+                    }
+                    AssignmentsList(viewModel, (ObjectFunction) onOpen, composer, flags >> 3 & 0xe);
+                    composer.endGroup(false);
+                    break;
+                }
+                default:
+                    composer.startReplaceGroup(-1005650164);
+                    ChatUi.AgentDetailContent(profile, composer, 8 | profileFlags);
+                    composer.endGroup(false);
+                    break;
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new RestartThreeArgs(profile, viewModel, tab, changed, 21);
+        }
+    }
+
+    public static final void InboxList(GolemRailViewModel viewModel, ObjectFunction onOpen, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1543513519);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = changed | (composer.changedInstance(viewModel) ? 4 : 2);
+        } else {
+            flags = changed;
+        }
+        int dirty = (changed & 0x30) == 0 ? flags | (composer.changedInstance(onOpen) ? 32 : 16) : flags;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object refresh = composer.rememberedValue();
+            EmptyMarker empty = Remembered.EMPTY;
+            // unread stays null unless the count is a positive number.
+            Number unread = null;
+            if (viewModelChanged || refresh == empty) {
+                refresh = new RefreshTask(viewModel, null, 1);
+                composer.updateRememberedValue(refresh);
+            }
+            Effects.launchedEffect((ObjectBiFunction) refresh, composer, UnitKey.INSTANCE);
+            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            long background = ColorTokens.background;
+            ShapeSpec rectangle = Shapes.RECTANGLE;
+            UiModifier columnModifier = UiIntrinsics.background(fillMaxSize, background, rectangle);
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, UiDefaults.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(UiDefaults.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(UiDefaults.SET_LOCAL_MAP, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeUpdater.set(UiDefaults.SET_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.apply(composer, UiDefaults.NODE_CHECK);
+            NodeUpdater.set(UiDefaults.SET_MODIFIER, composer, materialized);
+            SectionTitle("inbox", ComposableLambdas.rememberLambda(1832113573, new InboxHeaderAction(7, viewModel), composer), composer, 54, 0);
+            Number count = (Integer) viewModel.unreadCount.getValue();
+            // A null or zero count hides the unread banner.
+            if (count != null && count.intValue() > 0) {
+                unread = count;
+            }
+            if (unread == null) {
+                composer.startReplaceGroup(211182358);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(211182359);
+                int unreadCount = unread.intValue();
+                // One reads "1 unread"; any other count, for example 4, reads "4 unread".
+                String unreadText = unreadCount == 1 ? "1 unread" : ComposeHelpers.concatNumber(unreadCount, " unread");
+                TextStyleSpec captionStyle = ((ThemeStyles) composer.consume(TypographyLocal.KEY)).caption;
+                long textMuted = ColorTokens.textMuted;
+                CardText.textBlock(unreadText, Paddings.paddingSymmetric(UiIntrinsics.background(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), ColorTokens.surface, rectangle), 14.0F, 6.0F), textMuted, 0L, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131064);
+                composer.endGroup(false);
+            }
+            String notice = (String) viewModel.notice.getValue();
+            // Order of precedence: chats list, then notice, then "Nothing new" when sending is
+            // true, and otherwise the loading text. A notice never shows while chats exist.
+            if (!viewModel.getChats().isEmpty()) {
+                composer.startReplaceGroup(976657509);
+                boolean listChanged = composer.changedInstance(viewModel) | (dirty & 0x70) == 32;
+                Object content = composer.rememberedValue();
+                if (listChanged || content == empty) {
+                    content = new ScreenLambda(10, viewModel, onOpen);
+                    composer.updateRememberedValue(content);
+                }
+                LazyLists.lazyColumn(fillMaxSize, null, null, null, null, null, false, null, (ObjectFunction) content, composer, 6, 510);
+                composer.endGroup(false);
+            } else if (notice != null) {
+                composer.startReplaceGroup(976666734);
+                EmptyMessage(notice, composer, 0);
+                composer.endGroup(false);
+            } else if ((Boolean) viewModel.sending.getValue()) {
+                composer.startReplaceGroup(976668360);
+                EmptyMessage("Nothing new from your agents.", composer, 6);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(976670470);
+                EmptyMessage("Loading your notifications\u2026", composer, 6);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ListRestart(viewModel, onOpen, changed, 0);
+        }
+    }
+
+    public static final void NotificationRow(Notification notification, ObjectSupplier onClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(1621628429);
+        int flags = changed | (composer.changedInstance(notification) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            String severity = notification.severity;
+            String detail = notification.detail;
+            boolean unread = notification.unread;
+            // Severity is matched in lowercase with Locale.ROOT, so "ALERT" and "Alert" match the
+            // same case. severity must not be null.
+            String lowerCase = severity.toLowerCase(Locale.ROOT);
+            long severityColor;
+            // alert, error and critical share the error color, warning uses the warning color, and
+            // any other severity uses the accent.
+            switch (lowerCase) {
+                case "alert":
+                    severityColor = ColorTokens.error;
+                    break;
+                case "error":
+                    severityColor = ColorTokens.error;
+                    break;
+                case "warning":
+                    severityColor = ColorTokens.warning;
+                    break;
+                case "critical":
+                    severityColor = ColorTokens.error;
+                    break;
+                default:
+                    severityColor = ColorTokens.accent;
+                    break;
+            }
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            UiModifier rowModifier = Paddings.paddingSymmetric(Clickables.clickable(SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, onClick, 15), 14.0F, 10.0F);
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, new SpacingAlignment(5));
+            VerticalAlign top = UiDefaults.TOP;
+            RowPolicy rowPolicy = Rows.rowMeasurePolicy(spacing, top, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory constructor = LayoutNodes.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiDefaults.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = UiDefaults.SET_LOCAL_MAP;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = UiDefaults.SET_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeBlock nodeCheck = UiDefaults.NODE_CHECK;
+            NodeUpdater.apply(composer, nodeCheck);
+            ModifierSetter setModifier = UiDefaults.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, materialized);
+            // Severity dot; unread notifications use their own color.
+            Boxes.box(UiIntrinsics.background(SizeModifiers.size(Paddings.paddingEdges(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 7.0F), unread ? ColorTokens.unread : severityColor, Shapes.RECTANGLE), composer, 0);
+            UiModifier textColumnModifier = RowWeights.weight(modifier);
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, UiDefaults.START, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap columnLocalMap = composer.currentLocalMap();
+            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, columnLocalMap);
+            ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, nodeCheck);
+            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            RowPolicy titlePolicy = Rows.rowMeasurePolicy(Arrangements.START, top, composer, 0);
+            int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap titleLocalMap = composer.currentLocalMap();
+            UiModifier titleMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, titlePolicy);
+            NodeUpdater.set(setLocalMap, composer, titleLocalMap);
+            ComposeHelpers.setKeyHash(titleKeyHash, composer, setKeyHash, composer, nodeCheck);
+            NodeUpdater.set(setModifier, composer, titleMaterialized);
+            String title = notification.title;
+            String shownTitle = StringUtils.isBlank(title) ? "Notification" : title;
+            LocalKey typography = TypographyLocal.KEY;
+            TextStyleSpec bodyStyle = ((ThemeStyles) composer.consume(typography)).body;
+            // Read and unread titles use different text colors.
+            long titleColor = unread ? ColorTokens.textSecondary : ColorTokens.textPrimary;
+            CardText.textBlock(shownTitle, RowWeights.weight(modifier), titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110584);
+            Number createdAt = notification.createdAt;
+            // Without a creation time the caption is left out; the empty group keeps both branches
+            // the same shape.
+            if (createdAt == null) {
+                composer.startReplaceGroup(62104908);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(62104909);
+                long millis = createdAt.longValue();
+                DateTimeFormatter formatter = TimeFormats.FORMATTER;
+                String time = TimeFormats.format(millis);
+                TextStyleSpec captionStyle = ((ThemeStyles) composer.consume(typography)).caption;
+                CardText.textBlock(time, null, ColorTokens.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            // A blank detail line is left out entirely.
+            if (!StringUtils.isBlank(detail)) {
+                composer.startReplaceGroup(-73862921);
+                TextStyleSpec detailStyle = ((ThemeStyles) composer.consume(typography)).bodySmall;
+                CardText.textBlock(detail, null, ColorTokens.textSecondary, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, detailStyle, composer, 0, 24960, 110586);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-73599173);
+                composer.endGroup(false);
+            }
+            // The two closing calls end the text column and then the row, in that order.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new RestartWithCallback(notification, onClick, changed, 6);
+        }
+    }
+
+    public static final void QuestionCard(Question question, boolean sending, ObjectBiFunction onAnswer, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1669558544);
+        int flags = (composer.changedInstance(question) ? 4 : 2) | changed | (composer.changedBoolean(sending) ? 32 : 16) | (composer.changedInstance(onAnswer) ? 256 : 128);
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            // Selection and typed text each check the id on their own. Both reset together when
+            // the question id changes.
+            boolean idChanged = composer.changed(question.id);
+            Object rememberedSelection = composer.rememberedValue();
+            EmptyMarker empty = Remembered.EMPTY;
+            if (idChanged || rememberedSelection == empty) {
+                rememberedSelection = StateFactory.mutableStateOf(DefaultAnswers.EMPTY);
+                composer.updateRememberedValue(rememberedSelection);
+            }
+            MutableValueState selection = (MutableValueState) rememberedSelection;
+            boolean idChangedForText = composer.changed(question.id);
+            Object rememberedText = composer.rememberedValue();
+            if (idChangedForText || rememberedText == empty) {
+                rememberedText = StateFactory.mutableStateOf("");
+                composer.updateRememberedValue(rememberedText);
+            }
+            MutableValueState typed = (MutableValueState) rememberedText;
+            String header = question.header;
+            // The header is lowercased with Locale.ROOT. A blank header gives "a question for
+            // you".
+            String title = (StringUtils.isBlank(header) ? "a question for you" : header).toLowerCase(Locale.ROOT);
+            SectionCard(title, ComposableLambdas.rememberLambda(-171429364, new QuestionCardContent(question, typed, sending, onAnswer, selection), composer), composer, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new QuestionRestart(question, sending, onAnswer, changed, 2);
+        }
+    }
+
+    public static final void SectionCard(String title, ScopedContent content, UiComposer composer, int changed) {
+        composer.startRestartGroup(-164963722);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            UiModifier cardBackground = UiIntrinsics.background(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), ColorTokens.background, Shapes.RECTANGLE);
+            UiModifier cardModifier = Paddings.paddingAll(Paddings.border(ColorTokens.cardBorder, cardBackground), 12.0F);
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(5)), UiDefaults.START, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(UiDefaults.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(UiDefaults.SET_LOCAL_MAP, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeUpdater.set(UiDefaults.SET_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.apply(composer, UiDefaults.NODE_CHECK);
+            NodeUpdater.set(UiDefaults.SET_MODIFIER, composer, materialized);
+            SectionParts.label(title, null, 0L, composer, flags & 0xe, 6);
+            Integer contentFlags = 54;
+            // Content is drawn inside the card's column, below the title label.
+            content.invoke(ColumnContentScope.INSTANCE, composer, contentFlags);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ContentRestart(title, content, changed, 11);
+        }
+    }
+
+    public static final void StudioList(GolemRailViewModel viewModel, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1631439208);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Object rememberedScope = composer.rememberedValue();
+            EmptyMarker empty = Remembered.EMPTY;
+            if (rememberedScope == empty) {
+                rememberedScope = Effects.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            TaskScope scope = (TaskScope) rememberedScope;
+            Object rememberedSelected = composer.rememberedValue();
+            if (rememberedSelected == empty) {
+                rememberedSelected = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedSelected);
+            }
+            ValueState selected = (MutableValueState) rememberedSelected;
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object refresh = composer.rememberedValue();
+            if (viewModelChanged || refresh == empty) {
+                refresh = new RefreshTask(viewModel, null, 2);
+                composer.updateRememberedValue(refresh);
+            }
+            Effects.launchedEffect((ObjectBiFunction) refresh, composer, UnitKey.INSTANCE);
+            UiModifier columnModifier = UiIntrinsics.background(SizeModifiers.FILL_MAX_SIZE, ColorTokens.background, Shapes.RECTANGLE);
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, UiDefaults.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(UiDefaults.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(UiDefaults.SET_LOCAL_MAP, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeUpdater.set(UiDefaults.SET_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.apply(composer, UiDefaults.NODE_CHECK);
+            NodeUpdater.set(UiDefaults.SET_MODIFIER, composer, materialized);
+            SectionTitle("studio", null, composer, 6, 2);
+            // Chips are built in scopeLabels order, which also fixes the index the filter lambda
+            // receives.
+            Iterable labels = scopeLabels;
+            ArrayList chips = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(labels, 10));
+            for (ValuePair label : (Iterable<ValuePair>) labels) {
+                CapabilityKind kind = (CapabilityKind) label.first;
+                String text = (String) label.second;
+                // Exactly one chip is marked selected: the one whose kind equals the current owner
+                // filter, in scopeLabels order.
+                Boolean isSelected = (CapabilityKind) viewModel.ownerFilter.getValue() == kind;
+                chips.add(new ValuePair(text, isSelected));
+            }
+            boolean filterChanged = composer.changedInstance(viewModel);
+            Object onFilter = composer.rememberedValue();
+            if (filterChanged || onFilter == empty) {
+                onFilter = new FilterLambda(21, viewModel);
+                composer.updateRememberedValue(onFilter);
+            }
+            FilterChips(chips, (ObjectFunction) onFilter, composer, 0);
+            ObservableValue studioState = viewModel.studioState;
+            ObservableValue ownerFilter = viewModel.ownerFilter;
+            LoadState state = (LoadState) studioState.getValue();
+            if (!UiIntrinsics.areEqual(state, LoadingState.INSTANCE) && !UiIntrinsics.areEqual(state, IdleState.INSTANCE)) {
+                if (UiIntrinsics.areEqual(state, UnavailableState.INSTANCE)) {
+                    composer.startReplaceGroup(1111521738);
+                    EmptyMessage("The studio isn't available from this server yet.\nIt is on golem on the web.", composer, 6);
+                    composer.endGroup(false);
+                } else if (state instanceof FailedState) {
+                    composer.startReplaceGroup(1111525929);
+                    EmptyMessage(((FailedState) state).message, composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    if (!(state instanceof SuccessState)) {
+                        throw GroupErrors.unexpectedBranch(1111518824, composer, false);
+                    }
+                    composer.startReplaceGroup(97702360);
+                    Iterable capabilities = (Iterable) ((SuccessState) state).value;
+                    ArrayList visible = new ArrayList<>();
+                    for (Object capability : capabilities) {
+                        // A capability shows only when its kind is the very enum constant
+                        // currently chosen in ownerFilter.
+                        if (((CapabilityEntry) capability).kind == (CapabilityKind) ownerFilter.getValue()) {
+                            visible.add(capability);
+                        }
+                    }
+                    if (visible.isEmpty()) {
+                        composer.startReplaceGroup(97762159);
+                        // Ordinal 0 shows the "haven't made" text, 1 the "shared" text, and any
+                        // other ordinal the built-in text. Reordering CapabilityKind changes which
+                        // message appears.
+                        int ordinal = ((CapabilityKind) ownerFilter.getValue()).ordinal();
+                        EmptyMessage(ordinal != 0 ? ordinal != 1 ? "No built-in capabilities." : "Nothing is shared with you yet."
+                                : "You haven't made a capability yet.\n\nCapabilities are built in golem's studio on the web.",
+                                composer, 0);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(98255462);
+                        FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                        // Content is rebuilt when the visible list, the scope or the view model
+                        // changes by identity. visible is a new list on every composition.
+                        boolean listChanged = composer.changedInstance(visible) | composer.changedInstance(scope) | composer.changedInstance(viewModel);
+                        Object content = composer.rememberedValue();
+                        if (listChanged || content == empty) {
+                            StudioListContent listContent = new StudioListContent(visible, scope, viewModel, selected, 10);
+                            composer.updateRememberedValue(listContent);
+                            content = listContent;
+                        }
+                        LazyLists.lazyColumn(fillMaxSize, null, null, null, null, null, false, null, (ObjectFunction) content, composer, 6, 510);
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(false);
+                }
+            } else {
+                composer.startReplaceGroup(1111519185);
+                EmptyMessage("Loading the studio\u2026", composer, 6);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            // A selected capability opens its sheet on top of the list. The sheet is drawn after
+            // the column closes, so it is not part of the column.
+            CapabilityEntry open = (CapabilityEntry) selected.getValue();
+            if (open == null) {
+                composer.startReplaceGroup(-352413730);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-352413729);
+                LoadState detailState = (LoadState) viewModel.capabilityState.getValue();
+                boolean dismissChanged = composer.changedInstance(viewModel);
+                Object dismiss = composer.rememberedValue();
+                if (dismissChanged || dismiss == empty) {
+                    // Dismissing goes through the view model and the selected state; it is rebuilt
+                    // only when the view model instance changes.
+                    dismiss = new DismissLambda(14, viewModel, selected);
+                    composer.updateRememberedValue(dismiss);
+                }
+                StudioItem(open, detailState, (ObjectSupplier) dismiss, composer, 0);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new RestartOneArg(viewModel, changed, 2);
+        }
+    }
+
+    public static final void SectionTitle(String title, ObjectBiFunction actions, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(1612455957);
+        // Bit 2 of defaults means no actions were passed. The slot is then marked 0x30, so the
+        // composer never checks actions, and EMPTY_CONTENT is drawn in its place.
+        int useDefaultActions = defaults & 2;
+        int flags;
+        ObjectBiFunction trailing;
+        if (useDefaultActions != 0) {
+            flags = changed | 0x30;
+            trailing = actions;
+        } else if ((changed & 0x30) == 0) {
+            trailing = actions;
+            flags = changed | (composer.changedInstance(actions) ? 32 : 16);
+        } else {
+            trailing = actions;
+            flags = changed;
+        }
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            // The default is substituted only when the body runs. In the skip branch, trailing
+            // still holds the caller's value for the restart block.
+            trailing = useDefaultActions != 0 ? Effects.EMPTY_CONTENT : trailing;
+            UiModifier rowModifier = Paddings.paddingSymmetric(UiIntrinsics.background(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), ColorTokens.surface, Shapes.RECTANGLE), 14.0F, 12.0F);
+            VerticalAlign centerVertically = UiDefaults.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(16.0F, new SpacingAlignment(5)), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(UiDefaults.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(UiDefaults.SET_LOCAL_MAP, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeUpdater.set(UiDefaults.SET_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.apply(composer, UiDefaults.NODE_CHECK);
+            NodeUpdater.set(UiDefaults.SET_MODIFIER, composer, materialized);
+            TextStyleSpec headingStyle = ((ThemeStyles) composer.consume(TypographyLocal.KEY)).heading;
+            long textPrimary = ColorTokens.textPrimary;
+            CardText.textBlock(title, new WeightModifier(1.0F, true), textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 131064);
+            // flags >> 3 & 0xe gives the trailing content the bits of the actions slot as its own
+            // first slot.
+            trailing.invoke(composer, flags >> 3 & 0xe);
+            composer.endGroup(true);
+            SectionParts.divider(null, 0L, composer, 0, 3);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // defaults is passed on so that a restart applies the same substitution again.
+            restartScope.block = new RestartWithDefaults(title, trailing, changed, defaults, 1);
+        }
+    }
+
+    public static final void FilterChips(List chips, ObjectFunction onSelect, UiComposer composer, int changed) {
+        ShapeSpec rectangle = Shapes.RECTANGLE;
+        composer.startRestartGroup(-207405492);
+        int flags = changed | (composer.changed(chips) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            UiModifier rowModifier = Paddings.paddingSymmetric(UiIntrinsics.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorTokens.surface, rectangle), 14.0F, 8.0F);
+            RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F, new SpacingAlignment(5)), UiDefaults.TOP, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(UiDefaults.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(UiDefaults.SET_LOCAL_MAP, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeUpdater.set(UiDefaults.SET_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.apply(composer, UiDefaults.NODE_CHECK);
+            NodeUpdater.set(UiDefaults.SET_MODIFIER, composer, materialized);
+            // A single replace group wraps the loop, so the number of chips can change between
+            // compositions.
+            composer.startReplaceGroup(1983009248);
+            Iterator iterator = chips.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // The index is negative only after counting past Integer.MAX_VALUE. That case is
+                // reported as a count overflow rather than handing out a wrapped index.
+                if (index < 0) {
+                    ViewUtils.throwCountOverflow();
+                    throw null;
+                }
+                ValuePair chip = (ValuePair) next;
+                String label = (String) chip.first;
+                // The second half of every chip pair must be a non-null Boolean, because unboxing
+                // null throws.
+                boolean selected = (Boolean) chip.second;
+                TextStyleSpec labelStyle = ((ThemeStyles) composer.consume(TypographyLocal.KEY)).label;
+                long textColor = selected ? ColorTokens.accent : ColorTokens.textMuted;
+                UiModifier chipBackground = UiIntrinsics.background(modifier, selected ? ColorTokens.accentContainer : ColorTokens.surface, rectangle);
+                UiModifier chipBorder = Paddings.border(selected ? ColorAlpha.withAlpha(ColorTokens.accent, 0.6F) : ColorTokens.chipOutline, chipBackground);
+                // The click lambda is rebuilt when onSelect changed ((flags & 0x70) == 32) or when
+                // the index at this position differs from the last composition.
+                boolean clickChanged = (flags & 0x70) == 32 | composer.changedInt(index);
+                Object click = composer.rememberedValue();
+                if (clickChanged || click == Remembered.EMPTY) {
+                    // onSelect receives the chip's position in the list, not its label. Callers
+                    // must keep the chip order aligned with what the index means to them.
+                    click = new ChipClick(onSelect, index, 2);
+                    composer.updateRememberedValue(click);
+                }
+                CardText.textBlock(label, Paddings.paddingSymmetric(Clickables.clickable(chipBorder, false, null, null, (ObjectSupplier) click, 15), 10.0F, 5.0F), textColor, 0L, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+                index = nextIndex;
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            // A divider closes the chip row, as it does under each section title.
+            SectionParts.divider(null, 0L, composer, 0, 3);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ChipsRestart(chips, onSelect, changed, 1);
+        }
+    }
+
+    // Maps the gRPC status of a failed assignment call to a message for the user.
+    public static final String describeError(Throwable error) {
+        // A throwable with no gRPC status yields a null code, which maps to branch -1 and the
+        // generic retry text.
+        Status.Code code = GrpcErrors.statusCode(error);
+        int branch;
+        if (code == null) {
+            branch = -1;
+        } else {
+            // Branch numbers 1, 2 and 3 are positions in StatusCodeSwitch's table. Every other
+            // code gets the retry message.
+            branch = StatusCodeSwitch.$SwitchMap$io$grpc$Status$Code[code.ordinal()];
+        }
+        if (branch != 1) {
+            if (branch != 2) {
+                return branch != 3 ? "That didn't go through. Try again." : "This assignment no longer exists.";
+            }
+            return "This has already moved on. Here is where it is now.";
+        }
+        return "You can't change this assignment.";
+    }
+
+    // Known statuses get a friendly label; anything else is shown lowercased with spaces.
+    public static final String statusLabel(String status) {
+        Locale locale = Locale.ROOT;
+        // Locale.ROOT keeps the match independent of the device locale, so "running" and "Running"
+        // both reach RUNNING. status must not be null, since toUpperCase throws on null.
+        String upperCase = status.toUpperCase(locale);
+        switch (upperCase) {
+            case "RUNNING":
+                return "in progress";
+            case "PENDING_APPROVAL":
+                return "waiting for approval";
+            case "CANCELLED":
+                return "cancelled";
+            // RUNNING and IN_PROGRESS both read as "in progress".
+            case "IN_PROGRESS":
+                return "in progress";
+            // An empty status shows a dash instead of an empty label.
+            case "":
+                return "\u2014";
+            case "PENDING":
+                return "not started";
+            case "REJECTED":
+                return "rejected";
+            case "COMPLETED":
+                return "done";
+            case "APPROVED":
+                return "approved";
+            case "MODIFICATIONS_REQUESTED":
+                return "changes asked for";
+            case "FAILED":
+                return "failed";
+            default:
+                break;
+        }
+        String lowerCase = status.toLowerCase(locale);
+        // Unknown statuses keep their own words. For example, "ON_HOLD" becomes "on hold".
+        return lowerCase.replace('_', ' ');
+    }
+}

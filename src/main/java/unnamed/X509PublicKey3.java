@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.io.IOException;
+import java.security.Key;
+import java.security.PublicKey;
+import java.util.Arrays;
+
+public final class X509PublicKey3 implements PublicKey, Key {
+    /**
+     * Being transient, keyInfo is left out of default Java serialization.
+     */
+    public transient EncodedPublicKey2 keyInfo;
+
+    @Override // java.lang.Object
+    public final boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof X509PublicKey3)) {
+            return false;
+        }
+        X509PublicKey3 that = (X509PublicKey3) o;
+        // Equality compares encoded key bytes by content, not keyInfo by reference. hashCode
+        // hashes the same bytes, so the two stay consistent.
+        return Arrays.equals(ByteArrays.copyBytes(this.keyInfo.encodedKey), ByteArrays.copyBytes(that.keyInfo.encodedKey));
+    }
+
+    @Override // java.security.Key
+    public final String getAlgorithm() {
+        return AlgorithmNames.nameOf(((KeyTypeInfo) this.keyInfo.keyType).identifier);
+    }
+
+    @Override // java.security.Key
+    public final byte[] getEncoded() {
+        try {
+            // This branch is never taken. It keeps IOException valid for the catch below.
+            if (false) {
+                throw (IOException) null;
+            }
+            return UriHelper.toSubjectPublicKeyInfo(this.keyInfo).getEncoded();
+        } catch (IOException e) {
+            // A key that fails to encode yields null instead of an exception.
+            return null;
+        }
+    }
+
+    @Override // java.security.Key
+    public final String getFormat() {
+        return "X.509";
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return ByteArrays.hashBytes(ByteArrays.copyBytes(this.keyInfo.encodedKey));
+    }
+}

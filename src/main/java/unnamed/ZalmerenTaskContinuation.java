@@ -1,0 +1,643 @@
+package unnamed;
+
+import ai.zalmeren.app.ZalmerenApplication;
+
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicReference;
+
+import sun.misc.Unsafe;
+
+/**
+ * One suspend block type that serves 24 separate bodies chosen by kind. What captured and payload
+ * hold, and their types, depends on kind, so create, invoke and invokeSuspend must agree on them
+ * for each kind.
+ */
+public final class ZalmerenTaskContinuation extends SuspendLambda implements Function2 {
+    public final int kind;
+    public final Object captured;
+    public Object payload;
+
+    /**
+     * The boolean is ignored. Kinds 8 and 19 use this constructor, which takes captured before
+     * payload, the reverse of the four-argument one.
+     */
+    public ZalmerenTaskContinuation(int i, Continuation2 continuation, Object obj, Object obj2, boolean z) {
+        super(2, continuation);
+        this.kind = i;
+        this.captured = obj;
+        this.payload = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                ZalmerenTaskContinuation zalmerenTaskCompletedd = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2);
+                Unit unit0 = Unit.INSTANCE;
+                zalmerenTaskCompletedd.invokeSuspend(unit0);
+                return unit0;
+            case 1:
+                ZalmerenTaskContinuation zalmerenTaskCompletedd1 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2);
+                Unit unit1 = Unit.INSTANCE;
+                zalmerenTaskCompletedd1.invokeSuspend(unit1);
+                return unit1;
+            case 2:
+                ZalmerenTaskContinuation zalmerenTaskCompletedd2 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2);
+                Unit unit2 = Unit.INSTANCE;
+                zalmerenTaskCompletedd2.invokeSuspend(unit2);
+                return unit2;
+            case 3:
+                ZalmerenTaskContinuation zalmerenTaskCompletedd3 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2);
+                Unit unit3 = Unit.INSTANCE;
+                zalmerenTaskCompletedd3.invokeSuspend(unit3);
+                return unit3;
+            case 4:
+                ZalmerenTaskContinuation zalmerenTaskCompletedd4 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2);
+                Unit unit4 = Unit.INSTANCE;
+                zalmerenTaskCompletedd4.invokeSuspend(unit4);
+                return unit4;
+            case 5:
+                ZalmerenTaskContinuation zalmerenTaskCompletedd5 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2);
+                Unit unit5 = Unit.INSTANCE;
+                zalmerenTaskCompletedd5.invokeSuspend(unit5);
+                return unit5;
+            case 6:
+                ZalmerenTaskContinuation zalmerenTaskCompletedd6 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2);
+                Unit unit6 = Unit.INSTANCE;
+                zalmerenTaskCompletedd6.invokeSuspend(unit6);
+                return unit6;
+            case 7:
+                return ((ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+            case 8:
+                ZalmerenTaskContinuation zalmerenTaskCompletedd7 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2);
+                Unit unit7 = Unit.INSTANCE;
+                zalmerenTaskCompletedd7.invokeSuspend(unit7);
+                return unit7;
+            case 9:
+                ZalmerenTaskContinuation zalmerenTaskCompletedd8 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2);
+                Unit unit8 = Unit.INSTANCE;
+                zalmerenTaskCompletedd8.invokeSuspend(unit8);
+                return unit8;
+            case 10:
+                return ((ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+            case 11:
+                return ((ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+            case 12:
+                return ((ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+            case 13:
+                return ((ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+            case 14:
+                return ((ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+            case 15:
+                ZalmerenTaskContinuation zalmerenTaskCompletedd9 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2);
+                Unit unit9 = Unit.INSTANCE;
+                zalmerenTaskCompletedd9.invokeSuspend(unit9);
+                return unit9;
+            case 16:
+                ZalmerenTaskContinuation zalmerenTaskCompletedd10 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2);
+                Unit unit10 = Unit.INSTANCE;
+                zalmerenTaskCompletedd10.invokeSuspend(unit10);
+                return unit10;
+            case 17:
+                return ((ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+            case 18:
+                ZalmerenTaskContinuation zalmerenTaskCompletedd11 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2);
+                Unit unit11 = Unit.INSTANCE;
+                zalmerenTaskCompletedd11.invokeSuspend(unit11);
+                return unit11;
+            case 19:
+                ZalmerenTaskContinuation zalmerenTaskCompletedd12 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2);
+                Unit unit12 = Unit.INSTANCE;
+                zalmerenTaskCompletedd12.invokeSuspend(unit12);
+                return unit12;
+            case 20:
+                ZalmerenTaskContinuation zalmerenTaskCompletedd13 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2);
+                Unit unit13 = Unit.INSTANCE;
+                zalmerenTaskCompletedd13.invokeSuspend(unit13);
+                return unit13;
+            case 21:
+                ZalmerenTaskContinuation zalmerenTaskCompletedd14 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2);
+                Unit unit14 = Unit.INSTANCE;
+                zalmerenTaskCompletedd14.invokeSuspend(unit14);
+                return unit14;
+            case 22:
+                ZalmerenTaskContinuation zalmerenTaskCompletedd15 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2);
+                Unit unit15 = Unit.INSTANCE;
+                zalmerenTaskCompletedd15.invokeSuspend(unit15);
+                return unit15;
+            default:
+                ZalmerenTaskContinuation zalmerenTaskCompletedd16 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation2)p2);
+                Unit unit16 = Unit.INSTANCE;
+                zalmerenTaskCompletedd16.invokeSuspend(unit16);
+                return unit16;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            Unit unit = Unit.INSTANCE;
+            switch(this.kind) {
+                case 0: {
+                    MappingUtils.throwIfFailure(result);
+                    String query = (String)this.payload;
+                    FlowSource searchQuery = (FlowSource)this.captured;
+                    // The text is replaced only when it differs, so an equal query keeps the
+                    // current selection. The cursor is collapsed at the end, for example "cat"
+                    // gives range(3, 3).
+                    if(!ObjectUtils.areEqual(query, ((TextEdit)searchQuery.getValue()).content.text)) {
+                        int queryLength = query.length();
+                        searchQuery.setValue(new TextEdit(TextRanges.range(queryLength, queryLength), 4, query));
+                    }
+                    return unit;
+                }
+                case 1: {
+                    MappingUtils.throwIfFailure(result);
+                    CiceroStore viewModel = (CiceroStore)this.payload;
+                    Iterable reaction = (List)this.captured;
+                    ArrayList shortcodes = new ArrayList<>(CollectionUtils.sizeOrDefault(reaction, 10));
+                    for(Emoji2 emoji : (Iterable<Emoji2>)reaction) {
+                        shortcodes.add(emoji.shortcode);
+                    }
+                    // Shortcodes keep the order of the emoji list.
+                    viewModel.applyShortcodes(shortcodes);
+                    return unit;
+                }
+                case 2: {
+                    MappingUtils.throwIfFailure(result);
+                    Collection favourites = (List)this.payload;
+                    // An empty list never reaches the callback.
+                    if(!favourites.isEmpty()) {
+                        ((Callback3)this.captured).invoke(favourites);
+                    }
+                    return unit;
+                }
+                case 3: {
+                    MappingUtils.throwIfFailure(result);
+                    Emoji2 favourite = (Emoji2)this.payload;
+                    // A null favourite skips the callback. Otherwise the callback gets a
+                    // one-element list.
+                    if(favourite != null) {
+                        ((Callback3)this.captured).invoke(CountOverflow.listOfSingle(favourite.shortcode));
+                    }
+                    return unit;
+                }
+                case 4: {
+                    MappingUtils.throwIfFailure(result);
+                    boolean isMail = ObjectUtils.areEqual(((UiState5)((FlowSource)this.captured).getValue()).panel, MailPanel.INSTANCE);
+                    TaggedHolder tags = (TaggedHolder)this.payload;
+                    // On the mail panel the tag is forced to "mail". Off it, only a "mail" tag is
+                    // reset to "chats", and any other tag stays.
+                    if(isMail) {
+                        tags.setText("mail");
+                    }
+                    else if(ObjectUtils.areEqual(tags.getText(), "mail")) {
+                        tags.setText("chats");
+                    }
+                    return unit;
+                }
+                case 5: {
+                    MappingUtils.throwIfFailure(result);
+                    String body = (String)this.payload;
+                    // The supplier runs only when the body is non-null and holds at least one
+                    // attachment id.
+                    if(body != null && !EmailHtmlUtils.extractAttachmentIds(body).isEmpty()) {
+                        ((ObjectSupplier)this.captured).get2();
+                    }
+                    return unit;
+                }
+                case 6: {
+                    FlowSource dragEnd2 = (FlowSource)this.captured;
+                    MappingUtils.throwIfFailure(result);
+                    // dragEnd2 is cleared only when there is no annotation item and it still holds
+                    // a value, so an already-null value is not written again.
+                    if(((AnnotationItem)this.payload) == null && ((String)dragEnd2.getValue()) != null) {
+                        dragEnd2.setValue(null);
+                    }
+                    return unit;
+                }
+                case 7: {
+                    MappingUtils.throwIfFailure(result);
+                    CiceroClient client = (CiceroClient)this.captured;
+                    // Returns null when there is no client. Otherwise it returns the close outcome
+                    // wrapped in ResultUtils, and a close failure becomes a Failure instead of
+                    // being thrown.
+                    ResultUtils closeResult = null;
+                    if(client != null) {
+                        Object outcome = unit;
+                        try {
+                            client.close();
+                        }
+                        catch(Throwable t) {
+                            outcome = new Failure(t);
+                        }
+                        closeResult = new ResultUtils(outcome);
+                    }
+                    return closeResult;
+                }
+                case 8: {
+                    MappingUtils.throwIfFailure(result);
+                    ((CiceroStore)this.captured).openLink2(((String)this.payload));
+                    return unit;
+                }
+                case 9: {
+                    MappingUtils.throwIfFailure(result);
+                    Playback playback = (Playback)this.captured;
+                    // A failure to release is swallowed, so this kind always returns unit.
+                    try {
+                        Playback.release(playback);
+                        return unit;
+                    }
+                    catch(Throwable ignored) {
+                        return unit;
+                    }
+                }
+                case 10: {
+                    MappingUtils.throwIfFailure(result);
+                    ManagedChannelHolder channel = (ManagedChannelHolder)this.captured;
+                    Object outcome = unit;
+                    try {
+                        channel.close();
+                    }
+                    catch(Throwable t) {
+                        outcome = new Failure(t);
+                    }
+                    // A close failure is logged as a warning and also returned inside ResultUtils.
+                    // It is not rethrown.
+                    Throwable failure = ResultUtils.exceptionOrNull(outcome);
+                    if(failure != null) {
+                        Log.w("ZalmerenCommand", "command channel would not close", failure);
+                    }
+                    return new ResultUtils(outcome);
+                }
+                case 11: {
+                    MappingUtils.throwIfFailure(result);
+                    SmithServiceClient serviceClient = (SmithServiceClient)this.captured;
+                    // Same pattern as kind 7: null without a client, otherwise the wrapped close
+                    // outcome.
+                    ResultUtils closeResult = null;
+                    if(serviceClient != null) {
+                        Object outcome = unit;
+                        try {
+                            serviceClient.close();
+                        }
+                        catch(Throwable t) {
+                            outcome = new Failure(t);
+                        }
+                        closeResult = new ResultUtils(outcome);
+                    }
+                    return closeResult;
+                }
+                case 12: {
+                    MappingUtils.throwIfFailure(result);
+                    StateProvider scope = (StateProvider)this.payload;
+                    JobSlot streamStart = (JobSlot)this.captured;
+                    // The previous job is taken out of the slot before the new one starts and is
+                    // handed to SuspendStepJob.
+                    Job prior = (Job)streamStart.current.getAndSet(null);
+                    AtomicReference currentJob = streamStart.current;
+                    LaunchedJob job = BuildersKt.L(scope, null, new SuspendStepJob(prior, streamStart, null, 4), 3);
+                    // the new job is stored only while the slot is still empty
+                    while(true) {
+                        // The new job is launched whether or not it is stored. The result is false
+                        // once another caller has filled the slot first.
+                        if(currentJob.compareAndSet(null, job)) {
+                            return true;
+                        }
+                        if(currentJob.get() != null) {
+                            return false;
+                        }
+                    }
+                }
+                case 13: {
+                    MappingUtils.throwIfFailure(result);
+                    ChannelSession smithChannel = (ChannelSession)this.captured;
+                    Object dialled;
+                    try {
+                        // Failing to create the client is logged and turned into a null result, so
+                        // the caller sees null, not an exception.
+                        dialled = new AgentStore(smithChannel.newClient());
+                    }
+                    catch(Throwable t) {
+                        dialled = new Failure(t);
+                    }
+                    Throwable failure = ResultUtils.exceptionOrNull(dialled);
+                    if(failure != null) {
+                        Log.w("GolemRail", "golem's chats and inbox could not be dialled", failure);
+                    }
+                    return (dialled instanceof Failure ? null : dialled);
+                }
+                case 14: {
+                    MappingUtils.throwIfFailure(result);
+                    AgentStore agentClient = (AgentStore)this.captured;
+                    // Same pattern as kind 7, applied to the agent client.
+                    ResultUtils closeResult = null;
+                    if(agentClient != null) {
+                        Object outcome = unit;
+                        try {
+                            agentClient.close();
+                        }
+                        catch(Throwable t) {
+                            outcome = new Failure(t);
+                        }
+                        closeResult = new ResultUtils(outcome);
+                    }
+                    return closeResult;
+                }
+                case 15: {
+                    MappingUtils.throwIfFailure(result);
+                    SurfaceRef surface = ((Extra)this.payload).surface;
+                    // Nothing is selected when the extra has no surface.
+                    if(surface != null) {
+                        ((SurfaceSelector)this.captured).select(surface.id);
+                    }
+                    return unit;
+                }
+                case 16: {
+                    MappingUtils.throwIfFailure(result);
+                    ArrayList resources = (ArrayList)this.captured;
+                    int size = resources.size();
+                    // Resources close in list order. A failure on one is ignored so the rest still
+                    // close. The size is read once, so the list must not change during the loop.
+                    for(int index = 0; index < size; index++) {
+                        AutoCloseable service3 = (AutoCloseable)resources.get(index);
+                        try {
+                            ErrorFactory.closeResource(service3);
+                        }
+                        catch(Throwable ignored) {
+                        }
+                    }
+                    return unit;
+                }
+                case 17: {
+                    MappingUtils.throwIfFailure(result);
+                    Continuation4 emitterTeardown = ((StateProvider)this.payload).getState();
+                    ObjectSupplier block = (ObjectSupplier)this.captured;
+                    // runs the block on this thread, interruptible through the scope's job
+                    try {
+                        if(false) {
+                            throw (InterruptedException)null;
+                        }
+                        InterruptState eventLoop = new InterruptState();
+                        // Completion of the scope's job is wired to eventLoop before the block
+                        // starts.
+                        eventLoop.cancelHandle = JobUtils.invokeOnCompletion(JobUtils.jobOf(emitterTeardown), true, eventLoop);
+                        while(true) {
+                            Unsafe unsafe = UnsafeAccess.UNSAFE;
+                            long stateOffset = InterruptState.STATE_OFFSET;
+                            int state = unsafe.getIntVolatile(eventLoop, stateOffset);
+                            // Only states 0, 2 and 3 reach the block, and any other value goes to
+                            // invalidState. For 0 the compare-and-swap only confirms it is still 0
+                            // and retries if it changed.
+                            if(state != 0) {
+                                if(state != 2 && state != 3) {
+                                    InterruptState.invalidState(state);
+                                    throw null;
+                                }
+                            }
+                            else if(!unsafe.compareAndSwapInt(eventLoop, stateOffset, state, 0)) {
+                                continue;
+                            }
+                            try {
+                                return block.get2();
+                            }
+                            finally {
+                                // This runs whether the block returns or throws.
+                                eventLoop.clearInterrupt();
+                            }
+                        }
+                    }
+                    catch(InterruptedException e) {
+                        // An interrupt surfaces as a CancellationException with the
+                        // InterruptedException as its cause.
+                        throw new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e);
+                    }
+                }
+                case 18: {
+                    MappingUtils.throwIfFailure(result);
+                    StateProvider scope = (StateProvider)this.payload;
+                    LifecycleBoundScope observer = (LifecycleBoundScope)this.captured;
+                    ObservedLifecycle lifecycle = observer.lifecycle;
+                    // The observer is added only once the lifecycle is at least INITIALIZED.
+                    // Otherwise the job found in the scope state under ChatSyncRepository.KIND_27,
+                    // if present, is cancelled.
+                    if(lifecycle.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                        lifecycle.addObserver(observer);
+                    }
+                    else {
+                        Job jobObserver = (Job)scope.getState().get(ChatSyncRepository.KIND_27);
+                        if(jobObserver != null) {
+                            jobObserver.cancel(null);
+                        }
+                    }
+                    return unit;
+                }
+                case 19: {
+                    FlowSource addressQuery = (FlowSource)this.payload;
+                    MappingUtils.throwIfFailure(result);
+                    StateHolder3 callState = (FlowSource)this.captured;
+                    List keyShortcuts = DriveKeysUi.keyShortcuts;
+                    // addressQuery is set to true once the call state has an ended value and
+                    // addressQuery is still false.
+                    if(((UiState4)callState.getValue()).ended != null && !(Boolean)addressQuery.getValue()) {
+                        addressQuery.setValue(Boolean.TRUE);
+                    }
+                    return unit;
+                }
+                case 20: {
+                    MappingUtils.throwIfFailure(result);
+                    ((ObjectSupplier)this.payload).get2();
+                    ((ObjectSupplier)this.captured).get2();
+                    return unit;
+                }
+                case 21: {
+                    MappingUtils.throwIfFailure(result);
+                    ((Callback3)this.payload).invoke(((ValueHolder)this.captured).value);
+                    return unit;
+                }
+                case 22: {
+                    SurfaceEnv item = (SurfaceEnv)this.payload;
+                    MappingUtils.throwIfFailure(result);
+                    // Work happens only while the captured flow holds an ActiveStatus. A new
+                    // bootstrap job is launched only when there is none or the previous one is no
+                    // longer active.
+                    if(((FlowSource)this.captured).getValue() instanceof ActiveStatus) {
+                        item.refresh();
+                        ActiveJob pendingJob = item.pendingJob;
+                        if(pendingJob == null || !pendingJob.isActive()) {
+                            item.pendingJob = BuildersKt.L(item.scope, null, new EngramBootstrapJob(item, null, 1), 3);
+                        }
+                    }
+                    return unit;
+                }
+                default: {
+                    MappingUtils.throwIfFailure(result);
+                    ZalmerenApplication app = (ZalmerenApplication)this.captured;
+                    Object recordsSweep;
+                    try {
+                        // The two sweeps are independent. A failure in the first is logged and
+                        // does not stop the second, and the body always returns unit.
+                        app.getConfig().sweepRemovedServers();
+                        recordsSweep = unit;
+                    }
+                    catch(Throwable t) {
+                        recordsSweep = new Failure(t);
+                    }
+                    Throwable recordsFailure = ResultUtils.exceptionOrNull(recordsSweep);
+                    if(recordsFailure != null) {
+                        Log.w("ZalmerenApp", "sweeping records of removed servers failed", recordsFailure);
+                    }
+                    Object partitionsSweep;
+                    try {
+                        app.getConfig().sweepRemovedServerPartitions();
+                        partitionsSweep = unit;
+                    }
+                    catch(Throwable t) {
+                        partitionsSweep = new Failure(t);
+                    }
+                    Throwable partitionsFailure = ResultUtils.exceptionOrNull(partitionsSweep);
+                    if(partitionsFailure != null) {
+                        Log.w("ZalmerenApp", "sweeping engram partitions of removed servers failed", partitionsFailure);
+                    }
+                    return unit;
+                }
+            }
+        }
+        catch(Throwable thrown) {
+            // Any throwable, checked ones included, is rethrown unchanged rather than wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override  // unnamed.SuspendLambda
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        switch(this.kind) {
+            case 0: {
+                return new ZalmerenTaskContinuation(((String)this.payload), ((FlowSource)this.captured), ((Continuation2)completion), 0);
+            }
+            case 1: {
+                return new ZalmerenTaskContinuation(((CiceroStore)this.payload), ((List)this.captured), ((Continuation2)completion), 1);
+            }
+            case 2: {
+                return new ZalmerenTaskContinuation(((List)this.payload), ((Callback3)this.captured), ((Continuation2)completion), 2);
+            }
+            case 3: {
+                return new ZalmerenTaskContinuation(((Emoji2)this.payload), ((Callback3)this.captured), ((Continuation2)completion), 3);
+            }
+            case 4: {
+                return new ZalmerenTaskContinuation(((TaggedHolder)this.payload), ((FlowSource)this.captured), ((Continuation2)completion), 4);
+            }
+            case 5: {
+                return new ZalmerenTaskContinuation(((String)this.payload), ((ObjectSupplier)this.captured), ((Continuation2)completion), 5);
+            }
+            case 6: {
+                return new ZalmerenTaskContinuation(((AnnotationItem)this.payload), ((FlowSource)this.captured), ((Continuation2)completion), 6);
+            }
+            case 7: {
+                ZalmerenTaskContinuation c2 = new ZalmerenTaskContinuation(((CiceroClient)this.captured), ((Continuation2)completion), 7);
+                c2.payload = value;
+                return c2;
+            }
+            case 8: {
+                return new ZalmerenTaskContinuation(8, ((Continuation2)completion), ((CiceroStore)this.captured), ((String)this.payload), false);
+            }
+            case 9: {
+                ZalmerenTaskContinuation c3 = new ZalmerenTaskContinuation(((Playback)this.captured), ((Continuation2)completion), 9);
+                c3.payload = value;
+                return c3;
+            }
+            case 10: {
+                ZalmerenTaskContinuation c4 = new ZalmerenTaskContinuation(((ManagedChannelHolder)this.captured), ((Continuation2)completion), 10);
+                c4.payload = value;
+                return c4;
+            }
+            case 11: {
+                ZalmerenTaskContinuation c5 = new ZalmerenTaskContinuation(((SmithServiceClient)this.captured), ((Continuation2)completion), 11);
+                c5.payload = value;
+                return c5;
+            }
+            case 12: {
+                ZalmerenTaskContinuation c6 = new ZalmerenTaskContinuation(((JobSlot)this.captured), ((Continuation2)completion), 12);
+                c6.payload = value;
+                return c6;
+            }
+            case 13: {
+                ZalmerenTaskContinuation c7 = new ZalmerenTaskContinuation(((ChannelSession)this.captured), ((Continuation2)completion), 13);
+                c7.payload = value;
+                return c7;
+            }
+            case 14: {
+                ZalmerenTaskContinuation c8 = new ZalmerenTaskContinuation(((AgentStore)this.captured), ((Continuation2)completion), 14);
+                c8.payload = value;
+                return c8;
+            }
+            case 15: {
+                return new ZalmerenTaskContinuation(((Extra)this.payload), ((SurfaceSelector)this.captured), ((Continuation2)completion), 15);
+            }
+            case 16: {
+                ZalmerenTaskContinuation c9 = new ZalmerenTaskContinuation(((ArrayList)this.captured), ((Continuation2)completion), 16);
+                c9.payload = value;
+                return c9;
+            }
+            case 17: {
+                ZalmerenTaskContinuation c10 = new ZalmerenTaskContinuation(((ObjectSupplier)this.captured), ((Continuation2)completion), 17);
+                c10.payload = value;
+                return c10;
+            }
+            case 18: {
+                ZalmerenTaskContinuation c11 = new ZalmerenTaskContinuation(((LifecycleBoundScope)this.captured), ((Continuation2)completion), 18);
+                c11.payload = value;
+                return c11;
+            }
+            case 19: {
+                return new ZalmerenTaskContinuation(19, ((Continuation2)completion), ((FlowSource)this.captured), ((FlowSource)this.payload), false);
+            }
+            case 20: {
+                return new ZalmerenTaskContinuation(((ObjectSupplier)this.payload), ((ObjectSupplier)this.captured), ((Continuation2)completion), 20);
+            }
+            case 21: {
+                return new ZalmerenTaskContinuation(((Callback3)this.payload), ((ValueHolder)this.captured), ((Continuation2)completion), 21);
+            }
+            case 22: {
+                return new ZalmerenTaskContinuation(((SurfaceEnv)this.payload), ((FlowSource)this.captured), ((Continuation2)completion), 22);
+            }
+            default: {
+                // Any kind outside 0 to 22 is rebuilt as kind 23 and runs the default body.
+                ZalmerenTaskContinuation c = new ZalmerenTaskContinuation(((ZalmerenApplication)this.captured), ((Continuation2)completion), 23);
+                c.payload = value;
+                return c;
+            }
+        }
+    }
+
+    /**
+     * payload stays null until create sets it.
+     */
+    public ZalmerenTaskContinuation(Object obj, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.captured = obj;
+    }
+
+    /**
+     * Takes payload first, then captured.
+     */
+    public ZalmerenTaskContinuation(Object obj, Object obj2, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.payload = obj;
+        this.captured = obj2;
+    }
+
+    // rethrows any throwable unchanged without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast lets a checked throwable escape without a throws clause. The
+        // RuntimeException return type lets callers write "throw sneakyThrow(...)".
+        throw (T) thrown;
+    }
+}

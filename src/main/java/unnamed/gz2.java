@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own beyond those of rt4.
+ */
+public interface gz2 extends rt4 {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.io.IOException;
+
+public interface um6
+{
+    void init(boolean forSigning, h31 parameters);
+
+    /**
+     * Both update overloads may throw IOException; the signature calls never do.
+     */
+    void update(byte b)
+        throws IOException;
+
+    void update(byte[] in, int off, int len)
+        throws IOException;
+
+    byte[] generateSignature();
+
+    boolean verifySignature(byte[] signature);
+}
